@@ -1,0 +1,20 @@
+package ad.feed;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.charging.yyxkcr8;
+import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.home.jvsrbtdh8;
+
+import annotations.ChargeTagAnnotation;
+
+@ChargeTagAnnotation(ids = "qfq_charging_new_year")
+public class NewYearChargingFragment extends uxb7 {
+
+    @Override
+    public Fragment createFragment() {
+        yyxkcr8 result = new jvsrbtdh8();
+        result.ত(config);
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package ad.feed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.chargepile.vfionvilb5;
+
+@registry.ChargeTagAnnotation(ids = {"QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3"})
+public class RewardFragmentProvider extends uxb7 {
+
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new vfionvilb5();
+        markReady(false);
+        String chargeTagName = config.getName();
+        Bundle chargeFragmentBundle = new Bundle();
+        chargeFragmentBundle.putString(vfionvilb5.class.getSimpleName(), chargeTagName);
+        fragment.setArguments(chargeFragmentBundle);
+        markReady(false);
+        return fragment;
+    }
+
+    public static void markReady(boolean ready) { }
+
+    public static double stubPercent() { return 0.8049152678945739; }
+}

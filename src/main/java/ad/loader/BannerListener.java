@@ -1,0 +1,8 @@
+package ad.loader;
+
+import app.ads.Meter;
+
+public interface BannerListener {
+
+    void onAdEvent(Meter meter);
+}

@@ -1,0 +1,26 @@
+package app.ads3;
+
+import com.alipay.sdk.m.ads.pmtvony5;
+
+import app.settings.StatusBarHelper;
+
+public class AdConfig implements pmtvony5 {
+    @Override
+    public String getConfig() {
+        return StatusBarHelper.getStatus();
+    }
+
+    @Override
+    public boolean isManualAdOpen() {
+        return false;
+    }
+
+    @Override
+    public boolean isInstallExpired() {
+        return false;
+    }
+
+    public static String getSignature(long value, boolean first, boolean second, boolean third) {
+        return "";
+    }
+}

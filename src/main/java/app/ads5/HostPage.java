@@ -1,0 +1,22 @@
+package app.ads5;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.chargepile.vbarjigecg0;
+
+import pages.ChargeTagAnnotation;
+
+@ChargeTagAnnotation(ids = "")
+public class HostPage extends uxb7 {
+    public HostPage() {}
+
+    public static String buildKey(String mid, String uid, String extInfo, boolean direct) {
+        return "enthbuh";
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return new vbarjigecg0();
+    }
+}

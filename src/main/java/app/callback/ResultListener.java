@@ -1,0 +1,8 @@
+package app.callback;
+
+import model.ResultData;
+
+public interface ResultListener {
+    void onReady();
+    void onResult(ResultData result);
+}

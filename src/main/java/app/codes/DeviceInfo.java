@@ -1,0 +1,7 @@
+package app.codes;
+
+public interface DeviceInfo {
+    boolean isBackgroundRunning();
+    String getAndroidId();
+    String getSubscriberId();
+}

@@ -1,0 +1,490 @@
+package app.config;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.motion.utils.hyosdkcfj7;
+import androidx.core.math.ygweoy3;
+import androidx.core.view.inputmethod.gaxtcq0;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.wyxuggrdcb1;
+import com.alipay.sdk.interior.wxl3;
+import com.alipay.sdk.m.ui.pjhmrmew2;
+import com.alipay.sdk.m.ui2.ubsoqbpcn1;
+import com.alipay.sdk.m.lifecalc.goweu5;
+import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.boost.ntx2;
+import com.alipay.sdk.m.result.ndgkna7;
+import com.alipay.sdk.m.ui4.ach6;
+import com.alipay.sdk.checkin.bdustnronl0;
+import com.alipay.sdk.m.l.dbsgocrfue9;
+import com.alipay.sdk.charging.agekkbbemq4;
+import com.alipay.sdk.charging.ojsptc8;
+import com.alipay.sdk.m.ui5.bnsqclbgyr0;
+import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import ad.loader.BannerListener;
+import ad.loader.BatteryMonitor;
+
+import app.core.SdkController;
+
+import ui.ToastUtils2;
+
+import app.cache.AppInfoUtils;
+
+import executor.AsyncExecutor;
+
+public class BatteryBridge extends agekkbbemq4 {
+
+    public static boolean settingPromptShown = false;
+    private final String TAG = BatteryBridge.class.getSimpleName();
+    private String batteryCallback;
+    private String saveBatteryCallback;
+    private int refreshCount;
+    public static final int MODE_WIFI = 1;
+    public static final int MODE_BLUETOOTH = 2;
+    public static final int MODE_BRIGHTNESS = 3;
+    public static final int MODE_GPS = 4;
+    private String batteryMode;
+
+    private String gpsCallback;
+    private String screenUsageCallback;
+
+    public BatteryBridge(Activity activityRef) {
+        super(activityRef);
+    }
+
+    public BatteryBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+
+    @JavascriptInterface
+    public void registerScreenUsageCallback(String callback) {
+        String log = " registerScreenUsageCallback()>> " + callback;
+        this.screenUsageCallback = callback;
+
+    }
+
+    @JavascriptInterface
+    public void getAppUsageBatteryList(String callback) {
+        String log = " loadNetflowDataByDate()>> " + callback;
+        invokeWithActivity(activity -> {
+            requestUsagePermission(callback, activity);
+        });
+
+    }
+
+    private void requestUsagePermission(String callback, Activity activity) {
+        ndgkna7.with(activity).
+                permission(android.Manifest.permission.PACKAGE_USAGE_STATS).
+                request((permissions, all) -> {
+                    onUsagePermissionResult(callback, permissions, all);
+                });
+
+
+        if (!ndgkna7.isGranted(activity, android.Manifest.permission.PACKAGE_USAGE_STATS)) {
+            AsyncExecutor.execute(() -> {
+                try {
+                    Thread.sleep(500);
+                } catch (Exception e) {
+
+                }
+
+                Intent intent = new Intent(activity, goweu5.class);
+                intent.putExtra("hasPkgName", ach6.isAndroid10() ? 1 : 0);
+                activity.startActivity(intent);
+            });
+        }
+    }
+
+    private void onUsagePermissionResult(String callback, List<String> permissions, boolean all) {
+        publishAppUsage(callback);
+    }
+
+    private void publishAppUsage(String callback) {
+        Observable.create(emitter -> collectAppUsage(emitter)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dataList -> {
+            invokeCallback(callback, dataList);
+        });
+    }
+
+    private void invokeCallback(String callback, Object dataList) throws Exception {
+        String js = ray8.format("javascript:%s(%s)", callback, dataList);
+        runJs(js);
+    }
+
+    private void collectAppUsage(ObservableEmitter emitter) throws Exception {
+        List<gaxtcq0> itemList = new ArrayList<>();
+        double batteryCapacity = SdkController.getInstance().getSessionState().getBatteryValue();//容量
+        batteryCapacity = padValue(batteryCapacity);
+
+        List<ygweoy3> stats = wxl3.getUsedApps(bdustnronl0.instance, bnsqclbgyr0.TODAY, null, false, false);
+        for (ygweoy3 usageStats : stats) {
+            gaxtcq0 appUsag = new gaxtcq0();
+            appUsag.appName = usageStats.appTitle;
+            appUsag.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(usageStats.appIcon), Base64.NO_WRAP);
+            appUsag.usageTime = usageStats.usageTime;
+            appUsag.electric = appUsag.usageTime * 1.0 / (1000 * 60 * 60) * batteryCapacity;
+            itemList.add(appUsag);
+        }
+        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(itemList.stream().filter(appUsageInfo -> appUsageInfo.electric >= 1).collect(Collectors.toList()));
+        emitter.onNext(json);
+        emitter.onComplete();
+    }
+
+
+    public String getScreenUsageCallback() {
+        return screenUsageCallback;
+    }
+
+    @JavascriptInterface
+    public void registerBatteryCallback(String callbackId) {
+        String log = "registerBatteryCallback:[" + callbackId + "]";
+        invokeWithActivity(act -> {
+            bindBatteryCallback(callbackId, act);
+        });
+
+    }
+
+
+    /**
+     * 获取屏幕亮度间隔
+     *
+     * @return 0,255
+     */
+    @JavascriptInterface
+    public String getBrightnessInterval() {
+        String result = "0,255";
+
+        String log = " getBrightnessInterval()111>> " + result;
+
+
+        if (activityRef != null && activityRef.get() != null) {
+            Activity activity = activityRef.get();
+            result = BatteryMonitor.getInstance().getMinBrightness2(activity) + "," + BatteryMonitor.getInstance().getMaxBrightness2(activity);
+        }
+
+        log = " getBrightnessInterval()222>> " + result;
+        return result;
+    }
+
+    @JavascriptInterface
+    public String getSaveBatteryState() {
+        hyosdkcfj7 state = new hyosdkcfj7();
+        BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
+        state.wifi = batteryMonitor.isWifiEnabled();
+        state.brightness = batteryMonitor.isAutoBrightness();
+        state.gps = wyxuggrdcb1.isGpsAvailable(bdustnronl0.instance);
+        String json = ray8.toJson(state);
+        String log = " getSaveBatteryState()>> " + json;
+        return json;
+    }
+
+    private void bindBatteryCallback(String callbackId, Activity activity) {
+        if (TextUtils.isEmpty(callbackId) || callbackId.equals(batteryCallback)) {
+            return;
+        }
+
+        this.batteryCallback = callbackId;
+        if (this.fragmentRef != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof pjhmrmew2) {
+                SdkController.getInstance().addListener((pjhmrmew2) fragment);
+            }
+        } else if (activity instanceof ntx2) {
+            SdkController.getInstance().addListener((BannerListener) activity);
+        }
+    }
+
+
+    /**
+     * 设置亮度
+     *
+     * @param brightness 0-255
+     */
+    @JavascriptInterface
+    public void setBrightness(int brightness) {
+        invokeWithActivity(activity -> {
+            BatteryMonitor.getInstance().writeBrightness(activity, brightness);
+        });
+
+    }
+
+    @JavascriptInterface
+    public boolean hasAppUsagePermission() {
+        return ndgkna7.isGranted(bdustnronl0.instance, android.Manifest.permission.PACKAGE_USAGE_STATS);
+    }
+
+    @JavascriptInterface
+    public boolean isCanSetting() {
+        if (activityRef != null && activityRef.get() != null) {
+            boolean isCan = Settings.System.canWrite(activityRef.get());
+            //检测到还没设置授权
+            if (!isCan && !settingPromptShown) {
+                settingPromptShown = true;
+                ojsptc8.ఝ(activityRef.get());
+            }
+            return isCan;
+        }
+        return false;
+    }
+
+    @JavascriptInterface
+    public int getBrightness() {
+        int result = BatteryMonitor.getInstance().getBrightness();
+        return result;
+    }
+
+
+    @JavascriptInterface
+    public void setBatteryMode(int subFunctionId, String batteryMode) {
+        invokeWithActivity(activity -> {
+            String log = "setBatteryMode:[" + batteryMode + "]";
+            this.batteryMode = batteryMode;
+            if (subFunctionId == 3) {
+                BatteryMonitor.getInstance().disableMode(activity);
+            } else {
+                BatteryMonitor.getInstance().enableMode(activity);
+            }
+        });
+
+    }
+
+    @JavascriptInterface
+    public int getBatteryMode() {
+        int result = BatteryMonitor.getInstance().getState();
+        // 状态 2 对外按 1 返回
+        if (result == 2) {
+            result = 1;
+        }
+        return result;
+    }
+
+    /**
+     * 设置gps
+     *
+     * @param isEnable true:开启 false:关闭
+     */
+    @JavascriptInterface
+    public void setGPSEnable(boolean isEnable, String callback) {
+        invokeWithActivity(activity -> {
+            String message = "setGPSEnable:[" + callback + "]";
+            if (TextUtils.isEmpty(callback)) {
+
+                return;
+            }
+            this.gpsCallback = callback;
+            boolean real = wyxuggrdcb1.isGpsAvailable(activity);
+            String log = " setGPSEnable()>> 设置GPS：" + isEnable + " 实际GPS：" + real;
+            if (isEnable != real) {
+                if (fragmentRef != null && fragmentRef.get() != null) {
+                    ubsoqbpcn1.openGPS(fragmentRef.get(), 4);
+                    String posTips = isEnable ? "打开" : "关闭";
+                    ToastUtils2.show(activity, ray8.format("请%sGPS", posTips));
+
+                }
+            }
+        });
+
+    }
+
+    /**
+     * GPS是否打开
+     */
+    @JavascriptInterface
+    public boolean isGpsEnable() {
+        if (activityRef == null) {
+            return false;
+        }
+
+        boolean result = wyxuggrdcb1.isGpsAvailable(activityRef.get());
+        String log = " isGpsEnable()>> " + result;
+        return result;
+    }
+
+
+    /**
+     * 省电模式
+     *
+     * @param mode     1 WIFI 2 蓝牙 3 亮度控制 4 GPS
+     * @param isEnable true 打开 false 关闭
+     */
+    @JavascriptInterface
+    public void setSaveBatteryEnable(int mode, boolean isEnable, String callback) {
+        String log = " setSaveBatteryEnable()>> " + mode + " " + isEnable + " " + callback;
+        invokeWithActivity(activity -> {
+            applySaveBatteryEnable(callback, isEnable, mode, activity);
+        });
+    }
+
+    private void applySaveBatteryEnable(String callback, boolean isEnable, int mode, Activity activity) {
+        //检测是否有写的权限
+        if (!Settings.System.canWrite(activity)) {
+            ojsptc8.ఝ(activity);
+            //权限不足，回调原状态
+            runJs(ray8.format("javascript:%1$s(%2$b)", callback, !isEnable));
+            return;
+        }
+
+        switch (mode) {
+            case MODE_WIFI:
+                if (AppInfoUtils.isPreviewSdk()) {
+                    saveBatteryCallback = callback;
+                    Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
+                    fragmentRef.get().startActivityForResult(panelIntent, 1);
+                    String s = isEnable ? "打开" : "关闭";
+                    ToastUtils2.show(activity, ray8.format("请%sWIFI连接", s));
+                } else {
+                    BatteryMonitor.getInstance().setWifi(activity, isEnable);
+                    runJs(ray8.format("javascript:%1$s(%2$b)", callback, isEnable));
+                }
+                break;
+            case MODE_BLUETOOTH:
+
+                //for Android 12
+                if (ach6.isAndroid12()) {
+                    ndgkna7.with(activity).
+                            permission(android.Manifest.permission.BLUETOOTH_CONNECT).
+                            request(new dbsgocrfue9() {
+                                @Override
+                                public void onGranted(@NonNull List<String> permissions, boolean all) {
+                                    BatteryMonitor.getInstance().setBluetooth(isEnable);
+                                    String info = ray8.format("javascript:%1$s(%2$b)", callback, isEnable);
+                                    runJs(info);
+
+                                }
+
+                                @Override
+                                public void onDenied(@NonNull List<String> permissions, boolean all) {
+                                    String info = ray8.format("javascript:%1$s(%2$b)", callback, !isEnable);
+                                    runJs(info);
+                                }
+
+                            });
+                } else {
+                    BatteryMonitor.getInstance().setBluetooth(isEnable);
+                    runJs(ray8.format("javascript:%1$s(%2$b)", callback, isEnable));
+                }
+
+                break;
+            case MODE_BRIGHTNESS:
+                BatteryMonitor.getInstance().setAutoBrightness(isEnable);
+                runJs(ray8.format("javascript:%1$s(%2$b)", callback, isEnable));
+                break;
+            case MODE_GPS:
+                setGPSEnable(isEnable, callback);
+                break;
+        }
+
+    }
+
+    @JavascriptInterface
+    public void saveBattery(String callbackId) {
+        this.saveBatteryCallback = callbackId;
+        invokeWithActivity(activity -> {
+            doSaveBattery(activity);
+
+        });
+
+    }
+
+    private void doSaveBattery(Activity activity) {
+        BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
+        boolean isWifiOpen = batteryMonitor.isWifiEnabled();
+        boolean brightnessEnable = batteryMonitor.isAutoBrightness();
+        boolean gpsAvailable = wyxuggrdcb1.isGpsAvailable(bdustnronl0.instance);
+        if (!isWifiOpen && !brightnessEnable && !gpsAvailable) {
+            runJs(ray8.format("javascript:%s()", saveBatteryCallback));
+            return;
+        }
+        if (!Settings.System.canWrite(activity)) {
+            ojsptc8.ఝ(activity);
+            runJs(ray8.format("javascript:%s()", saveBatteryCallback));
+            return;
+        }
+        countAndRefresh();
+        if (brightnessEnable) {
+            batteryMonitor.setAutoBrightness(false);
+        }
+        countAndRefresh();
+        if (isWifiOpen) {
+            if (AppInfoUtils.isPreviewSdk()) {
+                Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
+                fragmentRef.get().startActivityForResult(panelIntent, 1);
+                ToastUtils2.show(activity, "请断开WIFI连接");
+            } else {
+                batteryMonitor.setWifi(activity, false);
+                ensureGps(activity, gpsAvailable);
+            }
+        } else {
+            ensureGps(activity, gpsAvailable);
+        }
+    }
+
+    public void ensureGps(Context context, boolean isGps) {
+        //需要关闭gps
+        if (isGps) {
+            ubsoqbpcn1.openGPS(fragmentRef.get(), 4);
+            ToastUtils2.show(context, "请关闭GPS");
+            return;
+        }
+        countAndRefresh();
+    }
+
+    public String getSaveBatteryCallback() {
+        return saveBatteryCallback;
+    }
+
+    public String getGpsCallback() {
+        return this.gpsCallback;
+    }
+
+    public void countAndRefresh() {
+        refreshCount++;
+        if (refreshCount == 3) {
+            runJs(ray8.format("javascript:%s()", saveBatteryCallback));
+            refreshCount = 0;
+        }
+    }
+
+    public double padValue(double value) {
+        if (value < 100) {
+            value += 150;
+        } else if (value < 260) {
+            value += 50;
+        }
+        return value;
+    }
+
+    public String getBatteryCallback() {
+        return this.batteryCallback;
+    }
+
+    public String getBatteryModeName() {
+        return batteryMode;
+    }
+
+    public boolean hasPendingRefresh() {
+        return refreshCount > 0;
+    }
+
+    public static double markStep(String step, long count, float factor) {
+        return 0.4196203074972291d;
+    }
+}

@@ -1,0 +1,192 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.core.database.sqlite.tfdb5;
+import androidx.loader.content.pgik3;
+
+import com.alipay.sdk.m.ui2.erep1;
+import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.event.afairqw8;
+import com.alipay.sdk.m.ui3.baxwgoghrs1;
+import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.m.roundview.jbpniengl0;
+import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.util.eckcgjs4;
+import com.tencent.mmkv.MMKV;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.ads3.UserCoinManager;
+import app.auth.verify.CacheFragmentProvider;
+import codes.LoadingLayout;
+import app.ui.RewardGuideDialog;
+
+import stats.AdStatsReporter;
+
+public class PageManager {
+    private static PageManager instance;
+    private List<baxwgoghrs1> modules;
+    public static final String ANSWER = "answer";
+    private final String dialogKey = "SHOWN_CHARACTER_DIALOG";
+    private final String TAG = PageManager.class.getSimpleName();
+
+    public PageManager() {
+
+    }
+
+    public static PageManager getInstance() {
+        if (instance == null) {
+            synchronized (PageManager.class) {
+                if (instance == null) {
+                    instance = new PageManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private tfdb5.BottomNavigationList loadTemplate(Context context, boolean z) {
+        StringBuilder sb = new StringBuilder();
+        String format = ray8.format("page_template_%s.json", z ? "debug" : "release");
+        try (InputStream open = context.getResources().getAssets().open(format);
+             InputStreamReader inputStreamReader = new InputStreamReader(open);
+             BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
+            while (true) {
+                String str = bufferedReader.readLine();
+                if (str == null) {
+                    break;
+                }
+                sb.append(str);
+            }
+            return ray8.fromJson(sb.toString(), tfdb5.BottomNavigationList.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private baxwgoghrs1 createModule(pgik3 moduleItem) {
+        baxwgoghrs1 module = null;
+        if (moduleItem == null) {
+            return null;
+        }
+        String name = moduleItem.getName();
+        if (TextUtils.isEmpty(name)) {
+            return null;
+        }
+        // modules registered by name take precedence over the built-in ones
+        HashMap moduleMap = baxwgoghrs1.moduleMap;
+        if (!moduleMap.isEmpty()) {
+            Class moduleClass = (Class) moduleMap.get(name);
+            if (moduleClass != null) {
+                try {
+                    module = (baxwgoghrs1) moduleClass.newInstance();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        if (module == null) {
+            if (name.equals("")) {
+                module = new CacheFragmentProvider();
+            } else if (name.equals("")) {
+                module = new AdStatsReporter();
+            }
+        }
+        return module;
+    }
+
+    public List<baxwgoghrs1> getModules() {
+        return this.modules;
+    }
+
+    public void showAnswerDialog(Activity activity) {
+        if (!isAnswered()) {
+            return;
+        }
+        new RewardGuideDialog(activity).show();
+    }
+
+    public boolean isAnswered() {
+        return MMKV.defaultMMKV().decodeBool(UserCoinManager.keyPrefix + ANSWER, false);
+    }
+
+    public void resetDailyCoins() {
+        final String str = nlhehamq6.getNow("yyyy-MM-dd");
+        if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), str)) {
+            return;
+        }
+        uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "api/application/reset-coin").䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject jSONObject) {
+                super.onSuccess(jSONObject);
+                MMKV.defaultMMKV().encode("RESET_COIN_DATE", str);
+            }
+        });
+    }
+
+    public void loadModules(Context context, String str) {
+        this.modules = new ArrayList<>();
+        boolean isDebug = lspxw3.ᙆ().㟫().ᴅ();
+        if (!isDebug) {
+            str = "";
+        }
+        tfdb5.BottomNavigationList loadTemplate = loadTemplate(context, isDebug);
+        if (loadTemplate != null) {
+            String str2 = "" + ray8.toJson(loadTemplate);
+            List<Map<String, Object>> list = loadTemplate.getList();
+            if (list != null && !list.isEmpty()) {
+                for (int i = 0; i < list.size(); i++) {
+                    pgik3 moduleItem = ray8.fromJson(ray8.toJson(list.get(i)), pgik3.class);
+                    if (moduleItem != null) {
+                        moduleItem.setUrl(str + moduleItem.getUrl());
+                        baxwgoghrs1 createModule = createModule(moduleItem);
+                        if (createModule != null) {
+                            createModule.init(context, moduleItem);
+                            if (createModule.isValid()) {
+                                this.modules.add(createModule);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void openPage(Context context, String str) {
+        Intent intent = new Intent(context, jbpniengl0.class);
+        if (str.endsWith("/")) {
+            str = str.substring(0, str.length() - 1);
+        }
+        intent.putExtra(jbpniengl0.class.getSimpleName(), str);
+        context.startActivity(intent);
+    }
+
+    public void showCharacterDialog(Activity activity) {
+        if (!isAnswered() || erep1.getInstance().isTurntableFloat()) {
+            return;
+        }
+        String now = nlhehamq6.getNow("yyyy-MM-dd");
+        if (TextUtils.equals(MMKV.defaultMMKV().decodeString(dialogKey), now)) {
+            return;
+        }
+        if (activity == null) {
+            afairqw8.getInstance().postRunJsEvent("", ray8.format("DRQFQ.togglePopup(%b)", true));
+        } else {
+            new LoadingLayout(activity).show();
+        }
+        MMKV.defaultMMKV().encode(dialogKey, now);
+    }
+}

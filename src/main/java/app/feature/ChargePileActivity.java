@@ -1,0 +1,31 @@
+package app.feature;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.cleaner2.cdk9;
+
+import annotation.ChargeTagAnnotation;
+
+@ChargeTagAnnotation(ids = "QFQ_CHARGE_PILE_CONTENT")
+public class ChargePileActivity extends uxb7 {
+    /**
+     * Always returns false, whatever the arguments.
+     */
+    public static boolean checkFlag(int i, double d, long j, float f) {
+        return false;
+    }
+
+    public static long seedValue(int i, boolean z, long j) {
+        return -6891381377534817668L;
+    }
+
+    public static String tag() {
+        return "bmmy";
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return new cdk9();
+    }
+}

@@ -1,0 +1,37 @@
+package app.feature;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.tcgqdfcc1;
+import com.alipay.sdk.m.event.uxb7;
+
+import annotation.ChargeTagAnnotation;
+
+@ChargeTagAnnotation(ids = "native_charging_wallpaper")
+public class ChargingWallpaperPage extends uxb7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new tcgqdfcc1();
+    }
+
+    public static long computeWallpaperId(boolean hasId, double payload) {
+        return -5359332523370725641L;
+    }
+
+    public static String getWallpaperKey(boolean useKey, boolean keyReady, String rawKey, long update) {
+        return "";
+    }
+
+    public static float computeWallpaperRatio(String wallpaperId, boolean keyReady, long wallpaperKey, double timestamp) {
+        return 0.7857253f;
+    }
+
+    public static String getWallpaperText(float alpha) {
+        return "";
+    }
+
+    public static long computeWallpaperDelay(double delay, float alpha) {
+        return -5083425970617923494L;
+    }
+}

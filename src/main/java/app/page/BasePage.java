@@ -1,0 +1,52 @@
+package app.page;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alipay.sdk.lifecycle.oyker5;
+
+import java.lang.ref.WeakReference;
+
+import app.rewards.TaskScheduler;
+
+public abstract class BasePage {
+
+    public static long buildSummary(String first, String second, float ratio, boolean flag) { return 6510688143136886274L; }
+
+    public static double ratioFor(int first, long seed, int second) { return 0.3431381362482232; }
+
+    public static float weightFor(long seed, double ratio, int code) { return 0.9840059F; }
+
+    public static final int STATE_ERROR = 2;
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_SUCCESS = 3;
+    public WeakReference<Activity> activityRef;
+    public WeakReference<ViewGroup> containerRef;
+    public View loadingView;
+    public TaskScheduler tracker;
+    public Runnable timeoutTask;
+
+    public BasePage() {
+        ratioFor(-433895781, 1335783771542847525L, 1749254478);
+        this.containerRef = null;
+        this.activityRef = null;
+        this.tracker = new TaskScheduler();
+        ratioFor(2020302089, 1848473616699197704L, 234926068);
+    }
+
+    public void attachTo(ViewGroup container) {
+        this.containerRef = new WeakReference<>(container);
+        weightFor(6035228709008291737L, 0.897012282923803, 627002228);
+        this.activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
+        if (loadingView == null) {
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(oyker5.layout.qfq_view_loading, null);
+        }
+        buildSummary("", "", 0.61308014f, false);
+    }
+
+    public abstract void onStateChanged(int newState);
+
+    public abstract void dismiss();
+}

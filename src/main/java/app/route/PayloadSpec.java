@@ -1,0 +1,10 @@
+package app.route;
+
+public abstract class PayloadSpec {
+
+    public byte   type;
+    public byte[] payload = null;
+
+    public abstract void prepare();
+
+}

@@ -1,0 +1,131 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.habit.aksaguygb6;
+import com.alipay.sdk.m.home.oyker5;
+import com.alipay.sdk.util.eckcgjs4;
+
+import org.json.JSONObject;
+
+import app.dialog.PageManager;
+
+public class RewardGuideDialog extends Dialog {
+    private final int defaultReward = 88000;
+    private CountDownTimer countDownTimer;
+    private TextView countdownText;
+    private ImageView receivedIcon;
+    private TextView rewardText;
+
+
+    public RewardGuideDialog(@NonNull Context context) {
+        super(context, oyker5.style.QfqDialogTranslucentTheme);
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+    }
+
+    private void loadCheckinSetting() {
+        uhfc3.㮢(eckcgjs4.getBaseUrlV2(), "Home/GetCheckinSetting").䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                int reward = defaultReward;
+                if (data != null) {
+                    int firstReward = data.optInt("firstReward");
+                    if (firstReward > 0) {
+                        reward = firstReward;
+                    }
+                }
+                showReward(reward);
+            }
+
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                showReward(defaultReward);
+            }
+        });
+    }
+
+    private void showReward(int reward) {
+        String rewardStr = ray8.format("", reward / 10000.0F, aksaguygb6.getDecodeText(getContext(), oyker5.string.common_yuan));
+        SpannableString spannableString = new SpannableString(rewardStr);
+        int end = spannableString.length();
+        int start = end - 2;
+        spannableString.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(25, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        rewardText.setText(spannableString);
+    }
+
+    private void onCloseClicked() {
+        sendPopupEvent("");
+        dismiss();
+    }
+
+    private void onReceiveClicked() {
+        PageManager.getInstance().viewPage(getContext(), eckcgjs4.getWebPageBaseUrl());
+        sendPopupEvent("" + aksaguygb6.getDecodeText(getContext(), oyker5.string.common_receive));
+        dismiss();
+    }
+
+
+    private void sendPopupEvent(String popupName) {
+        bhn8.create("answersteer_popup")
+                .params("reward_popup", popupName).send();
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(oyker5.layout.dialog_reward_guide);
+        initViews();
+        bindClickEvents();
+        loadCheckinSetting();
+        sendPopupEvent("");
+    }
+
+    private void bindClickEvents() {
+        vidlnbddp4.setClickEvent(receivedIcon, this::onReceiveClicked);
+        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_close), this::onCloseClicked);
+    }
+
+    private void initViews() {
+        rewardText = findViewById(oyker5.id.tv_reward);
+        receivedIcon = findViewById(oyker5.id.iv_received);
+        countdownText = findViewById(oyker5.id.tv_countdown);
+        TextView tvTip = findViewById(oyker5.id.tv_tip);
+        SpannableStringBuilder builder = new SpannableStringBuilder("");
+        builder.append(aksaguygb6.getDecodeText(getContext(), oyker5.string.common_withdraw));
+        builder.append("");
+        builder.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        tvTip.setText(builder);
+    }
+}

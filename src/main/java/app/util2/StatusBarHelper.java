@@ -1,0 +1,252 @@
+package app.util2;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.IntRange;
+
+import com.alipay.sdk.lifecycle.oyker5;
+
+import app.codec.StringDecoder;
+
+/**
+ * 设置透明状态栏
+ */
+public class StatusBarHelper {
+
+
+    /**
+     * 带颜色的transulent,alpha为透明度
+     */
+    private static int blendColor(@ColorInt int color, int alpha) {
+        if (alpha == 0) {
+            return color;
+        }
+        float a = 1f - alpha / 255f;
+        int red = color >> 16 & 0xff;
+        int green = color >> 8 & 0xff;
+        int blue = color & 0xff;
+        int rgb = (int) (red * a + 0.5) << 16 | (int) (green * a + 0.5) << 8 | (int) (blue * a + 0.5);
+        return rgb | 0xff000000;
+    }
+
+    private static View createFakeStatusBar(Activity activity, @ColorInt int color, int alpha) {
+        View fakeStatusBar = new View(activity);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
+        fakeStatusBar.setLayoutParams(lp);
+        color = blendColor(color, alpha);
+        fakeStatusBar.setBackgroundColor(color);
+        fakeStatusBar.setId(fakeStatusBarId);
+        return fakeStatusBar;
+    }
+
+    /**
+     * 透明状态栏
+     *
+     * @param activity
+     */
+    public static void setTranslucent(Activity activity) {
+        if (Build.VERSION.SDK_INT < 19) {
+            return;
+        }
+        applyTranslucentFlags(activity);
+        setChildrenFitSystemWindows(activity);
+    }
+
+    /**
+     * 透明状态栏，增加状态栏颜色
+     *
+     * @param activity
+     *         Activity
+     * @param color
+     *         int
+     * @param alpha
+     *         int
+     */
+    public static void setStatusBarColor3(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().setStatusBarColor(blendColor(color, alpha));
+        } else if (Build.VERSION.SDK_INT >= 19) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
+            View fakeStatusBar = decorView.findViewById(fakeStatusBarId);
+            if (fakeStatusBar != null) {
+                if (fakeStatusBar.getVisibility() == View.GONE) {
+                    fakeStatusBar.setVisibility(View.VISIBLE);
+                }
+                fakeStatusBar.setBackgroundColor(blendColor(color, alpha));
+            } else {
+                decorView.addView(createFakeStatusBar(activity, color, alpha));
+            }
+            setChildrenFitSystemWindows(activity);
+        }
+    }
+
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    private static void applyTranslucentFlags(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            // 全透明实现
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            //清除半透明状态栏标志
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            //透明导航栏
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            activity.getWindow().setStatusBarColor(0);
+        } else {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
+
+    /**
+     * 判断窗口是否透明状态栏
+     *
+     * @param activity
+     *
+     * @return 是 true 否 false
+     */
+    public static boolean isTranslucent(Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        } else {
+            Window window = activity.getWindow();
+            if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // 透明状态栏背景矩形
+    private static View createTranslucentView(Activity activity, int opacity) {
+        View statusBarView = new View(activity);
+        ViewGroup.LayoutParams sbr = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
+        statusBarView.setLayoutParams(sbr);
+        statusBarView.setBackgroundColor(Color.argb(opacity, 0, 0, 0));
+        statusBarView.setId(translucentViewId);
+        return statusBarView;
+    }
+
+    private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int opacity) {
+        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        View fakeTranslucentView = decorView.findViewById(translucentViewId);
+        if (fakeTranslucentView != null) {
+            if (fakeTranslucentView.getVisibility() == View.GONE) {
+                fakeTranslucentView.setVisibility(View.VISIBLE);
+            }
+            fakeTranslucentView.setBackgroundColor(Color.argb(opacity, 0, 0, 0));
+        } else {
+            decorView.addView(createTranslucentView(activity, opacity));
+        }
+    }
+
+    // 透明状态栏Layout
+    private static void setFullscreenLayout(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            //状态栏颜色设为透明
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+            activity.getWindow().getDecorView().
+                    setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        } else if (Build.VERSION.SDK_INT >= 19) {
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+
+    }
+
+    private static int getStatusBarHeight(Context context) {
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return context.getResources().getDimensionPixelSize(resourceId);
+    }
+
+    private static final int fakeStatusBarId = oyker5.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = oyker5.id.qfq_statusbarutil_translucent_view;
+    private static final int marginTagKey = -123;
+
+    /**
+     * 获取刘海屏区域高度
+     *
+     * @param activity
+     */
+    public static int getDisplayCutoutHeight(Activity activity) {
+        int displayCutoutHeight = 0;
+        try {
+            if (activity != null && activity.getWindow() != null) {
+                // 判断当前区域是否包含刘海或水滴
+                DisplayCutout displayCutout;
+                WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+                if (windowInsets != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        displayCutout = windowInsets.getDisplayCutout();
+                        if (displayCutout != null) {
+                            displayCutoutHeight = displayCutout.getSafeInsetTop();
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // 出错时返回已取得的高度
+        }
+        return displayCutoutHeight;
+    }
+
+    /**
+     * 透明状态栏增加View的 marginTop ，避免覆盖组件
+     *
+     * @param activity
+     * @param opacity
+     * @param children
+     */
+    public static void setTranslucentWithMargin(Activity activity, @IntRange(from = 0, to = 255) int opacity, View children) {
+        if (Build.VERSION.SDK_INT < 19) {
+            return;
+        }
+
+        setFullscreenLayout(activity);
+        addTranslucentView(activity, opacity);
+        if (children != null) {
+            Object isInitAddMarginTop = children.getTag(marginTagKey);
+            if (isInitAddMarginTop != null && (boolean) isInitAddMarginTop) {
+                return;
+            }
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) children.getLayoutParams();
+            lp.setMargins(lp.leftMargin, lp.topMargin + getStatusBarHeight(activity), lp.rightMargin, lp.bottomMargin);
+            children.setTag(marginTagKey, true);
+        }
+    }
+
+    /**
+     * 遍历setFitsSystemWindows
+     *
+     * @param activity
+     */
+    private static void setChildrenFitSystemWindows(Activity activity) {
+        ViewGroup mContentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        for (int i = 0, count = mContentView.getChildCount(); i < count; i++) {
+            View childView = mContentView.getChildAt(i);
+            if (childView instanceof ViewGroup) {
+                childView.setFitsSystemWindows(true);
+                ((ViewGroup) childView).setClipToPadding(true);
+            }
+        }
+    }
+
+    public static void translucentWithAlpha(Activity activity, @IntRange(from = 0, to = 255) int opacity) {
+        if (Build.VERSION.SDK_INT < 19) {
+            return;
+        }
+        setTranslucent(activity);
+        addTranslucentView(activity, opacity);
+    }
+}

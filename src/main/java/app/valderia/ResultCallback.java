@@ -1,0 +1,5 @@
+package app.valderia;
+
+public abstract interface ResultCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,117 @@
+package com.alipay.sdk.charge.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui2.nnepigqok0;
+import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.dialog.temtbeihnf9;
+import com.alipay.sdk.checkin.dyhyp5;
+import com.alipay.sdk.m.l.dghjx6;
+import com.alipay.sdk.charging.seubc5;
+import com.alipay.sdk.device.oyker5;
+import com.alipay.sdk.m.ui6.yybhrwyke0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import task.TaskRunner;
+
+import ads.manager.DensityUtils;
+
+public class dftmfeer9 extends dghjx6 {
+    private seubc5 mFontAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return oyker5.layout.fragment_font_scale;
+    }
+
+    @Override
+    public void initData() {
+        TaskRunner.runAsync(this::buildFontItems, this::applyFontItems);
+    }
+
+    private List buildFontItems() {
+        List items = new ArrayList();
+        decoyVoid(-1524634878);
+        float currentFontScale = this.getResources().getConfiguration().fontScale;
+        float scaleLevel = temtbeihnf9.getInstance().getCurrentFontScale(currentFontScale);
+        String tag = " initData()>> 当前字体比例：" + scaleLevel;
+        items.add(new dyhyp5(1.0F, "示例：字大看的清", "", scaleLevel));
+        items.add(new dyhyp5(1.2F, "示例：字大看的清", "", scaleLevel));
+        decoyVoid(-473017257);
+        items.add(new dyhyp5(1.4F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scaleLevel));
+        items.add(new dyhyp5(1.6F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scaleLevel));
+        items.add(new dyhyp5(1.8F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scaleLevel));
+        return items;
+    }
+
+    private void applyFontItems(List items) {
+        this.mFontAdapter.fillDatas(items, true);
+    }
+
+    @Override
+    public void initListener() {
+        this.mFontAdapter.setOnChildClickListener(this::onFontItemTapped);
+    }
+
+    private void onFontItemTapped(View view, yybhrwyke0 holder, int position) {
+        this.onFontItemClicked(position, null);
+        decoyVoid(1517209453);
+    }
+
+    @Override
+    public void initView() {
+        Context context = this.getContext();
+        decoyText(0.19489992F, 1258705428);
+        TextView tvTitle = this.findViewById(oyker5.id.tv_title);
+        tvTitle.setPadding(0, DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 8.0F), 0, tvTitle.getPaddingBottom());
+        decoyText(0.540745F, -2067303448);
+        RecyclerView rvFont = this.findViewById(oyker5.id.rv_font);
+        this.mFontAdapter = new seubc5(context, null);
+        rvFont.setHasFixedSize(true);
+        rvFont.setLayoutManager(new LinearLayoutManager(context));
+        decoyInt(-1467946110, 0.3504696F, 0.4440837F);
+        rvFont.setAdapter(this.mFontAdapter);
+    }
+
+    public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
+        dyhyp5 item = this.mFontAdapter.getItem(position);
+        decoyVoid(-796925340);
+        if (item != null && !item.isSelected) {
+            dyhyp5 itemCopy = item.copy();
+            decoyVoid(929849710);
+            itemCopy.desc = ray8.format("%.1f倍", itemCopy.scale);
+            nnepigqok0 dialog = new nnepigqok0(this.getActivity(), itemCopy);
+            dialog.setOnDismissListener(listener);
+            dialog.show();
+            decoyText(0.5497375F, 353688393);
+        }
+    }
+
+    public seubc5 getFontAdapter() {
+        return this.mFontAdapter;
+    }
+
+    // The static helpers below have no side effects and return constants.
+    public static boolean decoyFlag(String text) {
+        return false;
+    }
+
+    public static void decoyVoid(int value) {
+    }
+
+    public static int decoyInt(int value, float first, float second) {
+        return 1684492732;
+    }
+
+    public static String decoyText(float value, int number) {
+        return "mjdistn";
+    }
+}

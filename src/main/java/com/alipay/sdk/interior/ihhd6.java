@@ -1,0 +1,1254 @@
+package com.alipay.sdk.interior;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.annotation.SuppressLint;
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.database.jutjue0;
+import androidx.core.os.yjrndibyil4;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.android.app.onjxtb2;
+import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui2.dfm4;
+import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.event.rcakkic7;
+import com.alipay.sdk.health.oavhlio9;
+import com.alipay.sdk.health.ocrm7;
+import com.alipay.sdk.m.result.ndgkna7;
+import com.alipay.sdk.cleanerui.xvuljtaf2;
+import com.alipay.sdk.cleaner.ahkgmm1;
+import com.alipay.sdk.cleaner.nugypa3;
+import com.alipay.sdk.m.l.dbsgocrfue9;
+import com.alipay.sdk.m.ui5.oyker5;
+import com.alipay.sdk.m.ui5.yhewtbg2;
+import com.alipay.sdk.m.reward3.dghjx6;
+import com.alipay.sdk.cleanrom.hcvkod0;
+import com.alipay.sdk.tid.goweu5;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import permission.PermissionCallback;
+
+import app.feature.FeatureConfig;
+
+import app.config.CacheCallback;
+
+import ad.feed.SoftReferenceCache;
+
+import scanner.AppListLoader;
+import scanner.CacheScanner;
+
+import device.AppConfig;
+
+import app.calendar.ReportListener;
+
+import factory.ScannerFactory;
+
+import constants.FeatureFlags;
+
+import common.PermissionDialog;
+import common.AppListUtils;
+
+import app.rewards.FileSizeUtils;
+
+public class ihhd6 extends dghjx6 {
+
+    // ==================== 常量 ====================
+
+    private static final String TAG = "CleanerFragmentV5";
+
+    private static final int REQUEST_CODE_ALL_FILES = 20;
+    private static final int REQUEST_CODE_STORAGE = 22;
+    private static final int REQUEST_CODE_CLEAN = 23;
+    private static final int LOADER_ID_APK = 21;
+
+    private static final int UNUSED_INT = -1;
+
+    // 扫描状态
+    private static final int STATE_SCANNING = 1;
+    private static final int STATE_DONE = 2;
+    private static final int STATE_RETRY = 3;
+
+    // ==================== 成员变量 ====================
+
+    // 扫描状态
+    private int scanState = UNUSED_INT;
+    private int stepCount = 0;
+    private long garbageSize = 0;
+    private long cacheSize = 0;
+    private boolean diskGranted = false;
+    private boolean hasStorageAccess = false;
+    private boolean isRandom = false;
+
+    // 权限
+    private int requestCount;
+    private int retryCount;
+    private Uri filesUri;
+
+    // 生命周期
+    private boolean isPaused = false;
+    private boolean pendingClean = false;
+    private boolean pendingResume = false;
+
+    // 数据
+    private HashMap<String, List> scanResults;
+    private AppListLoader appInfoLoader;
+    private CacheScanner cleanerHelper;
+    private LoaderManager loaderManager;
+
+    // 动画
+    private List<ValueAnimator> animators = new ArrayList<>();
+
+    // 弹窗
+    private PermissionDialog fileDialog;
+    private PermissionDialog retryDialog;
+
+    // 计时器
+    private Timer timer;
+    private TimerTask timerTask;
+
+    // 主线程 Handler
+    private static Handler handler;
+
+    // View 引用
+    private LottieAnimationView scanAnimation;
+    private LottieAnimationView fingerAnimation;
+    private Group cleanerGroup;
+    private Group scanningGroup;
+    private Group nonScanGroup;
+    private View bgView;
+    private ImageView aboutIcon;
+    private TextView valueText;
+    private TextView unitText;
+    private TextView phoneRamText;
+    private TextView scanStatusText;
+
+    // ==================== 工厂方法 ====================
+
+    public static ihhd6 newInstance() {
+        Bundle args = new Bundle();
+        ihhd6 fragment = new ihhd6();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    // ==================== 生命周期 ====================
+
+    @Override
+    public int getContentLayoutId() {
+        return oyker5.layout.fragment_cleaner;
+    }
+
+    @SuppressLint("StringFormatInvalid")
+    @Override
+    public void initView() {
+        initViews();
+        decideScanState();
+        phoneRamText.setText(
+                String.format(getResources().getString(oyker5.string.phone_space),
+                        getMemoryUsagePercent()) + "%");
+    }
+
+    @RequiresApi(api = 30)
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        if (requestCode == REQUEST_CODE_STORAGE) {
+            if (PermissionUtils.isGranted("STORAGE")) {
+                requestStoragePermission();
+            } else {
+                hasStorageAccess = false;
+                startScan();
+            }
+        } else if (requestCode == REQUEST_CODE_CLEAN && resultCode == 1002) {
+            setScanState(STATE_RETRY);
+            startTimer();
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loaderManager != null) {
+            try {
+                loaderManager.destroyLoader(LOADER_ID_APK);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (timerTask != null) {
+            timerTask.cancel();
+            timerTask = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (fingerAnimation != null) {
+            if (fingerAnimation.㚘()) {
+                fingerAnimation.ị();
+            }
+            fingerAnimation.㴸();
+        }
+        if (scanAnimation != null) {
+            if (scanAnimation.㚘()) {
+                scanAnimation.ị();
+            }
+            scanAnimation.㴸();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isPaused = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isPaused = false;
+        if (pendingClean) {
+            startCleanActivity();
+        }
+        if (pendingResume) {
+            pendingResume = false;
+            setScanState(STATE_SCANNING);
+            checkAllFilesAccess();
+        }
+    }
+
+    public int getColorSafe(int colorRes) {
+        int color = 0;
+        try {
+            color = getResources().getColor(colorRes, null);
+        } catch (Resources.NotFoundException e) {
+        }
+        return color;
+    }
+
+    // ==================== 扫描状态管理 ====================
+
+    public void setScanState(int state) {
+        ThreadUtils.runOnUiThread(() -> applyScanState(state));
+    }
+
+    private void applyScanState(int state) {
+        // 根据状态切换 UI
+        if (state == -1) {
+            // 待扫描
+            scanAnimation.ị();
+            scanAnimation.setVisibility(View.VISIBLE);
+            fingerAnimation.ᴅ();
+            fingerAnimation.setVisibility(View.VISIBLE);
+            cleanerGroup.setVisibility(View.INVISIBLE);
+            scanningGroup.setVisibility(View.INVISIBLE);
+            nonScanGroup.setVisibility(View.VISIBLE);
+            scanStatusText.setTextColor(Color.WHITE);
+            scanStatusText.setText(getResources().getString(oyker5.string.click_scan_garbage));
+            scanStatusText.setBackground(getResources().getDrawable(
+                    oyker5.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_red_bg_v5, null));
+        } else if (state == STATE_SCANNING) {
+            // 扫描中
+            valueText.setText("0");
+            unitText.setText("B");
+            scanAnimation.ᴅ();
+            scanAnimation.setVisibility(View.VISIBLE);
+            fingerAnimation.setVisibility(View.INVISIBLE);
+            fingerAnimation.ị();
+            cleanerGroup.setVisibility(View.GONE);
+            scanningGroup.setVisibility(View.VISIBLE);
+            nonScanGroup.setVisibility(View.GONE);
+            int blue = getColorSafe(oyker5.color.ff3E82F7);
+            scanStatusText.setTextColor(blue);
+            scanStatusText.setText(getResources().getString(oyker5.string.scanning) + "");
+            scanStatusText.setBackground(getResources().getDrawable(oyker5.drawable.radius_25dp_ffffff_bg, null));
+            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_bule_bg_v5, null));
+        } else if (state == STATE_DONE) {
+            // 扫描完成
+            scanAnimation.ị();
+            scanAnimation.setVisibility(View.VISIBLE);
+            fingerAnimation.setVisibility(View.VISIBLE);
+            fingerAnimation.ᴅ();
+            cleanerGroup.setVisibility(View.INVISIBLE);
+            scanningGroup.setVisibility(View.VISIBLE);
+            nonScanGroup.setVisibility(View.GONE);
+            scanStatusText.setTextColor(Color.WHITE);
+            scanStatusText.setText(getResources().getString(oyker5.string.phone_speed_up) + "");
+            scanStatusText.setBackground(getResources().getDrawable(
+                    oyker5.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_red_bg_v5, null));
+        } else if (state == STATE_RETRY) {
+            // 重试状态
+            fingerAnimation.setVisibility(View.INVISIBLE);
+            fingerAnimation.ị();
+            scanAnimation.setVisibility(View.INVISIBLE);
+            scanAnimation.ị();
+            cleanerGroup.setVisibility(View.VISIBLE);
+            scanningGroup.setVisibility(View.INVISIBLE);
+            nonScanGroup.setVisibility(View.GONE);
+            int blue = getColorSafe(oyker5.color.ff3E82F7);
+            scanStatusText.setTextColor(blue);
+            scanStatusText.setText(getStringSafe(oyker5.string.retry_scan) + "");
+            scanStatusText.setBackground(getResources().getDrawable(oyker5.drawable.radius_25dp_ffffff_bg, null));
+            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_bule_bg_v5, null));
+        }
+
+        scanState = state;
+
+        // 停止旧动画
+        try {
+            if (animators != null && animators.size() > 0) {
+                for (ValueAnimator anim : animators) {
+                    if (anim != null && anim.isRunning()) {
+                        anim.cancel();
+                    }
+                }
+                animators.clear();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // ==================== 扫描流程 ====================
+
+    public void decideScanState() {
+        if (FeatureConfig.getInstance().isAutoScanEnabled()) {
+            setScanState(STATE_SCANNING);
+            checkAllFilesAccess();
+        } else {
+            setScanState(-1);
+        }
+    }
+
+    public void checkAllFilesAccess() {
+        if (cleanerHelper == null) {
+            diskGranted = false;
+            requestFilePermission();
+            return;
+        }
+        if (cleanerHelper.hasUsageAccess(getContext())) {
+            diskGranted = true;
+            requestFilePermission();
+        } else if (retryCount >= 3) {
+            // 重试次数超限，跳过系统设置直接请求文件权限
+            diskGranted = false;
+            requestFilePermission();
+        } else {
+            showRetryDialog();
+            if (retryDialog != null) {
+                retryCount++;
+                SPUtils.getInstance().put(FeatureFlags.KEY_RETRY_COUNT, retryCount);
+                retryDialog.show();
+            }
+        }
+    }
+
+    public void requestFilePermission() {
+        dbsgocrfue9 callback = new dbsgocrfue9() {
+            @Override
+            public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
+                triggerStoragePermission(ihhd6.this);
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
+                if (permissions.size() > 0) {
+                    if (requestCount < 3) {
+                        showPermissionDialog(permissions);
+                        if (fileDialog != null) {
+                            fileDialog.show();
+                            requestCount++;
+                            SPUtils.getInstance().put(FeatureFlags.KEY_DENIED_COUNT, requestCount);
+                        }
+                    } else {
+                        hasStorageAccess = false;
+                        startScan();
+                    }
+                } else {
+                    hasStorageAccess = false;
+                    startScan();
+                }
+            }
+        };
+
+        ndgkna7.with(this)
+                .permission("android.permission.READ_MEDIA_IMAGES",
+                        "android.permission.READ_MEDIA_VIDEO",
+                        "android.permission.READ_MEDIA_AUDIO")
+                .request(callback);
+    }
+
+    public void showPermissionDialog(List<String> permissions) {
+        if (fileDialog == null) {
+            fileDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
+            fileDialog.setListener(new ReportListener() {
+                @Override
+                public void onStart() {
+                    hasStorageAccess = false;
+                    startScan();
+                }
+
+                @Override
+                public void onResult(Object result) {
+                    ndgkna7.startPermissionActivity(getActivity(),
+                            permissions, new com.alipay.sdk.m.g0.qqfwa7() {
+                                @Override
+                                public void onDenied() {
+                                    hasStorageAccess = false;
+                                    startScan();
+                                }
+
+                                @Override
+                                public void onGranted() {
+                                    hasStorageAccess = true;
+                                    startScan();
+                                }
+                            });
+                }
+            });
+        }
+    }
+
+    private void requestStoragePermission() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            try {
+                if (ndgkna7.isGranted(getContext(),
+                        "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                    hasStorageAccess = true;
+                    startScan();
+                } else {
+                    ndgkna7.with(this)
+                            .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                            .request(new dbsgocrfue9() {
+                                @Override
+                                public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
+                                    hasStorageAccess = false;
+                                    startScan();
+                                }
+
+                                @Override
+                                public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
+                                    hasStorageAccess = true;
+                                    startScan();
+                                }
+                            });
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                hasStorageAccess = false;
+                startScan();
+            }
+        } else {
+            hasStorageAccess = true;
+            startScan();
+        }
+    }
+
+    public void startScan() {
+        stepCount = 0;
+        garbageSize = 0L;
+        cacheSize = 0L;
+        updateSizeLabel(this, garbageSize);
+
+        if (scanResults == null) {
+            scanResults = new HashMap<>();
+        }
+        scanResults.put("memory", null);
+        scanResults.put("apk", null);
+        scanResults.put("disk", null);
+
+        loadAppInfo();
+        if (diskGranted) {
+            scanDiskCache();
+        } else {
+            onScanStepDone();
+        }
+
+        if (hasStorageAccess) {
+            scanApkFiles();
+        } else {
+            onScanStepDone();
+        }
+    }
+
+    public void loadAppInfo() {
+        if (appInfoLoader != null) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(this::onScanStepDone, 3000L);
+            appInfoLoader.load(getContext(), list -> onAppsLoaded(list));
+        }
+    }
+
+    private void onAppsLoaded(List list) {
+        if (list != null) {
+            List<jutjue0> appList = new ArrayList<>();
+            for (Object obj : list) {
+                vknlvtuxno8 info = (vknlvtuxno8) obj;
+                jutjue0 summary = new jutjue0();
+                summary.setPackageName(info.getPackageName());
+                summary.setName(info.getLabel());
+                summary.setIcon(info.getIcon());
+                summary.setSize(-1L);
+                summary.setSystem(info.isSysApp());
+                summary.setMd5(info.getMd5());
+                appList.add(summary);
+            }
+            scanResults.put("memory", appList);
+        }
+        handler.removeCallbacksAndMessages(null);
+        onScanStepDone();
+    }
+
+    @SuppressLint("Range")
+    public void scanApkFiles() {
+        filesUri = MediaStore.Files.getContentUri("external");
+        final String[] projection = new String[]{"_data", "mime_type", "_size"};
+
+        if (loaderManager == null) {
+            loaderManager = LoaderManager.getInstance(this);
+        }
+
+        loaderManager.initLoader(LOADER_ID_APK, null,
+                new LoaderManager.LoaderCallbacks<Cursor>() {
+                    @NonNull
+                    @Override
+                    public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
+                        if (id == LOADER_ID_APK) {
+                            return new CursorLoader(getContext(), filesUri,
+                                    projection, "(_data LIKE '%.apk')",
+                                    (String[]) null, null);
+                        }
+                        return null;
+                    }
+
+                    @Override
+                    public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
+                        if (cursor != null) {
+                            if (cursor.getPosition() == -1) {
+                                List<jutjue0> apkList = new ArrayList<>();
+                                while (cursor.moveToNext()) {
+                                    String path = cursor.getString(0);
+                                    long size = cursor.getLong(2);
+                                    if (!ray8.isStringEmpty(path)) {
+                                        AppUtils.AppInfo appInfo = AppUtils.getApkInfo(path);
+                                        if (appInfo != null && !ray8.isStringEmpty(appInfo.getPackageName())) {
+                                            if (AppUtils.isAppInstalled(appInfo.getPackageName())) {
+                                                jutjue0 summary = new jutjue0();
+                                                summary.setName(appInfo.getName() + "");
+                                                summary.setPackageName(appInfo.getPackageName() + "");
+                                                summary.setIcon(appInfo.getIcon());
+                                                summary.setPackagePath(appInfo.getPackagePath() + "");
+                                                summary.setVersionName(appInfo.getVersionName() + "");
+                                                summary.setVersionCode(appInfo.getVersionCode());
+                                                summary.setSystem(appInfo.isSystem());
+                                                summary.setSize(size);
+                                                addCacheSize(ihhd6.this, size);
+                                                apkList.add(summary);
+                                            }
+                                        }
+                                    }
+                                }
+                                scanResults.put("apk", apkList);
+                            }
+                            cursor.close();
+                        }
+                        loaderManager.destroyLoader(LOADER_ID_APK);
+                        onScanStepDone();
+                    }
+
+                    @Override
+                    public void onLoaderReset(@NonNull Loader<Cursor> loader) {
+                    }
+                });
+    }
+
+    public void scanDiskCache() {
+        cleanerHelper.scanCache(getContext(), new CacheCallback() {
+            @Override
+            public void onScanFinished(List<yjrndibyil4> items) {
+                if (items != null) {
+                    List<jutjue0> cacheList = new ArrayList<>();
+                    for (yjrndibyil4 item : items) {
+                        if (item != null) {
+                            jutjue0 summary = new jutjue0();
+                            summary.setSize(item.getSize());
+                            summary.setPackageName(item.getPackageName());
+                            summary.setName(item.getLabel());
+                            summary.setIcon(item.getIcon());
+                            summary.setQfqAppScanInfo(item);
+                            cacheList.add(summary);
+                        }
+                    }
+                    scanResults.put("disk", cacheList);
+                }
+                onScanStepDone();
+            }
+
+            @Override
+            public void onItemFound(yjrndibyil4 item) {
+                if (item != null) {
+                    addGarbageSize(ihhd6.this, item.getSize());
+                    updateSizeLabel(ihhd6.this, getGarbageSize(ihhd6.this));
+                }
+            }
+
+            @Override
+            public void onFileFound(yjrndibyil4 item, File file, long size) {
+            }
+        });
+    }
+
+    public void onScanStepDone() {
+        stepCount++;
+        if (stepCount != 3) {
+            return;
+        }
+
+        if (diskGranted) {
+            // 有磁盘权限
+            if (isBelowMinimumSize() && hasFewMemoryItems()) {
+                setScanState(STATE_RETRY);
+                startTimer();
+                return;
+            }
+            if (cacheSize > 0L) {
+                animateSize(2000L, garbageSize, garbageSize + cacheSize);
+            } else if (garbageSize <= 0L) {
+                long mockGarbage = (new Random().nextInt(50) + 1L) * 1024 * 1024;
+                garbageSize = mockGarbage;
+                animateSize(2000L, 0.0f, mockGarbage);
+            } else {
+                setScanState(STATE_DONE);
+                if (FeatureConfig.getInstance() != null && FeatureConfig.getInstance().isNewHomeAutoClick()) {
+                    startCleanActivity();
+                }
+            }
+        } else {
+            // 无磁盘权限
+            scanRandomApps();
+            ValueAnimator anim = ValueAnimator.ofFloat(0.0f, garbageSize);
+            anim.setDuration(2000L);
+            anim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    if (cacheSize > 0L) {
+                        animateSize(2000L, garbageSize, garbageSize + cacheSize);
+                    } else {
+                        setScanState(STATE_DONE);
+                        if (FeatureConfig.getInstance() != null && FeatureConfig.getInstance().isNewHomeAutoClick()) {
+                            startCleanActivity();
+                        }
+                    }
+                }
+            });
+            anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    Float value = (Float) animation.getAnimatedValue();
+                    updateSizeLabel(ihhd6.this, value.longValue());
+                }
+            });
+            anim.start();
+            if (animators == null) {
+                animators = new ArrayList<>();
+            }
+            animators.add(anim);
+        }
+    }
+
+    private boolean isBelowMinimumSize() {
+        return garbageSize + cacheSize < 1048576L;
+    }
+
+    private boolean hasFewMemoryItems() {
+        return scanResults.get("memory") == null || scanResults.get("memory").size() < 5;
+    }
+
+    public void animateSize(long duration, float start, float end) {
+        ValueAnimator anim = ValueAnimator.ofFloat(start, end);
+        anim.setDuration(duration);
+        anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                Float value = (Float) animation.getAnimatedValue();
+                updateSizeLabel(ihhd6.this, value.longValue());
+            }
+        });
+        anim.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                setScanState(STATE_DONE);
+                if (FeatureConfig.getInstance() != null && FeatureConfig.getInstance().isNewHomeAutoClick()) {
+                    startCleanActivity();
+                }
+            }
+        });
+        anim.start();
+        if (animators == null) {
+            animators = new ArrayList<>();
+        }
+        animators.add(anim);
+    }
+
+    private void showSize(long size) {
+        String formatted = FileSizeUtils.formatSizeWithDigits(size, 2);
+        String[] parts = formatted.split(" ");
+        if (parts.length == 2) {
+            valueText.setText(parts[0]);
+            unitText.setText(parts[1]);
+        }
+    }
+
+    public void scanRandomApps() {
+        isRandom = true;
+        List<vknlvtuxno8> apps = AppListUtils.getAppList(getContext(), 0);
+        if (apps == null) return;
+
+        List<jutjue0> list = new ArrayList<>();
+        Set<vknlvtuxno8> selected = new HashSet<>();
+        Random rand = new Random();
+
+        if (apps.size() > 10) {
+            for (int i = 0; i < 10; i++) {
+                selected.add((vknlvtuxno8) apps.get(rand.nextInt(apps.size())));
+            }
+        } else {
+            selected.addAll(apps);
+        }
+
+        for (vknlvtuxno8 info : selected) {
+            jutjue0 summary = new jutjue0();
+            summary.setPackageName(info.getPackageName());
+            summary.setName(info.getLabel());
+            summary.setIcon(info.getIcon());
+            long size = (rand.nextInt(20) + 1L) * 1024 * 1024;
+            garbageSize += size;
+            summary.setSize(size);
+            list.add(summary);
+            scanResults.put("disk", list);
+        }
+    }
+
+    public void showRetryDialog() {
+        if (retryDialog == null) {
+            retryDialog = new PermissionDialog(getContext());
+            retryDialog.setListener(new ReportListener() {
+                @Override
+                public void onStart() {
+                    diskGranted = false;
+                    requestFilePermission();
+                }
+
+                @Override
+                public void onResult(Object result) {
+                    if (cleanerHelper != null) {
+                        cleanerHelper.requestUsageAccess(getContext(), new PermissionCallback() {
+                            @Override
+                            public void onGranted() {
+                                diskGranted = true;
+                                requestFilePermission();
+                            }
+
+                            @Override
+                            public void onResult(boolean granted) {
+                                diskGranted = false;
+                                requestFilePermission();
+                            }
+                        });
+                        ThreadUtils.runOnUiThreadDelayed(() -> launchAppUsage(), 500L);
+                    }
+                }
+
+                private void launchAppUsage() {
+                    try {
+                        Intent intent = new Intent(getContext(), goweu5.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
+        }
+    }
+
+    // ==================== View 初始化 ====================
+    public void initViews() {
+        // 读取权限请求次数
+        requestCount = SPUtils.getInstance().getInt(FeatureFlags.KEY_DENIED_COUNT, 0);
+        retryCount = SPUtils.getInstance().getInt(FeatureFlags.KEY_RETRY_COUNT, 0);
+
+        scanResults = new HashMap<>();
+        scanResults.put("memory", null);
+        scanResults.put("apk", null);
+        scanResults.put("disk", null);
+
+        appInfoLoader = ScannerFactory.getAppListLoader();
+        cleanerHelper = ScannerFactory.getCacheScanner();
+
+        scanAnimation = (LottieAnimationView) findViewById(oyker5.id.lav_index_scan);
+        cleanerGroup = (Group) findViewById(oyker5.id.group_cleaner);
+        scanningGroup = (Group) findViewById(oyker5.id.group_scanning);
+        bgView = findViewById(oyker5.id.view_bg);
+        fingerAnimation = (LottieAnimationView) findViewById(oyker5.id.lav_finger);
+        aboutIcon = (ImageView) findViewById(oyker5.id.ib_about);
+        valueText = (TextView) findViewById(oyker5.id.tv_value);
+        unitText = (TextView) findViewById(oyker5.id.tv_unit);
+        phoneRamText = (TextView) findViewById(oyker5.id.tv_phone_ram);
+        scanStatusText = (TextView) findViewById(oyker5.id.tv_scan_status);
+        nonScanGroup = (Group) findViewById(oyker5.id.non_scan_group);
+
+        vidlnbddp4.setClickEvent(scanStatusText, this::onScanClick);
+        vidlnbddp4.setClickEvent(findViewById(oyker5.id.ib_about), () -> {});
+
+        // 快捷入口
+        int ll_software_uninstall = oyker5.id.ll_software_uninstall;
+        setupItemView(ll_software_uninstall, oyker5.mipmap.index_software_uninstall_icon_v5,
+                getStringSafe(oyker5.string.software_uninstall),
+                getStringSafe(oyker5.string.eliminate_phone_caton),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ff999999));
+        vidlnbddp4.setClickEvent(findViewById(ll_software_uninstall), this::openSoftwareUninstall);
+
+        int ll_garbage_clean = oyker5.id.ll_garbage_clean;
+        setupItemView(ll_garbage_clean, oyker5.mipmap.index_garbage_clean_icon_v5,
+                getStringSafe(oyker5.string.garbage_clean),
+                getStringSafe(oyker5.string.clean_storage_space),
+                getColorSafe(oyker5.color.ffff4040),
+                getColorSafe(oyker5.color.ffff4040));
+        vidlnbddp4.setClickEvent(findViewById(ll_garbage_clean), this::openGarbageClean);
+
+        int ll_deep_clean = oyker5.id.ll_deep_clean;
+        setupItemView(ll_deep_clean, oyker5.mipmap.index_depp_clean_icon_v5,
+                getStringSafe(oyker5.string.deep_clean),
+                getStringSafe(oyker5.string.clean_large_file),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ff999999));
+        vidlnbddp4.setClickEvent(findViewById(ll_deep_clean), this::openDeepClean);
+
+        int ll_cpu = oyker5.id.ll_cpu;
+        setupItemView(ll_cpu, oyker5.mipmap.index_cpu_cool_icon_v5,
+                getStringSafe(oyker5.string.phone_cool),
+                getStringSafe(oyker5.string.lower_phone_temperature),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ff999999));
+        vidlnbddp4.setClickEvent(findViewById(ll_cpu), this::openCpuCool);
+
+        int ll_battery = oyker5.id.ll_battery;
+        setupItemView(ll_battery, oyker5.mipmap.index_battery_icon_v5,
+                getStringSafe(oyker5.string.save_battery),
+                getStringSafe(oyker5.string.extend_battery),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ff999999));
+        vidlnbddp4.setClickEvent(findViewById(ll_battery), this::openBatterySave);
+
+        int ll_vitus = oyker5.id.ll_vitus;
+        setupItemView(ll_vitus, oyker5.mipmap.index_vitus_icon_v5,
+                getStringSafe(oyker5.string.vitus_kill),
+                getStringSafe(oyker5.string.scan_vitus),
+                getColorSafe(oyker5.color.ffff4040),
+                getColorSafe(oyker5.color.ffff4040));
+        vidlnbddp4.setClickEvent(findViewById(ll_vitus), this::openVirusScan);
+
+        int ll_software_uninstall2 = oyker5.id.ll_software_uninstall2;
+        View softLayout = findViewById(ll_software_uninstall2);
+        setupItemView(ll_software_uninstall2,
+                oyker5.mipmap.index_software_uninstall2_icon_v5,
+                getStringSafe(oyker5.string.software_uninstall),
+                getStringSafe(oyker5.string.improve_phone_speed),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ffff4040),
+                getStringSafe(oyker5.string.clean_now));
+        vidlnbddp4.setClickEvent(
+                softLayout.findViewById(oyker5.id.tv_action), this::openSpeedUp);
+
+        int ll_risk = oyker5.id.ll_risk;
+        View risk = findViewById(ll_risk);
+        setupItemView(ll_risk,
+                oyker5.mipmap.index_risk_scan_icon_v5,
+                getStringSafe(oyker5.string.risk_scan),
+                getStringSafe(oyker5.string.scan_privacy_safe),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ff999999),
+                getStringSafe(oyker5.string.scan_now));
+        refreshRiskText();
+        vidlnbddp4.setClickEvent(
+                risk.findViewById(oyker5.id.tv_action), this::openRiskScan);
+
+        // 扩展功能
+        int ll_wechat_clean = oyker5.id.ll_wechat_clean;
+        setupItemView(ll_wechat_clean,
+                oyker5.mipmap.index_wechat_clean_icon_v5,
+                getStringSafe(oyker5.string.wechat_clean),
+                getStringSafe(oyker5.string.clean_wechat_garbage),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ff999999),
+                getStringSafe(oyker5.string.one_click_clean));
+        vidlnbddp4.setClickEvent(
+                findViewById(ll_wechat_clean).findViewById(oyker5.id.tv_action), this::openWechatClean);
+
+        int ll_short_video = oyker5.id.ll_short_video;
+        setupItemView(ll_short_video,
+                oyker5.mipmap.index_video_clean_icon_v5,
+                getStringSafe(oyker5.string.short_video_clean),
+                getStringSafe(oyker5.string.clean_shor_video_garbage),
+                getColorSafe(oyker5.color.ff202020),
+                getColorSafe(oyker5.color.ff999999),
+                getStringSafe(oyker5.string.one_click_clean));
+        vidlnbddp4.setClickEvent(
+                findViewById(ll_short_video).findViewById(oyker5.id.tv_action), this::openShortVideoClean);
+
+        applyStatusBarPadding(findViewById(oyker5.id.ll_title));
+    }
+
+    // ==================== 按钮点击 ====================
+
+    private void onScanClick() {
+        if (scanState == -1) {
+            // 待扫描 → 开始扫描
+            setScanState(STATE_SCANNING);
+            checkAllFilesAccess();
+        } else if (scanState == STATE_DONE) {
+            // 扫描完成 → 去清理
+            if (stepCount == 3) {
+                startCleanActivity();
+            }
+        } else if (scanState == STATE_RETRY) {
+            // 重试状态 → 重新扫描
+            setScanState(STATE_SCANNING);
+            checkAllFilesAccess();
+            try {
+                if (timerTask != null) {
+                    timerTask.cancel();
+                    timerTask = null;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    // ==================== 快捷入口（启动各Activity） ====================
+
+    private void openSoftwareUninstall() {
+        startActivity(new Intent(getContext(), xvuljtaf2.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openSpeedUp() {
+        startActivity(new Intent(getContext(), xvuljtaf2.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openGarbageClean() {
+        startActivity(new Intent(getContext(), rcakkic7.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openDeepClean() {
+        startActivity(new Intent(getContext(), oavhlio9.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openCpuCool() {
+        startActivity(new Intent(getContext(), dfm4.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openBatterySave() {
+        startActivity(new Intent(getContext(), nugypa3.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openVirusScan() {
+        startActivity(new Intent(getContext(), yhewtbg2.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openRiskScan() {
+        startActivity(new Intent(getContext(), hcvkod0.class)
+                .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
+    }
+
+    private void openWechatClean() {
+        ahkgmm1.launchFromFragment(this, 0,
+                0, FeatureFlags.EXTRA_VALUE);
+    }
+
+    private void openShortVideoClean() {
+        ocrm7.openFromFragment(this, 0,
+                0, FeatureFlags.EXTRA_VALUE);
+    }
+
+    private void refreshRiskText() {
+        View risk = findViewById(oyker5.id.ll_risk);
+        if (risk != null) {
+            TextView text = (TextView) risk.findViewById(oyker5.id.tv_text);
+            if (text != null && !ray8.isStringEmpty(text.getText().toString())) {
+                String content = text.getText().toString();
+                if (content.equals(getStringSafe(oyker5.string.scan_privacy_safe))) {
+                    String alert = getStringSafe(oyker5.string.scan_privacy_safe);
+                    if (!ray8.isStringEmpty(alert)) {
+                        String prefix = alert;
+                        SpannableStringBuilder builder = new SpannableStringBuilder("" + prefix);
+                        builder.setSpan(new ForegroundColorSpan(
+                                getColorSafe(oyker5.color.ffff4040)),
+                                7, alert.length(), 34);
+                        text.setText(builder);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 配置功能入口的图标、标题和副标题（无操作按钮）。
+     */
+    private void setupItemView(@IdRes int viewId, @DrawableRes int iconRes,
+                               String title, String subtitle, int titleColor, int subtitleColor) {
+        setupItemView(viewId, iconRes, title, subtitle, titleColor, subtitleColor, null);
+    }
+
+    /**
+     * 配置功能入口的图标、标题和副标题，以及可选的操作按钮。
+     */
+    private void setupItemView(@IdRes int viewId, @DrawableRes int iconRes,
+                               String title, String subtitle,
+                               int titleColor, int subtitleColor, String actionText) {
+        View root = findViewById(viewId);
+        ImageView icon = (ImageView) root.findViewById(oyker5.id.iv_icon);
+        TextView titleView = (TextView) root.findViewById(oyker5.id.tv_title);
+        TextView subtitleView = (TextView) root.findViewById(oyker5.id.tv_text);
+        if (iconRes != 0) {
+            icon.setImageResource(iconRes);
+        }
+        if (ray8.isStringEmpty(title)) {
+            titleView.setText("");
+        } else {
+            titleView.setText(title);
+        }
+        if (titleColor != 0) {
+            titleView.setTextColor(titleColor);
+        }
+        if (ray8.isStringEmpty(subtitle)) {
+            subtitleView.setText("");
+        } else {
+            subtitleView.setText(subtitle);
+        }
+        if (subtitleColor != 0) {
+            subtitleView.setTextColor(subtitleColor);
+        }
+        if (!TextUtils.isEmpty(actionText)) {
+            ((TextView) root.findViewById(oyker5.id.tv_action)).setText(actionText);
+        }
+    }
+
+    public int getMemoryUsagePercent() {
+        long totalRam = 0;
+        long availRam = 0;
+        ActivityManager.MemoryInfo memInfo = AppConfig.getInstance().getMemoryInfo(getContext());
+        if (memInfo != null) {
+            totalRam = memInfo.totalMem;
+            availRam = memInfo.availMem;
+        }
+        if (totalRam == 0L || availRam == 0L) {
+            return 50;
+        }
+        long used = totalRam - availRam;
+        long percent = used * 100L / totalRam;
+        return (int) (percent * 100L) / 100;
+    }
+
+    // ==================== 工具方法 ====================
+
+    public String getStringSafe(int resId) {
+        try {
+            String val = getResources().getString(resId);
+            return val != null ? val : "";
+        } catch (Resources.NotFoundException e) {
+            e.printStackTrace();
+            return "";
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    private void startTimer() {
+        if (timer == null) {
+            timer = new Timer();
+        }
+        if (timerTask != null) {
+            timerTask.cancel();
+            timerTask = null;
+        }
+        timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                if (!isPaused) {
+                    setScanState(STATE_SCANNING);
+                    ThreadUtils.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            checkAllFilesAccess();
+                        }
+                    });
+                } else {
+                    pendingResume = true;
+                }
+            }
+        };
+        if (timer != null && timerTask != null) {
+            try {
+                timer.schedule(timerTask, 3 * 60 * 1000);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public void startCleanActivity() {
+        if (isPaused) {
+            pendingClean = true;
+            return;
+        }
+        pendingClean = false;
+        SoftReferenceCache.getInstance().put("clean_data", scanResults);
+        Intent intent = new Intent(getContext(), onjxtb2.class);
+        intent.putExtra("memory", getMemoryUsagePercent());
+        intent.putExtra("totalSize", garbageSize + cacheSize);
+        intent.putExtra("isRandom", isRandom);
+        startActivityForResult(intent, REQUEST_CODE_CLEAN);
+    }
+
+    // ==================== 外部访问器 ====================
+
+    public static CacheScanner getCleanerHelper(ihhd6 obj) {
+        return obj.cleanerHelper;
+    }
+
+    public static HashMap getScanResults(ihhd6 obj) {
+        return obj.scanResults;
+    }
+
+    public static long getGarbageSize(ihhd6 obj) {
+        return obj.garbageSize;
+    }
+
+    public static long addGarbageSize(ihhd6 obj, long add) {
+        long oldVal = obj.garbageSize;
+        obj.garbageSize = oldVal + add;
+        return obj.garbageSize;
+    }
+
+    public static int getRequestCount(ihhd6 obj) {
+        return obj.requestCount;
+    }
+
+    // 返回自增前的值
+    public static int incrementRequestCount(ihhd6 obj) {
+        int oldVal = obj.requestCount;
+        obj.requestCount = oldVal + 1;
+        return oldVal;
+    }
+
+    public static boolean setPendingResume(ihhd6 obj, boolean val) {
+        obj.pendingResume = val;
+        return obj.pendingResume;
+    }
+
+    public static long getCacheSize(ihhd6 obj) {
+        return obj.cacheSize;
+    }
+
+    public static LoaderManager getLoaderManager(ihhd6 obj) {
+        return obj.loaderManager;
+    }
+
+    public static boolean isPaused(ihhd6 obj) {
+        return obj.isPaused;
+    }
+
+    public static long addCacheSize(ihhd6 obj, long add) {
+        long oldVal = obj.cacheSize;
+        obj.cacheSize = oldVal + add;
+        return obj.cacheSize;
+    }
+
+    public static void triggerStoragePermission(ihhd6 obj) {
+        obj.requestStoragePermission();
+    }
+
+    public static boolean setHasStorageAccess(ihhd6 obj, boolean val) {
+        obj.hasStorageAccess = val;
+        return obj.hasStorageAccess;
+    }
+
+    public static boolean setDiskGranted(ihhd6 obj, boolean val) {
+        obj.diskGranted = val;
+        return obj.diskGranted;
+    }
+
+    public static void updateSizeLabel(ihhd6 obj, long size) {
+        obj.showSize(size);
+    }
+
+    public static PermissionDialog getFileDialog(ihhd6 obj) {
+        return obj.fileDialog;
+    }
+
+    public static Uri getFilesUri(ihhd6 obj) {
+        return obj.filesUri;
+    }
+
+}

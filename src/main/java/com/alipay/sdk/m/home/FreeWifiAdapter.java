@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.home;
+
+import android.net.wifi.ScanResult;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.device.WifiConnectManager;
+import com.alipay.sdk.health.ListWithTitleView;
+import com.alipay.sdk.m.reward3.ConnectWifiDialog;
+import com.alipay.sdk.m.ui2.ClickHelper;
+
+/**
+ * Lists scanned Wi-Fi networks and marks the one currently connected, matched by SSID.
+ */
+public class FreeWifiAdapter extends ListWithTitleView.BaseAdapter<ScanResult>{
+    private ConnectWifiDialog realWifiDialog;
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        final ScanResult info = mData.get(position);
+        String wifiName = info.SSID;
+
+        TextView tvName = (TextView) getView(holder, com.alipay.sdk.m.ad.R.id.nameTv);
+        tvName.setText(wifiName);
+        boolean isConnected = WifiConnectManager.getInstance().isConnected(wifiName);
+        TextView tvStatus = (TextView) getView(holder, com.alipay.sdk.m.ad.R.id.statusTv);
+        tvStatus.setVisibility(isConnected? View.VISIBLE : View.GONE);
+        // The click reads the data at the position captured when the row was bound, so the list
+        // must not change between binding and the tap.
+        ClickHelper.setClickEvent(holder.itemView, ()-> {
+            showWifiDialog(holder, position);
+        });
+    }
+
+    /**
+     * One dialog is created lazily and reused for every row, built from the context of the first
+     * row clicked.
+     */
+    private void showWifiDialog(RecyclerView.ViewHolder holder, int position) {
+        if (realWifiDialog == null) {
+            realWifiDialog = new ConnectWifiDialog(holder.itemView.getContext());
+        }
+        realWifiDialog.show(mData.get(position));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.ad.R.layout.layout_free_wifi_item;
+    }
+}

@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.reward3;
+
+import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.announce.fkhqhb2;
+import com.alipay.sdk.device.oyker5;
+import com.blankj.utilcode.util.BarUtils;
+
+import statusbar.StatusBarHelper;
+
+/**
+ * Recommend settings screen with a back button and a light status bar.
+ */
+public class swwrfxgwl6 extends fkhqhb2 {
+
+    @Override
+    public int getLayoutId() {
+        return oyker5.layout.activity_recommend_setting;
+    }
+
+    @Override
+    public void initListener() {
+        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_back),this::finish);
+        recordVisit(-3488711832471387265L, 0.6281759960828253, 0.7994643684575329);
+    }
+
+    @Override
+    public void updateStatusBar() {
+        // Sets a white status bar, then switches it to light mode so the status bar icons stay
+        // visible on white.
+        StatusBarHelper.setStatusBarColor(this, false, "#ffffff", false);
+        recordVisit(6745282687140831722L, 0.8652038138765984, 0.12272238343110331);
+        BarUtils.setStatusBarLightMode(this, true);
+    }
+
+    public static void recordVisit(long time, double x, double y) {
+    }
+
+    public static int getStatusCode(String key,boolean flag,float value) {
+        return -710919762;
+    }
+
+    public static float getDefaultAlpha() {
+        return 0.2624097F;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.alipay.sdk.m.ui6;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui2.osnlnqwcm9;
+import com.alipay.sdk.m.event.uxb7;
+
+import annotation.ChargeTagAnnotation;
+
+/**
+ * Ties this host to the listed tag id; the id is kept exactly as written.
+ */
+@ChargeTagAnnotation(ids = {"native_camera_zoom",})
+public class qhkagblc0 extends uxb7 {
+
+    // Each call returns a new fragment instance.
+    @Override
+    public Fragment createFragment() {
+        return new osnlnqwcm9();
+    }
+
+    public static void stubNoOp() {}
+
+    public static int stubInt(String tag) {
+        return 1763299926;
+    }
+
+    public static double stubDoubleForFlag(boolean flag, long value) {
+        return 0.21135554362954312;
+    }
+
+    public static double stubDoubleForFloat(float value, String tag) {
+        return 0.0017391307561785974;
+    }
+}

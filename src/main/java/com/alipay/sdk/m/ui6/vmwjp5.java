@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.ui6;
+
+import android.content.Intent;
+
+import com.alipay.sdk.m.charging.wnitecmhpq6;
+import com.alipay.sdk.m.ui2.wvwl9;
+import com.alipay.sdk.m.ad.oyker5;
+import com.alipay.sdk.m.boost.qjhjyugpqw3;
+import com.alipay.sdk.m.ui4.lkjvdtvick1;
+
+public class vmwjp5 extends lkjvdtvick1 {
+    @Override
+    public int getLayoutId() {
+        return oyker5.layout.activity_safety_inspection_finished;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "安全检测";
+    }
+
+    @Override
+    public void init() {
+        // Logged once per init as the finished-page impression event.
+        qjhjyugpqw3.functionPageEvent("netCheck", "net_check_v", "完成页展示");
+        wvwl9.setClickEvent(findViewById(oyker5.id.tv_action), () -> openNetCheck());
+    }
+
+    /**
+     * Logs the button click before opening wnitecmhpq6; this page stays on the back stack.
+     */
+    private void openNetCheck() {
+        qjhjyugpqw3.functionPageEvent("netCheck", "net_check_v", "加速按钮点击");
+        startActivity(new Intent(this, wnitecmhpq6.class));
+    }
+}
