@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,7 +31,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import auth.AuthApi;
-import app.ui.StringDecoder;
 
 public class AlipayAuthManager implements AuthApi {
     private inpoqnqrrt0 helper;

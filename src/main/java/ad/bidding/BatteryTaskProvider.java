@@ -12,12 +12,12 @@ import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 import java.util.List;
 
 import app.dialog.CountdownCallback;
-import display.DensityUtils;
+import ads.manager.DensityUtils;
 import manager.PackageHelper;
-import platform.TaskProvider;
-import platform.TypeAdapter;
+import app.widget.TaskProvider;
+import core.TypeAdapter;
 import app.device.PowerProfileReader;
-import report.ErrorReporter;
+import app.util3.ErrorReporter;
 
 public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
 

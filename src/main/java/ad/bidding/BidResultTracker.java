@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.tfdb5;
@@ -26,11 +27,10 @@ import ads.manager.AdSdkManager;
 
 import executor.AsyncExecutor;
 
-import strings.StringDecoder;
 
-import model.AdData;
+import app.ads.AdData;
 
-import config.ConfigManager;
+import app.ads2.ConfigManager;
 
 @SuppressWarnings("all")
 public class BidResultTracker {

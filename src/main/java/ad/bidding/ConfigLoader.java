@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.ResponseModel;
 import org.json.JSONObject;
 
 import ad.feed.ResultCallback;
-import config.ConfigManager;
+import app.ads2.ConfigManager;
 import app.tracking.ResultListener;
 import app.ui.SdkCallback;
 

@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.os.Environment;
 
@@ -16,9 +17,8 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import codec.StringDecoder;
 import ads.manager.AdSdkManager;
-import stats.AdStatsReporter;
+import request.AdStatsReporter;
 
 /**
  * 获取文件操作类

@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.checkin.ExitConfirmActivity;
 import com.alipay.sdk.m.l.SelfWebActivity;
-import com.alipay.sdk.datetime.WebViewActivity;
+import com.alipay.sdk.charge.ui.WebViewActivity;
 import com.alipay.sdk.tid.TidManager;
 import com.bytedance.ads.convert.contentprovider.WebParams;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -18,11 +19,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.manager.AdSdkManager;
-import api.ApiConfig;
+import app.config.ApiConfig;
 import app.cache.AppInfoUtils;
 import app.ads2.ActivityLauncher;
-import ad.overlay.StringDecoder;
-import web.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class WebLauncher {
 

@@ -1,5 +1,6 @@
 package ad.feed;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;

@@ -1,5 +1,8 @@
 package ad.feed;
 
+import ad.request.w;
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Handler;
@@ -16,8 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import codec.StringDecoder;
-import utils.StringUtils2;
+import app.util.StringUtils2;
 
 public class AppGuideManager {
 

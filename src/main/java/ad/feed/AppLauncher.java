@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui.pjhmrmew2;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.event.uxb7;
-import annotation.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = {"qfq_web_charging", "qfq_web", "QFQ_WEB"})
 public class AppLauncher extends uxb7 {

@@ -1,5 +1,6 @@
 package ad.feed;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.wfavpwqoyy1;
-import com.alipay.sdk.checkin.bdustnronl0;
-import com.alipay.sdk.cleaner.oyker5;
+import com.alipay.sdk.m.j.bdustnronl0;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.umap8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -25,8 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.AdInteractionBinder;
-import ad.overlay.StringDecoder;
+import ad.interaction.AdInteractionBinder;
 import ads.manager.DensityUtils;
 
 public class FeedAdBinder {
@@ -44,21 +44,21 @@ public class FeedAdBinder {
         /* 动态渲染需要设置模板信息 */
         View convertView = view.findViewWithTag(bdustnronl0.instance.getResources().getString(layoutRes));
         // 隐藏非模版渲染的View
-        View mainImage = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_group_content));
+        View groupContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         ViewGroup mainContent;
-        if (oyker5.string.qfq_tag_gm_native_type_all == layoutRes) {
-            View contentVideo = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == layoutRes) {
+            View contentVideo = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (contentVideo == null) {
-                mainContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_main_content));
-                FrameLayout flVideoContainer = (FrameLayout) LayoutInflater.from(bdustnronl0.instance).inflate(oyker5.layout.qfq_ad_tt_video, mainContent, false);
+                mainContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout flVideoContainer = (FrameLayout) LayoutInflater.from(bdustnronl0.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int videoHeight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76f)) / 2;
                 ViewGroup.LayoutParams layoutParams = flVideoContainer.getLayoutParams();
                 if (layoutParams != null) {
@@ -70,14 +70,14 @@ public class FeedAdBinder {
             }
         }
 
-        videoHolder.titleView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_title));
-        videoHolder.sourceView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_source));
-        videoHolder.descriptionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.icon = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_iconImage));
-        videoHolder.callToActionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logoLayout = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_logo));
-        videoHolder.videoContainer = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_dislike));
+        videoHolder.titleView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoHolder.sourceView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoHolder.descriptionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.icon = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoHolder.callToActionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logoLayout = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoHolder.videoContainer = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         /* 使用MediationViewBinder进行模版渲染 */
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewType);
@@ -120,22 +120,22 @@ public class FeedAdBinder {
         /* 动态渲染需要设置模板信息 */
         View convertView = view.findViewWithTag(bdustnronl0.instance.getResources().getString(layoutRes));
 
-        largePicHolder.titleView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_title));
-        largePicHolder.sourceView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_source));
-        largePicHolder.descriptionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_descriptionText));
-        largePicHolder.mainImage = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_mainImage));
-        largePicHolder.icon = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_iconImage));
-        largePicHolder.callToActionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_callToAction));
-        largePicHolder.logoLayout = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_logo));
-        largePicHolder.dislikeView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_dislike));
+        largePicHolder.titleView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        largePicHolder.sourceView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        largePicHolder.descriptionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        largePicHolder.mainImage = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        largePicHolder.icon = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        largePicHolder.callToActionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        largePicHolder.logoLayout = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        largePicHolder.dislikeView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏非模版渲染的View
-        View groupContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_group_content));
+        View groupContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
-        View contentVideo = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_video));
+        View contentVideo = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (contentVideo != null) {
             contentVideo.setVisibility(View.GONE);
         }
@@ -183,31 +183,31 @@ public class FeedAdBinder {
         GroupPicHolder groupPicHolder = new GroupPicHolder();
         /* 动态渲染需要设置模板信息 */
         View convertView = view.findViewWithTag(bdustnronl0.instance.getResources().getString(layoutRes));
-        if (oyker5.string.qfq_tag_gm_native_type_all == layoutRes) {
-            View flGroupContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == layoutRes) {
+            View flGroupContent = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             flGroupContent.setVisibility(View.VISIBLE);
         }
 
         // 隐藏非模版渲染的View
-        View mainImage = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View contentVideo = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_video));
+        View contentVideo = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (contentVideo != null) {
             contentVideo.setVisibility(View.GONE);
         }
 
-        groupPicHolder.titleView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_title));
-        groupPicHolder.sourceView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_source));
-        groupPicHolder.descriptionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_descriptionText));
-        groupPicHolder.icon = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_iconImage));
-        groupPicHolder.callToActionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_callToAction));
-        groupPicHolder.logoLayout = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_logo));
-        groupPicHolder.groupImage1 = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_group_image1));
-        groupPicHolder.groupImage2 = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_group_image2));
-        groupPicHolder.groupImage3 = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_group_image3));
-        groupPicHolder.dislikeView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_dislike));
+        groupPicHolder.titleView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupPicHolder.sourceView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupPicHolder.descriptionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupPicHolder.icon = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupPicHolder.callToActionView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupPicHolder.logoLayout = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupPicHolder.groupImage1 = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupPicHolder.groupImage2 = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupPicHolder.groupImage3 = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupPicHolder.dislikeView = convertView.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         /* 使用MediationViewBinder进行模版渲染 */
@@ -393,23 +393,23 @@ public class FeedAdBinder {
         switch (adMode) {
             case 5:
             case 15:
-                layoutId = resolveLayoutId(activity, container, oyker5.string.qfq_tag_gm_native_type_video, oyker5.layout.qfq_ad_large_video);
+                layoutId = resolveLayoutId(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, viewType, container, layoutId, ttFeedAd, clickHelper, callback);
                 break;
             case 3:
-                layoutId = resolveLayoutId(activity, container, oyker5.string.qfq_tag_gm_native_type_large, oyker5.layout.qfq_ad_large_pic);
+                layoutId = resolveLayoutId(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindLargePicAd(activity, viewType, container, layoutId, ttFeedAd, clickHelper, callback);
                 break;
             case 2:
-                layoutId = resolveLayoutId(activity, container, oyker5.string.qfq_tag_gm_native_type_small, oyker5.layout.qfq_ad_small_pic);
+                layoutId = resolveLayoutId(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindLargePicAd(activity, viewType, container, layoutId, ttFeedAd, clickHelper, callback);
                 break;
             case 4:
-                layoutId = resolveLayoutId(activity, container, oyker5.string.qfq_tag_gm_native_type_group, oyker5.layout.qfq_ad_group_pic);
+                layoutId = resolveLayoutId(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupPicAd(activity, viewType, container, layoutId, ttFeedAd, clickHelper, callback);
                 break;
             case 16:
-                layoutId = resolveLayoutId(activity, container, oyker5.string.qfq_tag_gm_native_type_vertical, oyker5.layout.qfq_ad_vertical_pic);
+                layoutId = resolveLayoutId(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindLargePicAd(activity, viewType, container, layoutId, ttFeedAd, clickHelper, callback);
                 break;
             default:
@@ -470,9 +470,9 @@ public class FeedAdBinder {
     // Returns the tag string id of the template in use, inflating the given layout if no template is present
     private static int resolveLayoutId(Activity activity, ViewGroup container, int styleLayoutId, int layoutId) {
         int curLayoutId = styleLayoutId;
-        View view = container.findViewWithTag(bdustnronl0.instance.getResources().getString(oyker5.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(bdustnronl0.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (view != null) {
-            curLayoutId = oyker5.string.qfq_tag_gm_native_type_all;
+            curLayoutId = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(bdustnronl0.instance.getResources().getString(curLayoutId));
         }

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.charging.yyxkcr8;
 import com.alipay.sdk.m.event.uxb7;
 import com.alipay.sdk.m.home.jvsrbtdh8;
 
-import annotations.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "qfq_charging_new_year")
 public class NewYearChargingFragment extends uxb7 {

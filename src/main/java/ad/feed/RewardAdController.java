@@ -1,5 +1,7 @@
 package ad.feed;
 
+import com.alipay.sdk.tid.Callback;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -8,21 +10,20 @@ import androidx.core.content.res.tqbfylo3;
 import androidx.core.os.hbgqgvhyhk5;
 import androidx.core.view.tgy5;
 
-import app.ads2.AdDelayHelper;
+import ad.promo.AdDelayHelper;
 import app.dialog.VideoAdLoader;
-import app.rewards.AdSource;
+import app.ads5.AdSource;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 import ads.manager.AdSdkManager;
 
-import com.alipay.sdk.m.reward2.mfv6;
+import com.alipay.sdk.m.l0.mfv6;
 import com.alipay.sdk.charging.qcuxjofwqr4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringUtils2;
-import codec.StringDecoder;
+import app.util.StringUtils2;
 
 public class RewardAdController implements AdDelayHelper {
     private AdDelayHelper.Callback callback;

@@ -1,5 +1,6 @@
 package ad.feed;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ import ad.request.AdLoader;
 import ads.manager.AdSdkManager;
 import ads.manager.TipsDialog;
 import adutil.AdPlatformUtils;
-import app.valderia.ValdeRiaReporter;
+import ads.bootstrap.ValdeRiaReporter;
 import app.device.BaseAdAdapter;
 import app.dialog.EventLogger;
 import app.rewards.AdEventListeners;

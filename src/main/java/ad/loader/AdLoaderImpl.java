@@ -1,5 +1,6 @@
 package ad.loader;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.rqpsf4;
@@ -13,15 +14,14 @@ import ad.platform.AdPlatformHook;
 import ad.promo.AdConfigResolver;
 import ad.request.AdCache;
 import ad.request.AdController;
-import ad.splash.SplashAdHost;
+import splash.SplashAdHost;
 
 import app.codec.AdInteraction;
-import app.codec.StringDecoder;
 import app.config.AdLoader;
 import app.dialog.VideoAdLoader;
-import app.util3.InterstitialAd;
+import ads.interstitial.InterstitialAd;
 
-import ads.core.NetworkUtils;
+import ad.bidding.NetworkUtils;
 
 import app.rewards.AdEventListeners;
 

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.l.dghjx6;
+import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui6.qwsrpgls7;
 
 /**

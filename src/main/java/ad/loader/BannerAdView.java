@@ -1,5 +1,7 @@
 package ad.loader;
 
+import com.alipay.sdk.tid.Callback;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +22,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.request.ValdeRiaReporter;
+import ads.bootstrap.ValdeRiaReporter;
 import app.ads2.AdEcpmUtils;
 import app.cache.AdConfigCache;
 import app.device.BaseAdAdapter;
 import ads.manager.AdSdkManager;
-import data.AdData;
-import codec.StringDecoder;
-import textutil.StringUtils2;
+import app.ads.AdData;
+import app.util.StringUtils2;
 
 /**
  * 广告横幅广告视图

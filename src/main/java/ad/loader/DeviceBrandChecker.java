@@ -1,10 +1,10 @@
 package ad.loader;
 
+import ad.overlay.StringDecoder;
 import android.os.Build;
 import android.text.TextUtils;
 
 import app.ads6.PropertyReader;
-import app.codec.StringDecoder;
 
 public class DeviceBrandChecker {
 

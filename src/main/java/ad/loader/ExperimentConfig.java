@@ -4,7 +4,7 @@ import app.feature.PageLoader;
 
 import org.json.JSONObject;
 
-import app.experiment.ExperimentParams;
+import adapi.ExperimentParams;
 
 public class ExperimentConfig extends PageLoader {
     private static volatile ExperimentConfig INSTANCE = new ExperimentConfig();

@@ -35,9 +35,9 @@ import org.json.JSONObject;
 
 import app.ads.ScreenUsageTracker;
 
-import app.route.AdLoader;
+import ad.request.AdLoader;
 
-import app.receiver.ReceiverHelper;
+import adhelper.ReceiverHelper;
 
 import app.cache.AppInfoUtils;
 

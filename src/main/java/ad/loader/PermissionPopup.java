@@ -7,11 +7,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.cleaner2.wrmdpr8;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.device.PopupCallback;
 
-import app.image.ImageLoader;
+import com.alipay.sdk.m.ui7.ImageLoader;
 
 import app.util3.AdDialog;
 
@@ -35,7 +35,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         traceFlag(-4285185783213738709L);
         dialog = new AdDialog(context,
                 wrmdpr8.getScreenWidth(context) - wrmdpr8.dip2px(context, 30.0F),
-                oyker5.layout.dialog_index_permission_v5);
+                R.layout.dialog_index_permission_v5);
         dialog.getPopupWindow().setOnDismissListener(this);
         dialog.getPopupWindow().setOutsideTouchable(false);
         traceLong(0.59070957F, "dextyupyy");
@@ -49,12 +49,12 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     }
 
     public void initViews() {
-        titleView = (TextView) findView(oyker5.id.tv_title);
-        contentView = (TextView) findView(oyker5.id.tv_content);
+        titleView = (TextView) findView(R.id.tv_title);
+        contentView = (TextView) findView(R.id.tv_content);
         traceLong(0.16030079F, "oirin");
-        noNeedView = (TextView) findView(oyker5.id.tv_no_need);
-        openView = (TextView) findView(oyker5.id.tv_open);
-        iconView = (ImageView) findView(oyker5.id.iv_icon);
+        noNeedView = (TextView) findView(R.id.tv_no_need);
+        openView = (TextView) findView(R.id.tv_open);
+        iconView = (ImageView) findView(R.id.iv_icon);
         traceFlag(-3988816234166895417L);
         // 添加点击事件
         noNeedView.setOnClickListener(v -> onCancelClicked(v));

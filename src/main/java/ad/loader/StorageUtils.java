@@ -1,18 +1,18 @@
 package ad.loader;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
 import java.io.File;
 
-import ad.overlay.TextDecoder;
 
 public class StorageUtils {
     //判断SD卡是否存在
     public static boolean isExternalStorageMounted() {
         if (Environment.getExternalStorageState().
-                equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         return false;

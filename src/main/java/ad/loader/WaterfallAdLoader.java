@@ -1,5 +1,7 @@
 package ad.loader;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,15 +14,14 @@ import androidx.cradview.widget.ubowoec8;
 import app.config.AdLoader;
 import app.dialog.VideoAdLoader;
 import app.rewards.AdEventListeners;
-import app.status.StatusBarHelper;
-import app.util.InterstitialAd;
-import app.util.StringDecoder;
+import app.util2.StatusBarHelper;
+import ads.interstitial.InterstitialAd;
 import ad.factory.AdSourceFactory;
 import ad.promo.AdConfigResolver;
 import ad.registry.AdRegistry;
 import ad.request.AdController;
-import ad.splash.SplashAdHost;
-import ads.core.AdManager;
+import splash.SplashAdHost;
+import com.alipay.sdk.app.AdManager;
 import ads.core.DeviceInfoCollector;
 
 import com.alipay.sdk.health.oeacnqjqnu7;

@@ -1,5 +1,7 @@
 package ad.promo;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -28,11 +30,10 @@ import java.util.Set;
 
 import app.config.AdConfigStore;
 
-import codec.StringDecoder;
 
-import display.DensityUtils;
+import ads.manager.DensityUtils;
 
-import text.StringUtils2;
+import app.util.StringUtils2;
 
 import ads.manager.AdSdkManager;
 

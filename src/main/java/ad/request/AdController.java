@@ -1,9 +1,10 @@
 package ad.request;
 
+import androidx.lifecycle.b;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import app.view.ViewDensity;
+import app.callback.ViewDensity;
 
 public interface AdController {
 

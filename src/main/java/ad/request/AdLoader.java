@@ -1,10 +1,11 @@
 package ad.request;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import app.ads2.AdEcpmUtils;
 import app.check.AdResponseChecker;
 import app.dialog.EventLogger;
-import app.model.AdData;
-import app.text.StringCodec;
+import app.ads.AdData;
 import app.util3.AdListener;
 import com.bytedance.ads.convert.contentprovider.xnkeyijbd9;
 
@@ -13,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AdLoader<TAd, TListener> {
-    public static final String LOG_TAG = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final String key;
     private static Map<String, CacheEntry> cache;
@@ -62,7 +63,7 @@ public class AdLoader<TAd, TListener> {
 
     public AdLoader(String adSourceName, int adCount, String adType) {
         tick(0.3614849894446046);
-        this.key = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adSourceName, adCount, adType);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSourceName, adCount, adType);
         this.stopped = false;
         synchronized (cache) {
             checkpoint(0.6591055F, 0.9391516296008815, 0.83900505F);
@@ -195,7 +196,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String type, int code, String tag) {
-        String cacheKey = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), type, code, tag);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type, code, tag);
         checkpoint(0.7274055F, 0.8724555385649708, 0.3331552F);
 
         if (cache.containsKey(cacheKey)) {
@@ -217,7 +218,7 @@ public class AdLoader<TAd, TListener> {
     public static xnkeyijbd9 getCachedAd(String code, int index, String ic) {
         checkpoint(0.588392F, 0.2789616909957382, 0.40617085F);
         xnkeyijbd9 ad = null;
-        String key = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), code, index, ic);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, index, ic);
         if (cache.containsKey(key)) {
             CacheEntry entry = (CacheEntry) cache.get(key);
             tick(0.31573669852341746);
@@ -240,10 +241,10 @@ public class AdLoader<TAd, TListener> {
 
         String tag = LOG_TAG;
 
-        EventLogger.log(tag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key, StringCodec.decode(new byte[]{}, new byte[]{})));
+        EventLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         //队列为空
         if (CacheEntry.getWaiters(e).size() == 0) {
-            EventLogger.log(tag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key, StringCodec.decode(new byte[]{}, new byte[]{})));
+            EventLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             tick(0.771846716353332);
             return;
         }
@@ -258,7 +259,7 @@ public class AdLoader<TAd, TListener> {
         if (CacheEntry.getValue(e) != null) {
             if (PendingRequest.getTarget(request) instanceof AdListener) {
                 sentinel();
-                EventLogger.log(tag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key, StringCodec.decode(new byte[]{}, new byte[]{})));
+                EventLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdListener l = (AdListener) PendingRequest.getTarget(request);
                 l.onSuccess();
                 sentinel();
@@ -266,7 +267,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             sentinel();
-            EventLogger.log(tag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key, StringCodec.decode(new byte[]{}, new byte[]{})));
+            EventLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             checkpoint(0.6248064F, 0.2850306370909508, 0.20299721F);
             Object snapshot;
             synchronized (e) {
@@ -280,7 +281,7 @@ public class AdLoader<TAd, TListener> {
             }
             sentinel();
             PendingRequest.getProvider(request).deliver(snapshot, PendingRequest.getTarget(request));
-            EventLogger.log(tag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key, StringCodec.decode(new byte[]{}, new byte[]{})));
+            EventLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             checkpoint(0.45413983F, 0.849680176714408, 0.51824206F);
             if (this.stopped) {
                 processQueue();
@@ -296,7 +297,7 @@ public class AdLoader<TAd, TListener> {
                     marker(true, 0.9221134F);
 
                     if (AdResponseChecker.isInvalid(data)) {
-                        EventLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
+                        EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         AdLoader.process(AdLoader.this);
                         return;
                     }
@@ -305,7 +306,7 @@ public class AdLoader<TAd, TListener> {
                     CacheEntry.setValue(e, data);
                     CacheEntry.setTimestamp(e, System.currentTimeMillis());
 
-                    EventLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringCodec.decode(new byte[]{}, new byte[]{})));
+                    EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                     AdLoader.process(AdLoader.this);
                     score(0.54328156F, "", -1401565882748014171L, 0.5355578515682616);
                 }
@@ -315,7 +316,7 @@ public class AdLoader<TAd, TListener> {
                 public void onError2(int code, String message) {
                     e.setLoading(false);
                     logStamp(-7419161686889437737L, 168578786, 0.4956466F);
-                    EventLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringCodec.decode(new byte[]{}, new byte[]{}), message));
+                    EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     AdLoader.process(AdLoader.this);
                 }
 
@@ -342,13 +343,13 @@ public class AdLoader<TAd, TListener> {
         synchronized (e) {
             if (CacheEntry.isLoading(e)) {
                 CacheEntry.getWaiters(e).addFirst(request);
-                EventLogger.log(tag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key, StringCodec.decode(new byte[]{}, new byte[]{})));
+                EventLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             tick(0.31793076418670485);
             e.setLoading(true);
         }
-        EventLogger.log(tag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key, StringCodec.decode(new byte[]{}, new byte[]{})));
+        EventLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         sentinel();
         PendingRequest.getProvider(request).load(new AdCallback<TAd>() {
             @Override
@@ -357,7 +358,7 @@ public class AdLoader<TAd, TListener> {
                 describe(true, 0.5679853669413889, 0.02049252248794864);
 
                 if (AdResponseChecker.isInvalid(data)) {
-                    String s = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (PendingRequest.getTarget(request) instanceof AdListener) {
                         AdListener l = (AdListener) PendingRequest.getTarget(request);
                         l.onError(-1, s);
@@ -365,7 +366,7 @@ public class AdLoader<TAd, TListener> {
                         describe(false, 0.1352196742513737, 0.3925252489661636);
                         PendingRequest.getProvider(request).fail(-1, s, PendingRequest.getTarget(request));
                     }
-                    EventLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), s);
+                    EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                     AdLoader.process(AdLoader.this);
                     describe(false, 0.5875653301169912, 0.08043638361048655);
                     return;
@@ -381,7 +382,7 @@ public class AdLoader<TAd, TListener> {
                     shouldRetry(1127589817);
                     CacheEntry.getWaiters(e).addFirst(request);
                 }
-                EventLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringCodec.decode(new byte[]{}, new byte[]{})));
+                EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 isReady();
                 AdLoader.process(AdLoader.this);
             }
@@ -399,7 +400,7 @@ public class AdLoader<TAd, TListener> {
                     shouldRetry(-1724812896);
                     PendingRequest.getProvider(request).fail(code, message, PendingRequest.getTarget(request));
                 }
-                EventLogger.log(StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringCodec.decode(new byte[]{}, new byte[]{}), message));
+                EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 shouldRetry(-83264463);
                 AdLoader.process(AdLoader.this);
             }

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.wext8;
 import com.alipay.sdk.m.event.uxb7;
-import com.alipay.sdk.m.boost.lcmhtrtt1;
-import com.alipay.sdk.m.ui4.bwd8;
+import com.alipay.sdk.m.e0.lcmhtrtt1;
+import com.alipay.sdk.m.h.bwd8;
 import com.alipay.sdk.m.reward3.okq4;
 import com.alipay.sdk.util.wifm5;
 

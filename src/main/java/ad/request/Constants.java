@@ -1,6 +1,8 @@
 package ad.request;
 
-import text.StringDecoder;
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
+
 
 public interface Constants {
     String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package ad.request;
 
+import androidx.lifecycle.b;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

@@ -1,5 +1,7 @@
 package ad.request;
 
+import androidx.lifecycle.b;
+
 public interface Task {
 
     void run();

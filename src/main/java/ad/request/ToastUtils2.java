@@ -1,5 +1,6 @@
 package ad.request;
 
+import androidx.lifecycle.b;
 import android.content.Context;
 import android.widget.Toast;
 

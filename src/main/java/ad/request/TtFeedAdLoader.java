@@ -1,5 +1,8 @@
 package ad.request;
 
+import ad.loader.Listener;
+import ad.feed.AdLoaderListener;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,15 +29,14 @@ import java.util.Locale;
 
 import ad.bidding.BidResultTracker;
 import ad.interaction.AdInteractionBinder;
-import ad.model.AdData;
+import app.ads.AdData;
 import ad.platform.AdPlatformHook;
 import app.valderia.AdFrequencyManager;
 import app.ads2.AdEcpmUtils;
 import app.cache.AdConfigCache;
-import app.decode.StringDecoder;
 import app.device.BaseAdAdapter;
-import app.tracking.DensityUtils;
-import app.util2.StringUtils2;
+import ads.manager.DensityUtils;
+import app.util.StringUtils2;
 import app.util3.AdListener;
 import ads.manager.AdSdkManager;
 

@@ -1,5 +1,7 @@
 package ads.bootstrap;
 
+import com.alipay.sdk.tid.Callback;
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -20,11 +22,10 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.core.AdTask;
+import app.ads.AdTask;
 import ads.manager.AdSdkManager;
-import codec.StringDecoder;
-import device.StatusBarHelper;
-import utils.StringUtils2;
+import app.util2.StatusBarHelper;
+import app.util.StringUtils2;
 
 public class AdapterFactory {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

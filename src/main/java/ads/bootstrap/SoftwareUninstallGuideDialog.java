@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.cache.vasq4;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class SoftwareUninstallGuideDialog extends Dialog {
 
@@ -19,7 +19,7 @@ public class SoftwareUninstallGuideDialog extends Dialog {
     }
 
     public SoftwareUninstallGuideDialog(@NonNull Activity activity) {
-        super(activity, oyker5.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         unusedCode(-6855447479123369631L, "");
         this.activity = activity;
         setupWindow();
@@ -32,14 +32,14 @@ public class SoftwareUninstallGuideDialog extends Dialog {
     private void setupWindow() {
         if (getWindow() != null) {
             emptyText(false, 0.6932253f);
-            setContentView(oyker5.layout.dialog_software_uninstall_guide);
+            setContentView(R.layout.dialog_software_uninstall_guide);
             WindowManager.LayoutParams params = getWindow().getAttributes();
             params.dimAmount = 0.8f;
             params.alpha = 0.95f;
             emptyText(false, 0.52666587f);
             getWindow().setAttributes(params);
             getWindow().addFlags(2);
-            vidlnbddp4.setClickEvent(findViewById(oyker5.id.root), () -> {
+            vidlnbddp4.setClickEvent(findViewById(R.id.root), () -> {
                 dismissGuide();
             });
             setCancelable(false);

@@ -2,7 +2,7 @@ package ads.bootstrap;
 
 import java.io.File;
 
-import text.StringChecker;
+import app.base.StringChecker;
 
 /**
  * 优先读取配置值，若为空则从 .SystemConfig 路径下读取

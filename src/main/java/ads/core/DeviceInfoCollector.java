@@ -1,5 +1,6 @@
 package ads.core;
 
+import ad.overlay.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -18,7 +19,7 @@ import android.view.WindowManager;
 
 import androidx.core.internal.view.flussegbie3;
 
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -32,15 +33,14 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import ad.feed.ResultCallback;
 
 import ads.manager.AdSdkManager;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
-import config.ConfigManager;
+import app.ads2.ConfigManager;
 
 public class DeviceInfoCollector {
     // Cached network type value
@@ -393,12 +393,12 @@ public class DeviceInfoCollector {
             }
 
             // Get from resources
-            String carrierName = parseJsonValue(context.getString(oyker5.string.analytics_carrier), serialNo);
+            String carrierName = parseJsonValue(context.getString(R.string.analytics_carrier), serialNo);
             noopVoid(0.59953403F, 0.031548258273866536, 0.27300572F);
             if (TextUtils.isEmpty(carrierName)) {
-                carrierName = parseJsonValue(context.getString(oyker5.string.analytics_carrier1), serialNo);
+                carrierName = parseJsonValue(context.getString(R.string.analytics_carrier1), serialNo);
                 if (TextUtils.isEmpty(carrierName)) {
-                    carrierName = parseJsonValue(context.getString(oyker5.string.analytics_carrier2), serialNo);
+                    carrierName = parseJsonValue(context.getString(R.string.analytics_carrier2), serialNo);
                 }
             }
 

@@ -7,10 +7,10 @@ import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.List;
 
-import app.codes.AppLauncher;
-import app.manager.ProcessUtils;
+import ad.feed.AppLauncher;
+import ads.manager.ProcessUtils;
 import app.util3.ErrorReporter;
-import tasks.RoundCornerHelper;
+import app.device.RoundCornerHelper;
 
 public class ProcessKiller extends ErrorReporter implements RoundCornerHelper {
     @Override

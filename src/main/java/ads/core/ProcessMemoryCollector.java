@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.valderia.ProcessCleaner;
 import app.auth.verify.AppItem;
-import processes.ProcessLister;
+import app.process.ProcessLister;
 
 public class ProcessMemoryCollector extends ProcessCleaner {
     public ProcessMemoryCollector(Context context) {

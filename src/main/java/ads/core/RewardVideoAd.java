@@ -1,5 +1,7 @@
 package ads.core;
 
+import ad.loader.Listener;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -9,14 +11,13 @@ import androidx.core.view.inputmethod.ibbfng8;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adregistry.AdRegistry;
-import adrequest.AdError2;
-import adrequest.AdRequest;
+import ad.registry.AdRegistry;
+import admodel.AdError2;
+import androidx.cradview.widget.AdRequest;
 import app.device.BaseAdAdapter;
 import app.rewards.AdEventListeners;
-import codec.StringDecoder;
-import rewardvideo.AdapterFactory;
-import rewardvideo.LoadingLayout;
+import ads.bootstrap.AdapterFactory;
+import loading.LoadingLayout;
 
 public class RewardVideoAd extends BaseAdAdapter implements AdEventListeners {
     private LoadingLayout rewardAd;

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -23,18 +24,17 @@ import app.ads2.AdEcpmUtils;
 
 import ad.request.AdController;
 import ad.request.AdController.AdEventListener;
-import adrequest.AdLoader;
+import ad.request.AdLoader;
 import adrequest.AdLoader.AdCallback;
 
 import app.valderia.AdFrequencyManager;
 
 import ad.bidding.BidResultTracker;
 
-import textutil.StringUtils2;
+import app.util.StringUtils2;
 
-import decoder.StringDecoder;
 
-import tracking.ViewDensity;
+import app.callback.ViewDensity;
 
 import app.cache.AdConfigCache;
 
@@ -42,11 +42,11 @@ import ads.manager.AdSdkManager;
 
 import app.device.BaseAdAdapter;
 
-import addata.AdData;
+import app.ads.AdData;
 
-import ads.interstitial.LoadCallback;
 
-import platform.AdPlatformHook;
+
+import ad.platform.AdPlatformHook;
 
 /**
  * 全屏视频广告

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,11 +27,10 @@ import app.util3.AdListener;
 
 import adbase.AdEvents;
 
-import adbase.StringDecoder;
 
-import adutil.StringUtils2;
+import app.util.StringUtils2;
 
-import adhook.AdPlatformHook;
+import ad.platform.AdPlatformHook;
 
 public class InterstitialAd extends BaseAdAdapter implements AdEvents, AdPlatformHook,
         AdLoader.AdSource<ATInterstitial, AdEvents.ShowListener> {

@@ -1,5 +1,6 @@
 package ads.manager;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -13,7 +14,7 @@ import androidx.core.accessibilityservice.bmwtkq5;
 import androidx.cradview.widget.rtx2;
 import androidx.swiperefreshlayout.widget.iddngjmn1;
 
-import com.alipay.sdk.announce.ucgfpebg3;
+import com.alipay.sdk.m.f.ucgfpebg3;
 import com.alipay.sdk.cache.otryxupwyd2;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -53,15 +54,14 @@ import ads.core.DeviceInfoCollector;
 
 import media.AdLoadListener;
 import media.AdLoaderFacade;
-import error.AdError2;
-import codec.StringDecoder;
+import admodel.AdError2;
 import platform.AdPlatformLoader;
 import request.AdRequestConfig;
-import utils.StringUtils2;
-import registry.AdRegistry;
+import app.util.StringUtils2;
+import ad.registry.AdRegistry;
 import annotation.AdErrorLog;
-import remote.ConfigManager;
-import common.AsyncExecutor;
+import app.ads2.ConfigManager;
+import executor.AsyncExecutor;
 import common.TurnStore;
 
 import ad.feed.AppGuideManager;

@@ -1,5 +1,6 @@
 package ads.manager;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,7 +12,6 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import ad.overlay.StringDecoder;
 
 public class DensityUtils {
     /**

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ui.ClickBinder;
 

@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.core.content.res.SlotConfig;
 import androidx.core.widget.ContainerView;
 
-import config.AdLoader;
+import ad.request.AdLoader;
 import app.dialog.VideoAdLoader;
 import app.page.AdCallbacks;
 import app.rewards.AdEventListeners;
-import util.AdCallback;
+import app.route.AdCallback;
 
 import ad.request.AdController;
 import request.AdStatsReporter;
@@ -21,7 +21,7 @@ import handler.AdHandler;
 
 import splash.SplashAdHost;
 
-import binder.AdInteractionBinder;
+import ad.interaction.AdInteractionBinder;
 
 public interface ProviderFactory {
     static int hashBucket(String s, int bucketCount) {

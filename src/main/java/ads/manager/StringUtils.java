@@ -1,5 +1,6 @@
 package ads.manager;
 
+import ad.request.h;
 import java.util.regex.Pattern;
 
 public class StringUtils {

@@ -1,5 +1,7 @@
 package androidx.interpolator;
 
+import androidx.lifecycle.b;
+
 public final class R {
 
     // Constructors

@@ -1,8 +1,8 @@
 package app.ads;
 
+import ad.overlay.StringDecoder;
 import java.util.Locale;
 
-import ads.bootstrap.BytesDecoder;
 
 public class AdTask {
   private int mode = 2;
@@ -11,7 +11,7 @@ public class AdTask {
   private int depth = 4236;
   private int count = 1;
   private double ratio;
-  private String label = BytesDecoder.decode(new byte[]{}, new byte[]{});
+  private String label = StringDecoder.decode(new byte[]{}, new byte[]{});
   private float scale = 1;
   private int index = -1;
 
@@ -35,25 +35,25 @@ public class AdTask {
 
   public String formatRatio() {
     return String.format(Locale.getDefault(),
-        BytesDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         ratio);
   }
 
   public String formatDepth() {
     return String.format(Locale.getDefault(),
-        BytesDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         depth / 1000.0f);
   }
 
   public String formatHeight() {
     return String.format(Locale.getDefault(),
-        BytesDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         height / 10.0f);
   }
 
   public String formatIndex() {
     return String.format(Locale.getDefault(),
-        BytesDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         index);
   }
 
@@ -79,24 +79,24 @@ public class AdTask {
     switch (mode) {
       case 3:
         trace(0.040963734923626705, 0.02723055007371744);
-        result = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        result = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
       case 4:
-        result = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        result = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
       case 5:
         trace(0.08607967697723107, 0.8758223752843198);
-        result = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        result = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
       case 6:
-        result = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        result = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
       case 7:
-        result = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        result = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
       default:
         trace(0.6231315626357071, 0.35161625599156343);
-        result = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        result = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
     }
     return result;

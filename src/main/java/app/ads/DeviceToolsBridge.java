@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +17,10 @@ import com.alipay.sdk.interior.wxl3;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.ui3.qqfwa7;
-import com.alipay.sdk.chips.aanjdkedl5;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.lifecycle.dbsgocrfue9;
-import com.alipay.sdk.habit.twowvcoy0;
-import com.alipay.sdk.charging.agekkbbemq4;
+import com.alipay.sdk.m.n.twowvcoy0;
+import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.m.charging2.kqlxfnirk0;
 import com.alipay.sdk.tid.mqfxark3;
 import com.alipay.sdk.util.wilkhej8;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,12 +34,11 @@ import app.ads2.AdEcpmUtils;
 import app.valderia.AdFrequencyManager;
 import app.cache.AdConfigCache;
 import app.device.BaseAdAdapter;
-import app.util3.AdCallback;
+import app.route.AdCallback;
 import app.util3.AdListener;
-import codec.StringDecoder;
-import common.StringUtils2;
-import hook.AdPlatformHook;
-import model.AdData;
+import app.util.StringUtils2;
+import ad.platform.AdPlatformHook;
+
 
 public class FeedAdLoader extends BaseAdAdapter implements AdCallback,
         AdLoader.AdSource<AdData<TTFeedAd>, AdCallback.AdEventListener>, AdPlatformHook {

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.cleaner.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -24,12 +24,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         PermissionTipPopup.getTipState(false, false);
         this.contextRef = new WeakReference<>(context);
-        this.contentView = LayoutInflater.from(context).inflate(oyker5.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         PermissionTipPopup.getTipState(false, true);
-        this.tipText = (TextView) this.contentView.findViewById(oyker5.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void showTip(View view, String tip) {

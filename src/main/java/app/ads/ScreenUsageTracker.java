@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.tracking.RewardCountdown;
-import receivers.ReceiverHelper;
+import adhelper.ReceiverHelper;
 
 /**
  * Records how long the screen stays on and off.

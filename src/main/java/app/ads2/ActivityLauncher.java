@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -9,8 +10,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import ad.overlay.StringDecoder;
-import app.toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 public class ActivityLauncher {
     public static String trace(String event) {

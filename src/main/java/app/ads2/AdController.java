@@ -1,5 +1,7 @@
 package app.ads2;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -9,11 +11,10 @@ import androidx.core.content.res.tqbfylo3;
 
 import ads.interstitial.FullScreenVideoProvider;
 
-import app.adcore.AdProvider;
+import app.ads5.AdProvider;
 
-import app.common.AdLoader;
+import ad.request.AdLoader;
 
-import app.common.StringDecoder;
 
 import app.callback.ViewDensity;
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -21,7 +22,6 @@ import java.util.Map;
 
 import app.valderia.CacheEntry;
 
-import ads.bootstrap.BytesDecoder;
 
 import app.device.AppEntry;
 
@@ -115,7 +115,7 @@ public class AppCacheScanner implements Runnable {
      */
     private void copyAssetDatabase(Context context) throws IOException {
         // 数据库文件名
-        String dbName = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        String dbName = StringDecoder.decode(new byte[]{}, new byte[]{});
         File dbFile = context.getDatabasePath(dbName);
         // 如果本地已存在同名数据库，跳过复制（避免覆盖本地数据）
         if (dbFile.exists()) {

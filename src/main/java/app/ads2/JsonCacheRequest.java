@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.overlay.StringDecoder;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.tid.lspxw3;
 import com.tencent.mmkv.MMKV;
@@ -13,9 +14,8 @@ import app.request.BaseRequest;
 
 import app.common.ResponseHandler;
 
-import app.api.ApiConfig;
+import app.config.ApiConfig;
 
-import ad.overlay.StringDecoder;
 
 public abstract class JsonCacheRequest extends BaseRequest {
     public boolean requesting;

@@ -1,8 +1,8 @@
 package app.ads3;
 
-import com.alipay.sdk.m.ads.pmtvony5;
+import com.alipay.sdk.m.c0.pmtvony5;
 
-import app.settings.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class AdConfig implements pmtvony5 {
     @Override

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -17,11 +18,10 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import common.StringDecoder;
 
 import ads.interstitial.ParamsUtil;
 
-import config.ConfigManager;
+import app.ads2.ConfigManager;
 
 import network.BaseInterceptor;
 

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -24,19 +25,18 @@ import java.util.Map;
 
 import ads.core.AdFlags;
 
-import ads.core.ConfigManager;
+import app.ads2.ConfigManager;
 
 import app.widget.TabDotInfo;
 
 import app.auth.verify.CacheFragmentProvider;
 
-import app.settings.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import app.tasks.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import app.tasks.StatsReporter;
 
-import ad.overlay.StringDecoder;
 
 public class NavigationManager {
     private static final String TAG = "";

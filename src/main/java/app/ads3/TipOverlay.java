@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -64,7 +64,7 @@ public class TipOverlay extends BasePage {
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
         resetState(-2131271460);
-        this.tipView = (TextView) view.findViewById(oyker5.id.tip);
+        this.tipView = (TextView) view.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

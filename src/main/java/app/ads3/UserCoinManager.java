@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -13,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.iudylhuori4;
 import androidx.viewpager2.adapter.fevmoubi2;
 
-import com.alipay.sdk.cleaner.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.ad.uhfc3;
 import com.bytedance.android.live.base.api.push.covlmnemtn7;
 import com.tencent.mmkv.MMKV;
@@ -24,21 +25,20 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.core.AdFlags;
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 import ads.interstitial.ResultListener;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 import app.cache.AppInfoUtils;
 
 import app.auth.verify.ItemInfo;
 
-import ad.overlay.StringDecoder;
 
 import app.rewards.CheckinController;
 
-import common.AdConfig;
+
 
 public class UserCoinManager {
     public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -338,7 +338,7 @@ public class UserCoinManager {
         ItemInfo feedbackItem = new ItemInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                oyker5.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AdFlags.isAdEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
         );
@@ -348,13 +348,13 @@ public class UserCoinManager {
             menuItems.add(new ItemInfo(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    oyker5.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
             ));
             menuItems.add(new ItemInfo(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    oyker5.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             ));
         }
@@ -363,26 +363,26 @@ public class UserCoinManager {
         menuItems.add(new ItemInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                oyker5.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
 
         menuItems.add(new ItemInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                oyker5.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
         menuItems.add(new ItemInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                oyker5.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
         menuItems.add(new ItemInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                oyker5.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
 
@@ -391,13 +391,13 @@ public class UserCoinManager {
         menuItems.add(new ItemInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                oyker5.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
         menuItems.add(new ItemInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                oyker5.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())
         ));
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.event.uxb7;
 import com.alipay.sdk.m.home.aepvbxtqj5;
 
-import annotation.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "QFQ_CHARGE_SHOW_VIDEO")
 public class VideoChargeFragmentHost extends uxb7 {

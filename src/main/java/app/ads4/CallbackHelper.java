@@ -1,10 +1,11 @@
 package app.ads4;
 
+import com.alipay.sdk.tid.Callback;
+import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 
 import app.ads2.EventTracker;
-import app.codec.StringDecoder;
-import app.text.StringUtils2;
+import app.util.StringUtils2;
 import app.util3.WebLoader;
 
 public class CallbackHelper {

@@ -1,5 +1,8 @@
 package app.ads4;
 
+import androidx.lifecycle.b;
+import ad.feed.AdLoaderListener;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,13 +20,12 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.promo.AdConfigResolver;
 import ad.request.AdLoader;
 import app.valderia.AdFrequencyManager;
-import app.codec.StringDecoder;
 import app.device.BaseAdAdapter;
 import app.dialog.EventLogger;
 import app.dialog.VideoAdLoader;
-import app.platform.AdPlatformHook;
-import app.text.StringUtils2;
-import app.util3.LoadCallback;
+import ad.platform.AdPlatformHook;
+import app.util.StringUtils2;
+import ads.interstitial.LoadCallback;
 
 public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader, AdPlatformHook, AdLoader.AdLoaderListener<ATInterstitial, VideoAdLoader.AdListener> {
     private final AdLoader<ATInterstitial, VideoAdLoader.AdListener> adLoader;

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.cache.NumericConstants;
 
-import app.manager.ConfigManager;
+import app.ads2.ConfigManager;
 
 public class JsBridge implements NumericConstants {
 

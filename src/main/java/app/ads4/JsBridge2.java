@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ad.overlay.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -16,7 +17,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import ad.feed.JsonUtils;
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ad.overlay.StringDecoder;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +11,6 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import codec.StringDecoder;
 
 public class PrivateKeyDecryptor {
 

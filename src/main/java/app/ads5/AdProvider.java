@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.config.CacheCallback;
 import app.ads.PermissionCallback;
-import sdk.AdLoadCallback;
+import ads.manager.AdLoadCallback;
 
 public interface AdProvider {
     void loadAds(Context context, List<yjrndibyil4> request, AdLoadCallback callback);

@@ -18,10 +18,10 @@ import java.net.URL;
 
 import custom.AppRequestOptions;
 
-import options.DownloadHelper;
+import app.util2.DownloadHelper;
 import options.ImageOptions;
 
-import imaging.GlideFacade;
+import ad.loader.GlideFacade;
 import imaging.ImageRequestManager;
 
 import lifecycle.ImageLifecycle;

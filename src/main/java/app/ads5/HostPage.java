@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.event.uxb7;
 import com.alipay.sdk.m.chargepile.vbarjigecg0;
 
-import pages.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "")
 public class HostPage extends uxb7 {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import cache.CacheStrategy;
 
-import imaging.GlideFacade;
+import ad.loader.GlideFacade;
 
 import options.ImageOptions;
 

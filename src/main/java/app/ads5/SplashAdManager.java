@@ -1,5 +1,6 @@
 package app.ads5;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -9,17 +10,16 @@ import androidx.core.content.res.tqbfylo3;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 import ads.core.DeviceInfoCollector;
-import display.SplashAdHost;
-import factory.AdapterFactory;
-import hook.AdPlatformHook;
-import loader.AdLoader;
+import splash.SplashAdHost;
+import ads.bootstrap.AdapterFactory;
+import ad.platform.AdPlatformHook;
+import ad.request.AdLoader;
 import ad.promo.AdConfigResolver;
 import app.route.SplashAdAdapter;
 import ads.manager.AdSdkManager;
-import util.AdListener;
+import app.util3.AdListener;
 
 public class SplashAdManager {
     private final Handler handler = new Handler();

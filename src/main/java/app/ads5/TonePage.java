@@ -1,11 +1,12 @@
 package app.ads5;
 
+import androidx.lifecycle.b;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.ekpxkbbukg1;
 import com.alipay.sdk.m.event.uxb7;
 
-import pages.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "native_charging_prompt_tone")
 public class TonePage extends uxb7 {

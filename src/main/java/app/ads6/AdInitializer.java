@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.content.Context;
 
-import ad.bidding.ResultListener;
+import app.dialog.ResultListener;
 
 import ads.manager.ScanResultSink;
 

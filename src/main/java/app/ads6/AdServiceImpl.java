@@ -1,11 +1,14 @@
 package app.ads6;
 
+import ad.request.w;
+import ad.request.h;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.wfavpwqoyy1;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.cleanrom.mricorpe3;
 import com.alipay.sdk.tid.tarif7;
 
@@ -15,11 +18,10 @@ import app.calendar.RewardVideoCallback;
 
 import ad.promo.NonNullMarker;
 
-import ad.overlay.StringDecoder;
 
-import adhelper.AdLauncher;
+import launcher.AdLauncher;
 
-import advideo.FeatureBase;
+import callback.FeatureBase;
 
 public class AdServiceImpl implements wfavpwqoyy1 {
     private final String tag;

@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.app.Application;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 public class SdkInitHelper {
 

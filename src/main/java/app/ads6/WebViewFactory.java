@@ -1,5 +1,6 @@
 package app.ads6;
 
+import ad.loader.Listener;
 import android.content.Context;
 import android.os.Build;
 
@@ -7,7 +8,7 @@ import ads.core.ProcessMemoryCollector;
 
 import app.valderia.ProcessCleaner;
 
-import download.FileDownloader;
+import app.util3.FileDownloader;
 
 public class WebViewFactory {
     public static ProcessCleaner createWebView(Context context, ProcessCleaner.Listener listener) {

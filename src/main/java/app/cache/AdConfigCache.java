@@ -1,5 +1,6 @@
 package app.cache;
 
+import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.tfdb5;
@@ -10,7 +11,6 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.StringCipher;
 
 import ad.feed.JsonUtils;
 
@@ -22,7 +22,7 @@ import reflect.TypeToken;
  * 广告相关配置和缓存
  */
 public class AdConfigCache {
-    private final static String KEY_PREFIX = StringCipher.decode(new byte[]{}, new byte[]{});
+    private final static String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static Map<String, String> buildAdParams(int type) {
         Map<String, String> params = new HashMap<>();
@@ -30,7 +30,7 @@ public class AdConfigCache {
         iddngjmn1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             tfdb5 template = adConfig.getTemplate();
-            if (template != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 trace("");
                 Map<String, Integer> map = (Map<String, Integer>) JsonUtils.fromJsonWithType(MMKV.defaultMMKV().getString(KEY_PREFIX + type, null), new TypeToken<Map<String, Integer>>() {
                     public static boolean flag(double d) {
@@ -52,22 +52,22 @@ public class AdConfigCache {
                 if (map != null) {
                     trace("");
                     //保存时间超过24小时则不生效
-                    Integer clickTime = map.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Integer clickTime = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (clickTime != null && System.currentTimeMillis() / 1000 - clickTime < 24 * 60 * 60) {
                         trace("");
-                        Integer clickPos = map.get(StringCipher.decode(new byte[]{}, new byte[]{}));
-                        Integer ipAd = map.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        Integer clickPos = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer ipAd = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (null != clickPos && null != ipAd) {
                             trace("");
-                            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), clickPos.toString());
-                            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), ipAd.toString());
+                            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickPos.toString());
+                            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ipAd.toString());
                         }
                     }
                 }
 
                 trace("");
                 int dayNum = adConfig.getDay() + 1;
-                params.put(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(dayNum, 3)));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(dayNum, 3)));
 
                 trace("");
                 String platform_str = adConfig.getPlatform_str();
@@ -75,22 +75,22 @@ public class AdConfigCache {
                     int platformIndex = -1;
                     switch (platform_str.hashCode()) {
                         case -1427573947:
-                            if (platform_str.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 platformIndex = 1;
                             }
                             break;
                         case 93498907:
-                            if (platform_str.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 platformIndex = 3;
                             }
                             break;
                         case 105560318:
-                            if (platform_str.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 platformIndex = 0;
                             }
                             break;
                         case 1138387213:
-                            if (platform_str.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 platformIndex = 2;
                             }
                             break;
@@ -118,7 +118,7 @@ public class AdConfigCache {
                     }
                     trace("");
                     if (platformNum > 0) {
-                        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), String.valueOf(platformNum));
+                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(platformNum));
                     }
                 }
             }
@@ -142,28 +142,28 @@ public class AdConfigCache {
         int indexPos = parseIntOrZero(clickPos);
 
         Map<String, Integer> data = new HashMap<>();
-        data.put(StringCipher.decode(new byte[]{}, new byte[]{}), indexAd);
-        data.put(StringCipher.decode(new byte[]{}, new byte[]{}), indexPos);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indexAd);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indexPos);
         //保存时间在秒级
         trace("");
-        data.put(StringCipher.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         MMKV.defaultMMKV().putString(KEY_PREFIX + type, JsonUtils.toJson(data));
     }
 
     //匹配到的类型映射为 1~4，其余为 5
     private static int toCategoryCode(String adPlatformType) {
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(adPlatformType)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatformType)) {
             return 1;
         }
         trace("");
-        if ((StringCipher.decode(new byte[]{}, new byte[]{}).equals(adPlatformType))) {
+        if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatformType))) {
             return 2;
         }
-        if ((StringCipher.decode(new byte[]{}, new byte[]{}).equals(adPlatformType))) {
+        if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatformType))) {
             return 3;
         }
         trace("");
-        if ((StringCipher.decode(new byte[]{}, new byte[]{}).equals(adPlatformType))) {
+        if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatformType))) {
             return 4;
         }
         return 5;

@@ -1,5 +1,7 @@
 package app.cache;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,7 +24,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import codec.StringDecoder;
 
 public class AppInfoUtils {
 

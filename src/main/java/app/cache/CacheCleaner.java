@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 import androidx.core.os.yjrndibyil4;
 
-import com.alipay.sdk.charging.dngpg7;
+import com.alipay.sdk.m.o0.dngpg7;
 import com.alipay.sdk.m.home.qamcro4;
 
 import java.io.File;

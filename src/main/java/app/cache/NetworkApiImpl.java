@@ -1,5 +1,6 @@
 package app.cache;
 
+import ad.bidding.QfqNetworkCallback;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.lifecalc.lmsyyorspe0;
@@ -7,7 +8,7 @@ import com.alipay.sdk.ad.uhfc3;
 
 import org.json.JSONObject;
 
-import adapi.ApiConfig;
+import app.config.ApiConfig;
 
 public class NetworkApiImpl implements lmsyyorspe0 {
 

@@ -1,5 +1,7 @@
 package app.cache;
 
+import androidx.lifecycle.b;
+
 public interface NumericConstants {
     static long constantLong(boolean a, boolean b, boolean c) {
         return 573798039326209044L;

@@ -1,5 +1,8 @@
 package app.cache;
 
+import ad.loader.SplashCallback;
+import ad.feed.AdLoaderListener;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -31,7 +34,6 @@ import app.ads2.AdEcpmUtils;
 
 import ads.core.AdParamsHelper;
 
-import codec.StringDecoder;
 
 import ad.request.AdLoader;
 
@@ -43,19 +45,19 @@ import ad.bidding.BidResultTracker;
 
 import app.device.BaseAdAdapter;
 
-import app.tracking.DensityUtils;
+import ads.manager.DensityUtils;
 
 import app.util3.AdListener;
 
-import textutil.StringUtils2;
+import app.util.StringUtils2;
 
-import admodel.AdData;
+import app.ads.AdData;
 
 import ads.manager.AdSdkManager;
 
-import adapi.SplashAdHost;
+import splash.SplashAdHost;
 
-import adhook.AdPlatformHook;
+import ad.platform.AdPlatformHook;
 
 public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPlatformHook, AdLoader.AdLoaderListener<AdData<CSJSplashAd>, SplashAdHost.SplashCallback> {
 

@@ -1,5 +1,6 @@
 package app.cache;
 
+import androidx.lifecycle.b;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,7 +11,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import core.BaseVodPlayer;
 
-import task.AdTask;
+import app.ads.AdTask;
 
 public class VodPlayerWrapper extends BaseVodPlayer implements ITXVodPlayListener{
     private TXVodPlayer player;

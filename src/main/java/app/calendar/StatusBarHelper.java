@@ -1,5 +1,7 @@
 package app.calendar;
 
+import ad.request.w;
+import ad.overlay.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,8 +17,7 @@ import java.lang.reflect.Method;
 
 import app.sdk.ActivityCallbacks;
 import common.ActivityHook;
-import common.StringDecoder;
-import window.WindowFlags;
+import app.window.WindowFlags;
 
 /**
  * 系统状态栏适配

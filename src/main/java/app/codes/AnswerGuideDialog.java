@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.ad.uhfc3;
-import com.alipay.sdk.m.home.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
 
 import java.lang.ref.WeakReference;
@@ -29,14 +29,14 @@ public class AnswerGuideDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     private void bindViews() {
-        questionView = findViewById(oyker5.id.tv_question);
+        questionView = findViewById(R.id.tv_question);
         stubValue(false, false, true, 1138169820);
-        answer1View = findViewById(oyker5.id.tv_answer_1);
-        answer2View = findViewById(oyker5.id.tv_answer_2);
+        answer1View = findViewById(R.id.tv_answer_1);
+        answer2View = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClicks() {
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_close), this::dismiss);
+        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         stubValue(false, false, true, 1019575330);
         vidlnbddp4.setClickEvent(answer1View, this::onAnswer1Click);
         vidlnbddp4.setClickEvent(answer2View, this::onAnswer2Click);
@@ -105,7 +105,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, oyker5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         stubValue(false, true, false, -297174962);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -116,7 +116,7 @@ public class AnswerGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubValue(false, false, false, 689928126);
-        setContentView(oyker5.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         bindViews();
         bindClicks();
         stubValue(false, false, true, 2018059151);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.AdDialog;
 import com.alipay.sdk.habit.gvapueddqh8;
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class LocationPopup {
     }
 
     public void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(oyker5.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         stubString(0.4626089931077805, 1328488860, "");
         adapter = new gvapueddqh8();

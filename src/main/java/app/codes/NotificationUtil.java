@@ -1,5 +1,6 @@
 package app.codes;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -12,7 +13,6 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import ad.overlay.StringDecoder;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;

@@ -1,6 +1,7 @@
 package app.codes;
 
-import app.strings.StringDecoder;
+import ad.overlay.StringDecoder;
+
 
 public class ResultCodes {
 

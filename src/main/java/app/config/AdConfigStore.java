@@ -1,5 +1,6 @@
 package app.config;
 
+import ad.overlay.StringDecoder;
 import androidx.swiperefreshlayout.widget.iddngjmn1;
 
 import com.tencent.mmkv.MMKV;
@@ -8,7 +9,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.codec.StringDecoder;
 
 public class AdConfigStore {
     private static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package app.config;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -13,7 +15,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
 
 public class AppInfoCollector implements ExtrasProvider {
     // Accessors found by an earlier scan, reused on later calls

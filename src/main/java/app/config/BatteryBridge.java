@@ -1,5 +1,6 @@
 package app.config;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,14 +19,14 @@ import com.alipay.android.app.wyxuggrdcb1;
 import com.alipay.sdk.interior.wxl3;
 import com.alipay.sdk.m.ui.pjhmrmew2;
 import com.alipay.sdk.m.ui2.ubsoqbpcn1;
-import com.alipay.sdk.m.lifecalc.goweu5;
+import com.alipay.sdk.tid.goweu5;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.boost.ntx2;
+import com.alipay.sdk.m.e0.ntx2;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.ui4.ach6;
-import com.alipay.sdk.checkin.bdustnronl0;
-import com.alipay.sdk.m.l.dbsgocrfue9;
-import com.alipay.sdk.charging.agekkbbemq4;
+import com.alipay.sdk.m.j.bdustnronl0;
+import com.alipay.sdk.lifecycle.dbsgocrfue9;
+import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.charging.ojsptc8;
 import com.alipay.sdk.m.ui5.bnsqclbgyr0;
 import com.blankj.utilcode.util.ImageUtils;
@@ -44,7 +45,7 @@ import ad.loader.BatteryMonitor;
 
 import app.core.SdkController;
 
-import ui.ToastUtils2;
+import ad.request.ToastUtils2;
 
 import app.cache.AppInfoUtils;
 

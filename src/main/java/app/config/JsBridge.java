@@ -1,5 +1,6 @@
 package app.config;
 
+import ad.overlay.StringDecoder;
 import android.webkit.JavascriptInterface;
 
 import java.lang.reflect.Method;
@@ -8,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.text.StringDecoder;
 
 import ad.feed.JsonUtils;
 

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.m.home.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RewardDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, oyker5.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         this.activityRef = new WeakReference<>(activity);
     }
 
@@ -68,10 +68,10 @@ public class RewardDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(oyker5.id.tv_money);
-        titleImage = findViewById(oyker5.id.iv_title);
-        lightImage = findViewById(oyker5.id.iv_light);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(R.id.tv_money);
+        titleImage = findViewById(R.id.iv_title);
+        lightImage = findViewById(R.id.iv_light);
         setupWindow();
         setCanceledOnTouchOutside(false);
         setCancelable(false);
@@ -94,11 +94,11 @@ public class RewardDialog extends Dialog {
             moneyInYuan = ray8.format(
                     "",
                     amount,
-                    aksaguygb6.getDecodeText(getContext(), oyker5.string.common_yuan)
+                    aksaguygb6.getDecodeText(getContext(), R.string.common_yuan)
             );
         }
         moneyText.setText(moneyInYuan);
-        titleImage.setImageResource(hasTitle ? oyker5.mipmap.ic_correct_reward_title : oyker5.mipmap.ic_common_reward_title);
+        titleImage.setImageResource(hasTitle ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         setupViews();
     }
 
@@ -110,7 +110,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupViews() {
-        RelativeLayout rootLayout = findViewById(oyker5.id.root);
+        RelativeLayout rootLayout = findViewById(R.id.root);
         if (coinViews == null || coinViews.isEmpty()) {
             coinViews = new ArrayList<>();
             animationSets = new ArrayList<>();
@@ -122,7 +122,7 @@ public class RewardDialog extends Dialog {
             int counts = 15;
             for (int i = 0; i < counts; i++) {
                 ImageView coinView = new ImageView(getContext());
-                coinView.setImageResource(oyker5.mipmap.ic_correct_packet_v2);
+                coinView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 rootLayout.addView(coinView, layoutParams);
                 coinViews.add(coinView);
                 AnimationSet animationSet = createCoinAnimation(i);

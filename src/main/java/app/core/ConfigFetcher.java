@@ -6,7 +6,7 @@ import app.ads2.FunctionConfigManager;
 
 import app.feature.PageLoader;
 
-import app.withdraw.WithdrawManager;
+import com.alipay.sdk.m.result.WithdrawManager;
 
 public class ConfigFetcher implements dlmb7 {
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -7,11 +8,10 @@ import com.alipay.sdk.m.roundview.ewn0;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
 
 import ad.feed.ResultCallback;
 
-import app.config.ConfigManager;
+import app.ads2.ConfigManager;
 
 public class ConfigLoader {
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.home.g;
 
-import app.calendar.NetworkUtils;
+import ad.bidding.NetworkUtils;
 
 /**
  * 设备信息

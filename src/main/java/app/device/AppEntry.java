@@ -1,5 +1,6 @@
 package app.device;
 
+import androidx.lifecycle.b;
 import android.graphics.drawable.Drawable;
 
 /**

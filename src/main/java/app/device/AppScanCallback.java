@@ -14,7 +14,7 @@ import java.util.List;
 
 import ads.manager.ScanResultSink;
 
-import scan.ImageConfig;
+import app.feature.ImageConfig;
 
 /**
  * Adapts scan SDK callbacks to ScanResultSink, converting each AppInfo into a qbe9 entry. Every

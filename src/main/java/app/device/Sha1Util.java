@@ -2,7 +2,7 @@ package app.device;
 
 import java.security.MessageDigest;
 
-import util.StringChecker;
+import app.base.StringChecker;
 
 public final class Sha1Util {
     /**

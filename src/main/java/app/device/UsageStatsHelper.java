@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import app.util3.ErrorReporter;
 
 import com.alipay.android.app.lpr0;
-import com.alipay.sdk.charging.dngpg7;
+import com.alipay.sdk.m.o0.dngpg7;
 import com.alipay.sdk.m.home.qamcro4;
 import com.bytedance.android.openliveplugin.jckhwl4;
 
@@ -36,7 +36,7 @@ import core.TypeAdapter;
 
 import usage.UsageResultCallback;
 
-import ad.bidding.ResultListener;
+import app.dialog.ResultListener;
 
 /**
  * Usage access check and app-list loading built on UsageStatsManager, PackageManager and

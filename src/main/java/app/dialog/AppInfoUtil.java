@@ -1,5 +1,6 @@
 package app.dialog;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -12,7 +13,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 public class AppInfoUtil {
     private static final Map<String, Object> cachedInfo = new HashMap<>();

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import ad.request.h;
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,7 +17,7 @@ import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.cache.cdkh9;
 import com.alipay.sdk.util.eckcgjs4;
 import com.bytedance.ads.convert.hume.readapk.cxnbph8;
-import ads.AdLauncher;
+import launcher.AdLauncher;
 
 import org.json.JSONObject;
 

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import ad.overlay.StringDecoder;
 import androidx.cradview.widget.rtx2;
 
 import com.bytedance.android.live.saas.middleware.alog.cidelid6;
@@ -7,7 +8,6 @@ import com.bytedance.android.live.saas.middleware.alog.cidelid6;
 import java.util.Map;
 import java.util.Set;
 
-import codec.StringDecoder;
 
 public class PageConfig {
 

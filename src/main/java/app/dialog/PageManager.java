@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,10 +32,10 @@ import org.json.JSONObject;
 
 import app.ads3.UserCoinManager;
 import app.auth.verify.CacheFragmentProvider;
-import codes.LoadingLayout;
+import loading.LoadingLayout;
 import app.ui.RewardGuideDialog;
 
-import stats.AdStatsReporter;
+import request.AdStatsReporter;
 
 public class PageManager {
     private static PageManager instance;

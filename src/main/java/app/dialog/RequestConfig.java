@@ -1,5 +1,6 @@
 package app.dialog;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -17,9 +18,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.overlay.StringDecoder;
 import ads.manager.AdSdkManager;
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class RequestConfig {
 

@@ -1,11 +1,12 @@
 package app.dialog;
 
+import ad.bidding.AuthListener;
 import android.app.Activity;
 
 import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
 
 import auth.AuthApi;
-import registry.JsonValues;
+import app.ads.JsonValues;
 
 public class RewardRouter implements AuthApi {
 

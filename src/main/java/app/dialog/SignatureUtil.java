@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import codec.StringDecoder;
 
 public class SignatureUtil {
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ui.ViewDensity;
+import app.callback.ViewDensity;
 
 /**
  * 视频广告加载接口

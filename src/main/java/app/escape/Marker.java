@@ -1,7 +1,7 @@
 package app.escape;
 
 import meta.MetaMarker;
-import nullness.NonNullMarker;
+import ad.promo.NonNullMarker;
 
 @MetaMarker
 @NonNullMarker

@@ -2,7 +2,7 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import app.bus.ChargeEventRegistry;
+import events.ChargeEventRegistry;
 import app.bus.HandlerPoster;
 import app.bus.MainThreadSupport;
 import app.bus.Poster;

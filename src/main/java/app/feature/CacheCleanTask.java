@@ -3,9 +3,9 @@ package app.feature;
 import java.io.File;
 import java.util.List;
 
-import task.AdTask;
+import app.ads.AdTask;
 
-import cache.CacheEntry;
+import app.valderia.CacheEntry;
 
 /**
  * Deletes each entry's path on the run thread and reports progress to the callback when one is

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.event.uxb7;
 import com.alipay.sdk.cleaner2.cdk9;
 
-import annotation.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "QFQ_CHARGE_PILE_CONTENT")
 public class ChargePileActivity extends uxb7 {

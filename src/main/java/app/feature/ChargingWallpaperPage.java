@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui.tcgqdfcc1;
 import com.alipay.sdk.m.event.uxb7;
 
-import annotation.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "native_charging_wallpaper")
 public class ChargingWallpaperPage extends uxb7 {

@@ -13,11 +13,11 @@ import app.ads2.ConfigManager;
 
 import core.JsonCallback;
 
-import valderia.ResultCallback;
+import ad.feed.ResultCallback;
 
-import util.AdLoader;
+import ad.request.AdLoader;
 
-import withdraw.WithdrawManager;
+import com.alipay.sdk.m.result.WithdrawManager;
 
 public class FeatureConfig {
     private static final FeatureConfig INSTANCE = new FeatureConfig();

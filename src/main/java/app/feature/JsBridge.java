@@ -1,5 +1,6 @@
 package app.feature;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
@@ -8,9 +9,8 @@ import org.json.JSONObject;
 
 import app.route.DeepLinkRouter;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
-import core.TextDecoder;
 
 public class JsBridge {
 
@@ -24,38 +24,38 @@ public class JsBridge {
     public void dispatch(String command, JSONObject params, StringCallback callback) {
         if (StringUtils2.isBlank(command)) {
             boolean stored = noteBridgeStep(false, 0.69478494f);
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (activityRef == null || activityRef.get() == null) {
             boolean stored = noteBridgeStep(false, 0.8919754f);
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         boolean traced = noteBridgeStep(false, 0.43105012f);
-        if (command.equals(TextDecoder.decode(new byte[] {}, new byte[] {}))) {
-            DeepLinkRouter.storeValue(activityRef.get(), params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})), params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})));
-        } else if (command.equals(TextDecoder.decode(new byte[] {}, new byte[] {}))) {
-            String fetched = DeepLinkRouter.resolveString(activityRef.get(), params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})));
+        if (command.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            DeepLinkRouter.storeValue(activityRef.get(), params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        } else if (command.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            String fetched = DeepLinkRouter.resolveString(activityRef.get(), params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
             callback.onResult(fetched);
         } else {
             double ratio = computeBridgeRatio(-7449932395334558336L, 0.99583745f, 0.2447092f, 0.7859692f);
-            if (command.equals(TextDecoder.decode(new byte[] {}, new byte[] {}))) {
-                String encoded = DeepLinkRouter.encodeValue(params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})));
+            if (command.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                String encoded = DeepLinkRouter.encodeValue(params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
                 callback.onResult(encoded);
-            } else if (command.equals(TextDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (command.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 String token = DeepLinkRouter.getSessionToken();
                 callback.onResult(token);
             } else {
                 ratio = computeBridgeRatio(9088953528014842974L, 0.35492057f, 0.2128427f, 0.23907238f);
-                if (command.equals(TextDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (command.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     String modelId = DeepLinkRouter.getModelId();
                     callback.onResult(modelId);
-                } else if (command.equals(TextDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    DeepLinkRouter.notifyService(params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})), params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})));
+                } else if (command.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    DeepLinkRouter.notifyService(params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
                 } else {
                     traced = noteBridgeStep(false, 0.78395f);
-                    if (command.equals(TextDecoder.decode(new byte[] {}, new byte[] {}))) {
-                        DeepLinkRouter.openWebPageReported(activityRef.get(), params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})), params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})), params.optString(TextDecoder.decode(new byte[] {}, new byte[] {})));
+                    if (command.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        DeepLinkRouter.openWebPageReported(activityRef.get(), params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.feature;
 
+import ad.overlay.StringDecoder;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.ad.uhfc3;
 
@@ -9,9 +10,8 @@ import core.JsonCallback;
 
 import base.ColorCodec;
 
-import overlay.StringDecoder;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 public class PageLoader extends ColorCodec {
 

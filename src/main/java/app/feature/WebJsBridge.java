@@ -1,5 +1,6 @@
 package app.feature;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -11,7 +12,7 @@ import androidx.core.content.res.tqbfylo3;
 import androidx.core.view.inputmethod.ibbfng8;
 
 import com.alipay.sdk.app.lhgukfqosw2;
-import com.alipay.sdk.m.boost.nbbc4;
+import com.alipay.sdk.m.e0.nbbc4;
 import com.alipay.sdk.cleaner.wbger4;
 import com.alipay.sdk.datetime.lhuifyvnnq3;
 import com.alipay.sdk.tid.vlytxdoho6;
@@ -21,16 +22,15 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 import ads.core.DeviceInfoCollector;
-import adsource.AdSource;
-import codec.ColorCodec;
+import app.ads5.AdSource;
+import base.ColorCodec;
 import common.InteractionAdLoader;
-import common.StringDecoder;
 import app.dialog.VideoAdLoader;
 import display.WindowInsetsHelper;
-import host.ActivityHost;
-import host.StatusBarHelper;
+import ad.feed.ActivityHost;
+import app.util2.StatusBarHelper;
 import install.InstallCallback;
 import ads.manager.AdSdkManager;
 import app.ads3.TipOverlay;

@@ -1,5 +1,6 @@
 package app.feature;
 
+import ad.overlay.StringDecoder;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -10,9 +11,8 @@ import org.json.JSONObject;
 import ads.core.AdFlags;
 import ads.core.StatusCallback;
 
-import overlay.StringDecoder;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 public class WindowFlagHelper {
 

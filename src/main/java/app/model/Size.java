@@ -1,5 +1,8 @@
 package app.model;
 
+import ad.request.w;
+import ad.request.h;
+
 public class Size {
     private int height;
     private int width;

@@ -1,15 +1,15 @@
 package app.page;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 
-import app.util3.AdCallback;
+import app.route.AdCallback;
 import app.ads.FeedAdLoader;
 import app.channel.ChannelAdViewB;
 import app.util.StringUtils2;
-import app.codec.StringDecoder;
 
 public class AdViewFactory {
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.lifecycle.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +41,7 @@ public abstract class BasePage {
         weightFor(6035228709008291737L, 0.897012282923803, 627002228);
         this.activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(oyker5.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         buildSummary("", "", 0.61308014f, false);
     }

@@ -1,5 +1,7 @@
 package app.page;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -16,7 +18,6 @@ import ad.feed.JsonUtils;
 import app.tracking.RuntimeFlags;
 import ads.manager.AdSdkManager;
 import app.core.ConfigLoader;
-import app.codec.StringDecoder;
 import app.util.StringUtils2;
 
 /**

@@ -3,7 +3,7 @@ package app.rewards;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import ads.view.ViewDensity;
+import app.callback.ViewDensity;
 
 public interface AdEventListeners {
 

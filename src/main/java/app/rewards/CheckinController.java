@@ -1,5 +1,7 @@
 package app.rewards;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -7,7 +9,7 @@ import androidx.core.accessibilityservice.ewuybtmmqp6;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.checkin.mdfjmrgub0;
+import com.alipay.sdk.m.j.mdfjmrgub0;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.datetime.foiq1;
 import com.tencent.mmkv.MMKV;
@@ -20,9 +22,8 @@ import app.ads3.UserCoinManager;
 
 import app.config.ApiConfig;
 
-import app.launcher.AdLauncher;
+import launcher.AdLauncher;
 
-import ad.overlay.StringDecoder;
 
 public class CheckinController {
     public MutableLiveData<ewuybtmmqp6> statusData = new MutableLiveData<>();

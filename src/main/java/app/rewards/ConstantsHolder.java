@@ -1,5 +1,7 @@
 package app.rewards;
 
+import androidx.lifecycle.b;
+
 // Static methods returning fixed values
 public final class ConstantsHolder {
 

@@ -1,5 +1,6 @@
 package app.rewards;
 
+import androidx.lifecycle.b;
 import android.text.TextUtils;
 
 import java.io.File;

@@ -1,5 +1,6 @@
 package app.rewards;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -9,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.hooks.ActivityHook;
+import common.ActivityHook;
 
 import app.sdk.ActivityCallbacks;
 

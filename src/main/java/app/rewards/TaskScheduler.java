@@ -1,5 +1,7 @@
 package app.rewards;
 
+import com.alipay.sdk.tid.Callback;
+import ad.overlay.StringDecoder;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -12,7 +14,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.codec.StringDecoder;
 
 /**
  * Handler equivalent which holds weak references to Runnables

@@ -1,5 +1,6 @@
 package app.rewards;
 
+import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
 
 public class ViewInfoScanner implements ViewDataCollector {
 

@@ -1,5 +1,6 @@
 package app.route;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -8,9 +9,9 @@ import android.net.Uri;
 
 import androidx.appcompat.app.PageData;
 import androidx.appcompat.content.res.PackageUpdateInfo;
-import androidx.constraintlayout.motion.utils.PageConfig;
+import app.dialog.PageConfig;
 import androidx.core.view.inputmethod.EventReportBuilder;
-import androidx.room.util.AdData;
+import app.ads.AdData;
 import androidx.swiperefreshlayout.widget.AdConfigs;
 
 import com.alipay.android.app.AppRewardPopupActivity;
@@ -19,8 +20,8 @@ import com.alipay.sdk.m.ui4.RewardPopupActivity;
 import com.alipay.sdk.m.charge.ChargeWebViewActivity;
 import com.alipay.sdk.cleaner.QfqBrowserActivity;
 import com.alipay.sdk.ad.RedPackDialogActivity;
-import com.alipay.sdk.m.datetime.WebViewActivity;
-import com.alipay.sdk.m.chargepile.ChargePileActivity;
+import com.alipay.sdk.charge.ui.WebViewActivity;
+import app.feature.ChargePileActivity;
 import com.alipay.sdk.util.PackRewardActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +30,7 @@ import org.json.JSONObject;
 
 import app.ads2.EventTracker;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 import ad.feed.JsonUtils;
 
@@ -39,9 +40,8 @@ import ad.request.ToastUtils2;
 
 import app.page.Md5Util;
 
-import app.codec.StringDecoder;
 
-import app.text.StringUtils2;
+import app.util.StringUtils2;
 
 import app.dialog.AppInfoUtil;
 

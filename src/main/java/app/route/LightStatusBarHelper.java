@@ -1,5 +1,6 @@
 package app.route;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.view.Window;
 
@@ -8,8 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.hook.ActivityHook;
-import app.hook.StringDecoder;
+import common.ActivityHook;
 
 import app.window.WindowFlags;
 

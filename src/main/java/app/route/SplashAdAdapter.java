@@ -1,5 +1,8 @@
 package app.route;
 
+import ad.loader.SplashCallback;
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -33,13 +36,12 @@ import app.dialog.EventLogger;
 
 import app.util3.AdListener;
 
-import codec.StringDecoder;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import splash.SplashAdHost;
 
-import platform.AdPlatformHook;
+import ad.platform.AdPlatformHook;
 
 /**
  * 开屏广告适配器

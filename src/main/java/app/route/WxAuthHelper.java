@@ -1,5 +1,6 @@
 package app.route;
 
+import ad.overlay.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 
@@ -12,9 +13,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.util.ToastUtils2;
+import ad.request.ToastUtils2;
 
-import ad.overlay.StringDecoder;
 
 /** description: 微信授权帮助类 */
 public class WxAuthHelper {

@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import jsonapi.JsonCallback;
+import core.JsonCallback;
 
 import ad.feed.ResultCallback;
 

@@ -1,5 +1,7 @@
 package app.sdk;
 
+import ad.loader.SplashCallback;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +15,11 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.device.BaseAdAdapter;
 
-import adview.BannerListener;
+import ad.loader.BannerListener;
 import adview.BannerView;
 import admodel.AdError2;
-import admodel.AdRequest;
-import codec.StringDecoder;
-import adhost.SplashAdHost;
+import androidx.cradview.widget.AdRequest;
+import splash.SplashAdHost;
 
 public class BannerAdLoader extends BaseAdAdapter implements SplashAdHost {
     private BannerView adView;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.AppConfig;
+import com.alipay.sdk.health.AppConfig;
 
 public class PayAppRegistry {
     public static final AppConfig.Entry walletInfo = new AppConfig.Entry("hk.alipay.wallet", 40,

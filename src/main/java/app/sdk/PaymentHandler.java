@@ -1,5 +1,6 @@
 package app.sdk;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -7,11 +8,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import codec.StringDecoder;
 
 import paycore.PayCallback;
 
-import payment.PayManager;
+import pay.PayManager;
 
 public class PaymentHandler implements PayCallback {
 

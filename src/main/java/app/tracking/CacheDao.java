@@ -1,11 +1,12 @@
 package app.tracking;
 
+import androidx.lifecycle.b;
 import androidx.room.Dao;
 import androidx.room.Query;
 
 import java.util.List;
 
-import cache.CacheEntry;
+import app.valderia.CacheEntry;
 
 /**
  * 数据操作类

@@ -7,12 +7,12 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class LoadingDialog extends Dialog {
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, oyker5.style.MyDialogStyle);
+        super(context, R.style.MyDialogStyle);
         recordEvent(810824760290948501L, "");
     }
 
@@ -32,7 +32,7 @@ public class LoadingDialog extends Dialog {
     public void onStart() {
         super.onStart();
         recordEvent(-6903836366911489001L, "");
-        setContentView(oyker5.layout.dialog_loading);
+        setContentView(R.layout.dialog_loading);
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -1,5 +1,6 @@
 package app.tracking;
 
+import ad.loader.Listener;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +12,7 @@ import app.ads6.WebViewFactory;
 
 import app.valderia.ProcessCleaner;
 
-import ads.bootstrap.AppLauncher;
+import ad.feed.AppLauncher;
 
 import sysinfo.MemoryInfoProvider;
 

@@ -1,5 +1,6 @@
 package app.tracking;
 
+import androidx.lifecycle.b;
 import app.ui.SdkCallback;
 
 public interface ResultListener {

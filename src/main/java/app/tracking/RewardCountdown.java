@@ -10,7 +10,7 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui3.lptfoq9;
-import com.alipay.sdk.checkin.bdustnronl0;
+import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.charging.oxgd8;
 import com.alipay.sdk.util.eckcgjs4;

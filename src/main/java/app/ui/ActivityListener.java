@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.Window;
 
-import app.hook.ActivityHook;
+import common.ActivityHook;
 
 public interface ActivityListener {
     void onCreate(Activity activity);

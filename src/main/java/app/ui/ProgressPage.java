@@ -3,7 +3,7 @@ package app.ui;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads.ymtxrujk8;
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.page.BasePage;
 
@@ -13,7 +13,7 @@ public class ProgressPage extends BasePage {
     @Override
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
-        this.progressBar = (ymtxrujk8) this.contentView.findViewById(oyker5.id.progress);
+        this.progressBar = (ymtxrujk8) this.contentView.findViewById(R.id.progress);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import ad.overlay.StringDecoder;
 
 public class ResourceHelper {
     private static int getIdentifier(Context context, String str, String str2) {

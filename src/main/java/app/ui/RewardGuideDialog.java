@@ -22,7 +22,7 @@ import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.m.home.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class RewardGuideDialog extends Dialog {
 
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, oyker5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
@@ -67,7 +67,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void showReward(int reward) {
-        String rewardStr = ray8.format("", reward / 10000.0F, aksaguygb6.getDecodeText(getContext(), oyker5.string.common_yuan));
+        String rewardStr = ray8.format("", reward / 10000.0F, aksaguygb6.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString spannableString = new SpannableString(rewardStr);
         int end = spannableString.length();
         int start = end - 2;
@@ -83,7 +83,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClicked() {
         PageManager.getInstance().viewPage(getContext(), eckcgjs4.getWebPageBaseUrl());
-        sendPopupEvent("" + aksaguygb6.getDecodeText(getContext(), oyker5.string.common_receive));
+        sendPopupEvent("" + aksaguygb6.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
@@ -105,7 +105,7 @@ public class RewardGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClickEvents();
         loadCheckinSetting();
@@ -114,16 +114,16 @@ public class RewardGuideDialog extends Dialog {
 
     private void bindClickEvents() {
         vidlnbddp4.setClickEvent(receivedIcon, this::onReceiveClicked);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_close), this::onCloseClicked);
+        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
     }
 
     private void initViews() {
-        rewardText = findViewById(oyker5.id.tv_reward);
-        receivedIcon = findViewById(oyker5.id.iv_received);
-        countdownText = findViewById(oyker5.id.tv_countdown);
-        TextView tvTip = findViewById(oyker5.id.tv_tip);
+        rewardText = findViewById(R.id.tv_reward);
+        receivedIcon = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView tvTip = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("");
-        builder.append(aksaguygb6.getDecodeText(getContext(), oyker5.string.common_withdraw));
+        builder.append(aksaguygb6.getDecodeText(getContext(), R.string.common_withdraw));
         builder.append("");
         builder.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvTip.setText(builder);

@@ -1,10 +1,10 @@
 package app.util2;
 
+import ad.overlay.StringDecoder;
 import com.alipay.sdk.app.wfavpwqoyy1;
 
-import app.codes.AdManager;
+import com.alipay.sdk.app.AdManager;
 
-import ad.overlay.StringDecoder;
 
 public abstract class AdCallbackAdapter implements wfavpwqoyy1.QfqFeedCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package app.util2;
 
+import com.alipay.sdk.tid.Callback;
 import android.content.Context;
 
 import app.ads.PermissionCallback;

@@ -1,5 +1,6 @@
 package app.util2;
 
+import ad.request.w;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;

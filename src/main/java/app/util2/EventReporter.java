@@ -1,12 +1,12 @@
 package app.util2;
 
+import ad.overlay.StringDecoder;
 import com.alipay.sdk.m.charging.jcsbvbmbrm0;
 
 import org.json.JSONObject;
 
-import ads.core.AdTask;
+import app.ads.AdTask;
 
-import ad.overlay.StringDecoder;
 
 public class EventReporter implements jcsbvbmbrm0 {
     @Override

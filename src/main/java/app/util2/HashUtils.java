@@ -1,5 +1,6 @@
 package app.util2;
 
+import androidx.lifecycle.b;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 

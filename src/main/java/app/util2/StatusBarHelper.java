@@ -1,5 +1,6 @@
 package app.util2;
 
+import ad.overlay.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -16,9 +17,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.lifecycle.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import app.codec.StringDecoder;
 
 /**
  * 设置透明状态栏
@@ -170,8 +170,8 @@ public class StatusBarHelper {
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 
-    private static final int fakeStatusBarId = oyker5.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = oyker5.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     private static final int marginTagKey = -123;
 
     /**

@@ -1,5 +1,6 @@
 package app.util2;
 
+import ad.overlay.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -9,7 +10,6 @@ import java.util.HashMap;
 
 import app.ads3.Callback2;
 
-import app.codec.StringDecoder;
 
 import app.dialog.PageConfig;
 

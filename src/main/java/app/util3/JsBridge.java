@@ -1,5 +1,6 @@
 package app.util3;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,10 +16,9 @@ import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.lifecycle.mffaltlfud3;
 import com.alipay.sdk.m.home.djgfktxvs5;
 
-import ad.overlay.StringDecoder;
 
 import app.ads2.ActivityLauncher;
-import app.core.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import java.lang.ref.WeakReference;
 

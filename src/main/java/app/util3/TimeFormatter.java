@@ -1,8 +1,8 @@
 package app.util3;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 
-import ad.overlay.StringDecoder;
 
 public class TimeFormatter {
     private static TimeFormatter instance;

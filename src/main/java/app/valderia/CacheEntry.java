@@ -1,12 +1,12 @@
 package app.valderia;
 
+import ad.overlay.StringDecoder;
 import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import ads.bootstrap.BytesDecoder;
 
 @Entity(tableName = "cache")
 public class CacheEntry {
@@ -32,7 +32,7 @@ public class CacheEntry {
     @Ignore
     public CacheEntry(String packageName) {
         this.packageName = packageName;
-        this.filePath = BytesDecoder.decode(new byte[]{}, new byte[]{}) + this.packageName + BytesDecoder.decode(new byte[]{}, new byte[]{});
+        this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public long getTimestamp() {

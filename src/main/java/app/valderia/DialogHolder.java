@@ -1,6 +1,6 @@
 package app.valderia;
 
-import popup.AdDialog;
+import app.util3.AdDialog;
 
 public class DialogHolder {
 

@@ -1,5 +1,6 @@
 package app.valderia;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -11,7 +12,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads3.ExtrasProvider;
-import common.StringDecoder;
 
 public class IntentParser implements ExtrasProvider {
 

@@ -1,5 +1,6 @@
 package app.valderia;
 
+import ad.overlay.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -23,9 +24,8 @@ import app.ui.RequestHandler;
 
 import app.page.JsCallback;
 
-import app.codec.StringDecoder;
 
-import app.reflect.TypeToken;
+import reflect.TypeToken;
 
 public class JsBridge {
 

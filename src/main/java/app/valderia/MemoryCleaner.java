@@ -9,7 +9,7 @@ import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 import java.util.List;
 
 import ads.manager.ProcessUtils;
-import app.calendar.DensityUtils;
+import ads.manager.DensityUtils;
 import app.dialog.CountdownCallback;
 import app.util3.ErrorReporter;
 import app.widget.TaskProvider;

@@ -1,5 +1,7 @@
 package app.valderia;
 
+import ad.loader.Listener;
+import ad.overlay.StringDecoder;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,7 +10,6 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.bootstrap.BytesDecoder;
 
 import app.auth.verify.AppItem;
 
@@ -30,8 +31,8 @@ public abstract class ProcessCleaner implements Runnable {
         init();
         packageName = context.getPackageName();
         packageManager = context.getPackageManager();
-        activityManager = (ActivityManager) context.getSystemService(BytesDecoder.decode(new byte[]{}, new byte[]{}));
-        prefs = context.getSharedPreferences(BytesDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         scaleCode(0.4402684F);
     }
 
@@ -89,7 +90,7 @@ public abstract class ProcessCleaner implements Runnable {
         }
         init();
         postFinished();
-        prefs.edit().putLong(BytesDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
+        prefs.edit().putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
     }
 
     public void postStart() {

@@ -1,5 +1,6 @@
 package app.valderia;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -8,8 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import app.sdk.ActivityCallbacks;
 import common.ActivityHook;
-import common.StringDecoder;
-import display.WindowFlags;
+import app.window.WindowFlags;
 
 public class WindowPlugin extends ActivityCallbacks {
     private static final String TAG = "";

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.config.CacheCallback;
 
-import app.permission.PermissionHandler;
+import app.core.PermissionHandler;
 
 import ads.manager.TaskCallback;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.calendar.AdDataCallback;
 
-import app.permission.PermissionHandler;
+import app.core.PermissionHandler;
 
 import app.dialog.CountdownCallback;
 

@@ -1,8 +1,8 @@
 package app.widget;
 
+import ad.overlay.StringDecoder;
 import androidx.swiperefreshlayout.widget.iddngjmn1;
 
-import app.codec.StringDecoder;
 
 import ads.manager.AdSdkManager;
 

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiConfig;
+import app.config.ApiConfig;
 
 /**
  * 屏蔽应用配置，按包名前缀树匹配

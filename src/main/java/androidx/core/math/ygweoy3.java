@@ -2,7 +2,7 @@ package androidx.core.math;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.AdapterFactory;
+import ads.bootstrap.AdapterFactory;
 
 /**
  * Per-app entry used in a list adapter and sortable by usage time.

@@ -1,6 +1,7 @@
 package androidx.cradview.widget;
 
-import decoder.StringDecoder;
+import ad.overlay.StringDecoder;
+
 
 public class AdShowInfo {
     private String cacheAdCode;

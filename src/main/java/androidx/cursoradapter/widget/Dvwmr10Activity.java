@@ -1,5 +1,6 @@
 package androidx.cursoradapter.widget;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

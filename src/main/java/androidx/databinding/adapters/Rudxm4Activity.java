@@ -1,5 +1,6 @@
 package androidx.databinding.adapters;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,5 +1,6 @@
 package androidx.localbroadcastmanager.content;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

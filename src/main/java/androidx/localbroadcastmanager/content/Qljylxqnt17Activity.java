@@ -1,5 +1,6 @@
 package androidx.localbroadcastmanager.content;
 
+import ad.request.h;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,5 +1,6 @@
 package androidx.core.internal.view;
 
+import ad.overlay.StringDecoder;
 import com.alipay.sdk.cache.ActivityTracker;
 import com.bytedance.android.openliveplugin.process.server.JsonPayload;
 
@@ -10,7 +11,6 @@ import org.json.JSONObject;
 
 import ads.core.DeviceInfoCollector;
 
-import codec.StringDecoder;
 
 import ad.feed.JsonUtils;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ad.feed.JsonUtils;
 
-import config.ConfigManager;
+import app.ads2.ConfigManager;
 
 public class ibbfng8 {
 

@@ -1,5 +1,7 @@
 package androidx.sqlite.db.framework;
 
+import androidx.lifecycle.b;
+
 public final class R {
     private R() {
     }

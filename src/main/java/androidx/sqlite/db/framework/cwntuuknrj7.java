@@ -1,5 +1,6 @@
 package androidx.sqlite.db.framework;
 
+import androidx.lifecycle.b;
 import androidx.core.view.inputmethod.gaxtcq0;
 
 /**

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.interior.skbusx9;
 import com.alipay.sdk.m.ui2.erep1;
-import com.alipay.sdk.m.ads.akqk5;
-import com.alipay.sdk.announce.oeacnqjqnu7;
+import com.alipay.sdk.m.c0.akqk5;
+import com.alipay.sdk.health.oeacnqjqnu7;
 import com.alipay.sdk.m.chargepile.ssap0;
 import com.alipay.sdk.tid.lspxw3;
 

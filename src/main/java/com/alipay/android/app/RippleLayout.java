@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -50,10 +52,10 @@ public class RippleLayout extends RelativeLayout {
     private void initViews() {
         // Inflates into this layout. The ripple1 and ripple2 ids must exist in the layout, or
         // startRipple will hit null views.
-        LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.q.oyker5.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.q.R.layout.view_success, this);
         fixedDoubleValue();
-        ripple1View = findViewById(com.alipay.sdk.m.q.oyker5.id.ripple1);
-        ripple2View = findViewById(com.alipay.sdk.m.q.oyker5.id.ripple2);
+        ripple1View = findViewById(com.alipay.sdk.m.q.R.id.ripple1);
+        ripple2View = findViewById(com.alipay.sdk.m.q.R.id.ripple2);
     }
 
     /**

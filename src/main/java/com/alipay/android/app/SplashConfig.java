@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import android.app.Activity;
 
-import com.alipay.sdk.announce.oeacnqjqnu7;
+import com.alipay.sdk.health.oeacnqjqnu7;
 
 import ad.loader.ValueChecker;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.ad;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -30,23 +31,22 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 import ad.feed.ResultCallback;
 
 import ui.RequestInterceptor;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import executor.AsyncExecutor;
 
-import ad.overlay.StringDecoder;
 
 import app.ads3.UserCoinManager;
 
 import ads.manager.AdSdkManager;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 /**
  * OkHttp 封装的请求类

@@ -3,7 +3,7 @@ package com.alipay.sdk.ad;
 import com.alipay.sdk.m.chargepile.mjtdpddv3;
 import com.tencent.smtt.sdk.WebView;
 
-import bridge.GlideFacade;
+import ad.loader.GlideFacade;
 
 public class dogmlp7 extends mjtdpddv3 {
 

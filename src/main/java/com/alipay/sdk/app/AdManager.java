@@ -1,10 +1,11 @@
 package com.alipay.sdk.app;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.cleanrom.AdSlot;
-import com.alipay.sdk.tid.AdCallbacks;
+import app.page.AdCallbacks;
 
 /**
  * Most ad kinds have two forms. One takes an Activity and reports through the nested Qfq

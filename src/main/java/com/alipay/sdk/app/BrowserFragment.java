@@ -1,5 +1,9 @@
 package com.alipay.sdk.app;
 
+import ad.loader.Listener;
+import com.alipay.sdk.tid.Callback;
+import com.alipay.sdk.cache.RESULT_OK;
+import ad.overlay.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -39,7 +43,7 @@ import com.alipay.sdk.checkin.CustomWebView;
 import com.alipay.sdk.charging.PullDialogActivity;
 import com.alipay.sdk.device.WebViewLoader;
 import com.alipay.sdk.health.NetErrorView;
-import com.alipay.sdk.module.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.reward2.VideoDialogActivity;
 import com.bytedance.android.live.base.api.outer.PageModel;
 import com.bytedance.android.live.saas.middleware.alog.AppRunningInfo;
@@ -66,15 +70,14 @@ import app.ads2.EventTracker;
 
 import app.feature.WebJsBridge;
 
-import config.JsBridge;
+import app.valderia.JsBridge;
 
 import app.ads4.CallbackHelper;
 import app.ads4.JsBridge2;
 
-import glide.GlideFacade;
-import glide.StringDecoder;
+import ad.loader.GlideFacade;
 
-import feed.ActivityHost;
+import ad.feed.ActivityHost;
 
 import app.widget.LocalizedStrings;
 
@@ -85,18 +88,18 @@ import anim.LoadingDrawable;
 import app.page.JsCallback;
 import app.page.Md5Util;
 
-import ui.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import app.cache.NumericConstants;
 
 import app.rewards.TaskScheduler;
 
 import core.AdChecker;
-import ads.core.AdManager;
+
 
 import ads.manager.AdSdkManager;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 public class BrowserFragment extends Fragment implements ui.ActivityHost, ActivityHost {
 

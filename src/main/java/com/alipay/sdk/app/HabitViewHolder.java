@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.charging2.TabItem;
 
 import ads.manager.DensityUtils;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.cache;
 
+import ad.request.w;
+import ad.request.h;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.announce.BaseAppActivity;
 import com.alipay.sdk.charging.ChargeCheckinActivity;
 import com.alipay.sdk.m.ui.ClickBinder;

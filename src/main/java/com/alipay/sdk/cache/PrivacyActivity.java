@@ -1,5 +1,6 @@
 package com.alipay.sdk.cache;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,18 +28,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.SplashConfig;
 import com.alipay.sdk.app.PrivacyNotifier;
 import com.alipay.sdk.interior.SplashAdManager;
-import com.alipay.sdk.cache.cleaner.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.TidManager;
 
 import app.ads2.ActivityLauncher;
 
 import ad.bidding.WebLauncher;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 import app.util3.StatusBarUtil;
 
-import ad.overlay.StringDecoder;
 
 public class PrivacyActivity extends FragmentActivity {
     private static final String PREF_KEY_AGREED = StringDecoder.decode(new byte[]{},

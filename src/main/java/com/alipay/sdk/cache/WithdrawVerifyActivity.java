@@ -1,5 +1,6 @@
 package com.alipay.sdk.cache;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.PictureDrawable;
@@ -15,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.module.device.Res;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.util.ApiUrlProvider;
@@ -24,9 +25,9 @@ import com.caverock.androidsvg.SVG;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * Image-captcha screen started for a result: it returns RESULT_OK after the server accepts the

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.arhbnicatu7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class tfqb8 extends RecyclerView.Adapter<tfqb8.ViewHolder> {
     @NonNull
     @Override
     public @ListItemMarker ViewHolder onCreateViewHolder(@NonNull @ListItemMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(oyker5.layout.items_contaminated, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated, parent, false);
         return new ViewHolder(view);
     }
 
@@ -131,9 +131,9 @@ public class tfqb8 extends RecyclerView.Adapter<tfqb8.ViewHolder> {
         public ViewHolder(@NonNull @ListItemMarker View itemView) {
             super(itemView);
             ޙ();
-            㒌 = itemView.findViewById(oyker5.id.tv_title);
-            ӽ = itemView.findViewById(oyker5.id.tv_number);
-            و = itemView.findViewById(oyker5.id.tv_status);
+            㒌 = itemView.findViewById(R.id.tv_title);
+            ӽ = itemView.findViewById(R.id.tv_number);
+            و = itemView.findViewById(R.id.tv_status);
         }
 
         public static TextView ӽ(ViewHolder viewHolder) {

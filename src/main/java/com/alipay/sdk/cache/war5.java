@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.app.vxplcipugg8;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 /**
  * 通知顶置指引
@@ -35,7 +35,7 @@ public class war5 extends Activity {
         super.onCreate(savedInstanceState);
         brmdmry0();
 
-        setContentView(oyker5.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
 
         // 窗口设置
         Window window = getWindow();
@@ -52,7 +52,7 @@ public class war5 extends Activity {
         swavirhik0("nebqw");
         window.setAttributes(layoutParams);
 
-        ImageView imageView = findViewById(oyker5.id.notification_large_icon);
+        ImageView imageView = findViewById(R.id.notification_large_icon);
         imageView.setImageResource(vxplcipugg8.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         brmdmry0();
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.dialog.FontScaleManager;
 import com.alipay.sdk.checkin.StyleOption;
-import com.alipay.sdk.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.m.ui7.HeaderFooterAdapter;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.charging;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,15 +14,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.NewcomerRewardConfig;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.habit.DecodeTextView;
 import com.alipay.sdk.cache.SpHelper;
-import com.alipay.sdk.m.home.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import app.adload.AdLauncher;
+import launcher.AdLauncher;
 
 import app.ads3.UserCoinManager;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.charging;
 
+import ad.request.w;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -13,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.WifiHelper;
+import com.alipay.sdk.home.WifiHelper;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
-import com.alipay.sdk.m.ui2.RewardConfig;
+import androidx.cradview.widget.RewardConfig;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ads.PermissionUtils2;
 import com.alipay.sdk.m.event.AppEventRouter;

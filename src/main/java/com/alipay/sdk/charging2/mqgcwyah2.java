@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.afairqw8;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.health.fpyicurgqe5;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.charging.xkbsslran2;
-import com.alipay.sdk.m.home.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
 
 import org.json.JSONObject;
@@ -38,13 +38,13 @@ import app.ads2.ConfigManager;
 
 import app.config.RewardListener;
 
-import ads.AdLoader;
+import ad.request.AdLoader;
 
-import adlaunch.AdLauncher;
+import launcher.AdLauncher;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * 新人二次领取奖励的全屏页面，倒计时结束后自动触发再领
@@ -82,14 +82,14 @@ public class mqgcwyah2 extends aemtg2 {
         // The status bar is styled before super.onCreate runs.
         StatusBarHelper.applyStatusBar(this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
 
         // With a null listener, the ad is launched directly and no reward callback follows.
         requestAd(null);
 
         // receiveText must be set before initView, initData and sendTrack, because the countdown
         // and tracking text use it.
-        receiveText = aksaguygb6.getDecodeText(this, oyker5.string.common_receive);
+        receiveText = aksaguygb6.getDecodeText(this, R.string.common_receive);
 
         initView();
         initListener();
@@ -122,17 +122,17 @@ public class mqgcwyah2 extends aemtg2 {
     }
 
     private void initView() {
-        rewardText = findViewById(oyker5.id.tv_reward);
-        againText = findViewById(oyker5.id.tv_again);
-        countdownText = findViewById(oyker5.id.tv_countdown);
-        againLayout = findViewById(oyker5.id.ll_again);
+        rewardText = findViewById(R.id.tv_reward);
+        againText = findViewById(R.id.tv_again);
+        countdownText = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
 
-        unitText = aksaguygb6.getDecodeText(this, oyker5.string.common_yuan);
+        unitText = aksaguygb6.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
         vidlnbddp4.setClickEvent(againLayout, () -> onReceiveClick());
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.tv_no_received), () -> onRejectClick());
+        vidlnbddp4.setClickEvent(findViewById(R.id.tv_no_received), () -> onRejectClick());
     }
 
     private void initData() {

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.dialog.temtbeihnf9;
-import com.alipay.sdk.checkin.dyhyp5;
-import com.alipay.sdk.device.oyker5;
+import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.j.dyhyp5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.yybhrwyke0;
 import com.alipay.sdk.m.ui7.nimtnhymx7;
 
@@ -29,7 +29,7 @@ public class tdjk9 extends nimtnhymx7<dyhyp5, yybhrwyke0> {
 
     @Override
     public void bindData(yybhrwyke0 holder, int position) {
-        TextView tvScale = (TextView) holder.getView(oyker5.id.tv_scale);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         dyhyp5 item = getItem(position);
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
         // The item's scale is applied to a 16 base size, so each option previews its own size.
@@ -39,15 +39,15 @@ public class tdjk9 extends nimtnhymx7<dyhyp5, yybhrwyke0> {
             // This is set only when a selected item is bound and is never reset to -1. It
             // therefore holds the last selected position that was bound.
             mSelectedPos = position;
-            tvScale.setBackgroundResource(oyker5.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tvScale.setBackgroundResource(oyker5.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public yybhrwyke0 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(oyker5.layout.item_font_size, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new yybhrwyke0(itemView);
     }
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.uhfc3;
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui6.avtb0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -42,9 +42,9 @@ import app.calendar.ReportListener;
 
 import annotation.ListItemMarker;
 
-import util.DensityUtils;
+import ads.manager.DensityUtils;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 public class wifm5 extends dghjx6 {
     private RecyclerView recyclerView;
@@ -66,24 +66,24 @@ public class wifm5 extends dghjx6 {
 
     @Override
     public int getContentLayoutId() {
-        return oyker5.layout.fragment_charging_pile_group_3;
+        return R.layout.fragment_charging_pile_group_3;
     }
 
     @Override
     public void initView() {
-        recyclerView = findViewById(oyker5.id.recyclerView);
-        refreshLayout = findViewById(oyker5.id.refreshLayout);
-        tvProvince = findViewById(oyker5.id.tv_province);
-        tvCity = findViewById(oyker5.id.tv_city);
-        tvArea = findViewById(oyker5.id.tv_area);
-        ivEmpty = findViewById(oyker5.id.iv_empty);
-        llProvince = findViewById(oyker5.id.ll_province);
-        llCity = findViewById(oyker5.id.ll_city);
-        llCounty = findViewById(oyker5.id.ll_county);
-        llContent = findViewById(oyker5.id.ll_content);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        tvProvince = findViewById(R.id.tv_province);
+        tvCity = findViewById(R.id.tv_city);
+        tvArea = findViewById(R.id.tv_area);
+        ivEmpty = findViewById(R.id.iv_empty);
+        llProvince = findViewById(R.id.ll_province);
+        llCity = findViewById(R.id.ll_city);
+        llCounty = findViewById(R.id.ll_county);
+        llContent = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
         adapter = new avtb0();
-        locationPopup = new LocationPopup(activity, oyker5.layout.popup_location);
+        locationPopup = new LocationPopup(activity, R.layout.popup_location);
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -81,7 +81,7 @@ public class ChoiceItem implements Serializable {
             case KEY_DATA:
                 data.setTitle("周末做什么？");
                 data.setList(Arrays.asList("", "","","",
-                        ""+DecodeTextView.getDecodeText(SdkApplication.instance, com.alipay.sdk.device.R.string.common_game),"","", ""));
+                        ""+DecodeTextView.getDecodeText(SdkApplication.instance, dirty.cat.chargingbox.zhisheng.one.R.string.common_game),"","", ""));
                 break;
             case KEY_CARD_DATA:
                 data.setTitle("今天中午吃什么");

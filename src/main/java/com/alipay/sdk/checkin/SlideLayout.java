@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
 
 public class SlideLayout extends RelativeLayout {
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,15 +20,14 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.iddngjmn1;
 
-import com.alipay.sdk.resource.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import codec.StringDecoder;
 
-import app.tracking.DensityUtils;
+import ads.manager.DensityUtils;
 
 import app.route.DeepLinkRouter;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.chips;
 
+import app.ads.OnDialogClickListener;
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.view.View;
 
@@ -17,7 +19,7 @@ import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.tencent.mmkv.MMKV;
 
-import ads3.LoadingLayout;
+import loading.LoadingLayout;
 
 import app.dialog.RewardRouter;
 

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 
 import ads.manager.DensityUtils;

@@ -1,12 +1,13 @@
 package com.alipay.sdk.chips;
 
+import ad.bidding.AuthListener;
 import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.habit.fbfq4;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.lspxw3;
 import com.alipay.sdk.util.eckcgjs4;
 
@@ -207,9 +208,9 @@ public class ajfft9 implements fbfq4 {
                     } else if (TextUtils.equals(resultStatus, AdStrings.decodedKey8)) {
                         // The app name is read from a resource, so the message follows the
                         // localized text.
-                        resultMessage = "您尚未安装" + aksaguygb6.getDecodeText(activity, oyker5.string.common_alipay);
+                        resultMessage = "您尚未安装" + aksaguygb6.getDecodeText(activity, R.string.common_alipay);
                     } else if (TextUtils.equals(resultStatus, AdStrings.decodedKey9)) {
-                        resultMessage = "请联系客服" + aksaguygb6.getDecodeText(activity, oyker5.string.common_alipay) + "请求异常";
+                        resultMessage = "请联系客服" + aksaguygb6.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                     }
                 }
             }

@@ -21,7 +21,7 @@ import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.habit.ftenorpw0;
 import com.alipay.sdk.m.charging2.tcsixcqxu4;
 import com.alipay.sdk.m.reward3.swwrfxgwl6;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.fslck6;
 import com.alipay.sdk.tid.lspxw3;
 import com.tencent.mmkv.MMKV;
@@ -202,29 +202,29 @@ public class bbpqesutwb1 extends fslck6 {
 
     @Override
     public int getContentLayoutId() {
-        return oyker5.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public ArrayList<ItemInfo> getItemList() {
         ArrayList<ItemInfo> itemArrayList = new ArrayList<>();
-        itemArrayList.add(new ItemInfo("联系客服", "feedback", oyker5.drawable.user_coin_feedback, ""));
+        itemArrayList.add(new ItemInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         traceString();
 
         // The profile and withdraw entries appear only for this package name, and only when ads
         // are enabled.
         if (TextUtils.equals("vip.qqf.game", lspxw3.ᙆ().㟫().䇳()) && AdFlags.isAdEnabled()) {
-            itemArrayList.add(new ItemInfo("个人资料", "person", oyker5.drawable.user_coin_person, ""));
-            itemArrayList.add(new ItemInfo(aksaguygb6.getDecodeText(getContext(), oyker5.string.withdraw_detail), "withdraw", oyker5.drawable.user_coin_withdraw, ""));
+            itemArrayList.add(new ItemInfo("个人资料", "person", R.drawable.user_coin_person, ""));
+            itemArrayList.add(new ItemInfo(aksaguygb6.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        itemArrayList.add(new ItemInfo("隐私权限管理", "permission", oyker5.drawable.user_permission, ""));
-        itemArrayList.add(new ItemInfo("隐私政策", "privacy", oyker5.drawable.user_coin_privacy, ""));
+        itemArrayList.add(new ItemInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        itemArrayList.add(new ItemInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         traceFloat(5164806965297414270L, 0.087319374f, -1124491347);
-        itemArrayList.add(new ItemInfo("用户协议", "agreement", oyker5.drawable.user_coin_agreement, ""));
-        itemArrayList.add(new ItemInfo("个人信息收集清单", "personalInfoCollections", oyker5.drawable.user_coin_person_info, ""));
-        itemArrayList.add(new ItemInfo("第三方信息共享清单", "shareInfoCollections", oyker5.drawable.user_coin_sdk, ""));
+        itemArrayList.add(new ItemInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        itemArrayList.add(new ItemInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        itemArrayList.add(new ItemInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // The version is shown with a "V" prefix, for example V1.2.0.
-        itemArrayList.add(new ItemInfo("当前版本", "version", oyker5.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(getActivity())));
+        itemArrayList.add(new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(getActivity())));
         return itemArrayList;
     }
 
@@ -233,15 +233,15 @@ public class bbpqesutwb1 extends fslck6 {
         super.onCreateView(savedInstanceState);
         traceString();
 
-        mIvLogo = (ImageView) findViewById(oyker5.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(oyker5.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(oyker5.id.ll_user);
-        mTvUserName = (TextView) findViewById(oyker5.id.tv_user_name);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
         traceTag("oxyo", 0.21607721f);
-        mTvLoginOut = (TextView) findViewById(oyker5.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(oyker5.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(oyker5.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(oyker5.id.tv_record_url);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         traceDouble(0.6916968376043509, -8069471101427431035L, "tlegddv");
 
         int logoId = vxplcipugg8.getMipmapId(getContext(), "ic_launcher");
@@ -278,7 +278,7 @@ public class bbpqesutwb1 extends fslck6 {
             // newInstance.
             if (!TextUtils.isEmpty(feedAdId)) {
                 traceString();
-                hrfmsslg0 feedAdView = (hrfmsslg0) findViewById(oyker5.id.feed_view);
+                hrfmsslg0 feedAdView = (hrfmsslg0) findViewById(R.id.feed_view);
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.㡌(feedAdId);
             }

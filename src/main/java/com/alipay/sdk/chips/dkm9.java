@@ -25,14 +25,14 @@ import com.alipay.sdk.health.fpyicurgqe5;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.m.ui3.svvuyf1;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.umap8;
 import com.alipay.sdk.tid.lspxw3;
 
 import java.util.ArrayList;
 
 import adconfig.AdConfigLoader;
-import ads.AdLauncher;
+import launcher.AdLauncher;
 import common.AppHelper;
 import ad.bidding.WebLauncher;
 
@@ -127,7 +127,7 @@ public class dkm9 extends aemtg2 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(
-                svvuyf1.isChipsNoVideo() ? oyker5.mipmap.ic_chips_no_video_button : oyker5.mipmap.ic_chips_button
+                svvuyf1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button
         );
         probe(8655416080891154870L, "vpttkdf", 0.44370013535428565);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -233,7 +233,7 @@ public class dkm9 extends aemtg2 {
                 lspxw3.getInstance().getEnv().isBeta() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null
         );
         bhn8.create("setfragmentt_packguide")
-                .params("fragment_packguide", aksaguygb6.getDecodeText(dkm9.this, oyker5.string.check_lottery_rule))
+                .params("fragment_packguide", aksaguygb6.getDecodeText(dkm9.this, R.string.check_lottery_rule))
                 .send();
         probe(6475950589643933106L, "wirlkaqs", 0.989514571791922);
     }
@@ -265,9 +265,9 @@ public class dkm9 extends aemtg2 {
         // Set before the layout is built, so that open() calls arriving meanwhile are rejected.
         showing = true;
         AppHelper.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(oyker5.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View ivClose = findViewById(oyker5.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         if (svvuyf1.isChipsNoVideo()) {
             marker(5146415360383415182L);
             ivClose.setVisibility(View.INVISIBLE);
@@ -278,12 +278,12 @@ public class dkm9 extends aemtg2 {
         }
 
         marker(-6923348890561979353L);
-        mReceiveText = aksaguygb6.getDecodeText(dkm9.this, oyker5.string.common_receive);
+        mReceiveText = aksaguygb6.getDecodeText(dkm9.this, R.string.common_receive);
 
         // Throws if the extra is missing or has fewer than four entries.
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] giftIds = {
-                oyker5.id.iv_gift1, oyker5.id.iv_gift2, oyker5.id.iv_gift3, oyker5.id.iv_gift4
+                R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4
         };
         probe(-8385327635245594113L, "ulby", 0.873570719319591);
         for (int i = 0; i < 4; i++) {
@@ -291,16 +291,16 @@ public class dkm9 extends aemtg2 {
             umap8.load(ivGift, mChipList.get(i).productPic);
         }
         marker(-7404078914161710592L);
-        tvTips = findViewById(oyker5.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
 
         vidlnbddp4.setClickEvent(ivClose, () -> onCloseClick());
 
-        mIvGiftReceive = findViewById(oyker5.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         probe(8873269819552801556L, "eqxcod", 0.6492941183094164);
         vidlnbddp4.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
         marker(7767490823399865524L);
 
-        TextView tvRules = findViewById(oyker5.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下滑线
         vidlnbddp4.setClickEvent(tvRules, () -> onRulesClick());
         marker(-4913081809064516454L);
@@ -309,7 +309,7 @@ public class dkm9 extends aemtg2 {
         // countDownAnimator stays null and pause and resume do nothing.
         if (AppHelper.isChipsDisabled() || AppHelper.getChipsCode().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(svvuyf1.isChipsNoVideo() ? oyker5.mipmap.ic_chips_no_video_button_no_countdown : oyker5.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(svvuyf1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.mdgftjow7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ListItemMarker;
+import annotation.ListItemMarker;
 
 public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
     private List<mdgftjow7.DataBean> items;
@@ -66,7 +66,7 @@ public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
     @ListItemMarker
     @Override
     public ViewHolder onCreateViewHolder(@NonNull @ListItemMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(oyker5.layout.items_charge_pile_1, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false);
         return new ViewHolder(view);
     }
 
@@ -183,14 +183,14 @@ public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
         public ViewHolder(@NonNull @ListItemMarker View itemView) {
             super(itemView);
             scale(true, 0.8393993252767554, 662053132);
-            titleTv = itemView.findViewById(oyker5.id.tv_title);
-            fastTv = itemView.findViewById(oyker5.id.tv_fast);
-            slowTv = itemView.findViewById(oyker5.id.tv_slow);
+            titleTv = itemView.findViewById(R.id.tv_title);
+            fastTv = itemView.findViewById(R.id.tv_fast);
+            slowTv = itemView.findViewById(R.id.tv_slow);
             scale(false, 0.3748368753028415, 297414204);
-            moneyTv = itemView.findViewById(oyker5.id.tv_money);
-            payContentTv = itemView.findViewById(oyker5.id.tv_pay_content);
-            addressTv = itemView.findViewById(oyker5.id.tv_address_content);
-            serviceTimeTv = itemView.findViewById(oyker5.id.tv_service_time);
+            moneyTv = itemView.findViewById(R.id.tv_money);
+            payContentTv = itemView.findViewById(R.id.tv_pay_content);
+            addressTv = itemView.findViewById(R.id.tv_address_content);
+            serviceTimeTv = itemView.findViewById(R.id.tv_service_time);
             tag();
         }
 

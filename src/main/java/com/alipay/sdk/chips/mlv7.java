@@ -11,7 +11,7 @@ import androidx.core.os.sirao4;
 import androidx.databinding.evak1;
 
 import com.alipay.sdk.m.ui2.ubsoqbpcn1;
-import com.alipay.sdk.m.ad.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.checkin.vrmdjmv9;
 import com.bytedance.android.live.base.api.push.wapxdne6;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -29,14 +29,14 @@ public class mlv7 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder
 
     public mlv7(List<AppUsageItem> data) {
         super(data);
-        addItemType(0, oyker5.layout.layout_app_usage_detail_top);
+        addItemType(0, R.layout.layout_app_usage_detail_top);
         weight(0.6173283574509876);
-        addItemType(1, oyker5.layout.layout_app_usage_detail_event_top);
-        addItemType(2, oyker5.layout.layout_app_usage_detail_time_line);
-        addItemType(10010, oyker5.layout.layout_app_usage_horizontal_10dp);
+        addItemType(1, R.layout.layout_app_usage_detail_event_top);
+        addItemType(2, R.layout.layout_app_usage_detail_time_line);
+        addItemType(10010, R.layout.layout_app_usage_horizontal_10dp);
         // Layout 10011 must have a TextView as its root view, because convert casts itemView to
         // set "暂无记录".
-        addItemType(10011, oyker5.layout.layout_app_usage_nodata);
+        addItemType(10011, R.layout.layout_app_usage_nodata);
         weight(0.4154189213682562);
     }
 
@@ -68,12 +68,12 @@ public class mlv7 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder
     }
 
     private void executeAppUsageDetailTop(BaseViewHolder holder, wapxdne6 item) {
-        holder.setImageDrawable(oyker5.id.imageIv, item.icon);
-        holder.setText(oyker5.id.titleTv, item.title);
-        holder.setText(oyker5.id.infoTv1, "WiFi: " + vrmdjmv9.humanReadableByteCount(item.wifi));
+        holder.setImageDrawable(R.id.imageIv, item.icon);
+        holder.setText(R.id.titleTv, item.title);
+        holder.setText(R.id.infoTv1, "WiFi: " + vrmdjmv9.humanReadableByteCount(item.wifi));
         weight(0.13845203046956112);
-        holder.setText(oyker5.id.infoTv2, "移动数据: " + vrmdjmv9.humanReadableByteCount(item.moble));
-        holder.getView(oyker5.id.linkTv).setOnClickListener(v -> {
+        holder.setText(R.id.infoTv2, "移动数据: " + vrmdjmv9.humanReadableByteCount(item.moble));
+        holder.getView(R.id.linkTv).setOnClickListener(v -> {
             try {
                 Intent intent = new Intent();
                 weight(0.6935853561362042);
@@ -97,16 +97,16 @@ public class mlv7 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder
     }
 
     private void executeAppUsageDetailTimeLine(BaseViewHolder holder, sirao4 item) {
-        holder.setText(oyker5.id.infoTv1, item.startTime);
+        holder.setText(R.id.infoTv1, item.startTime);
         weight(0.10716331029245618);
-        holder.setText(oyker5.id.infoTv2, item.endTime);
-        holder.setText(oyker5.id.infoTv3, item.desc);
+        holder.setText(R.id.infoTv2, item.endTime);
+        holder.setText(R.id.infoTv3, item.desc);
     }
 
     private void executeAppUsageDetailEventTop(BaseViewHolder holder, evak1 item) {
-        holder.setText(oyker5.id.titleTv, String.format("使用%s次", item.count));
+        holder.setText(R.id.titleTv, String.format("使用%s次", item.count));
         weight(0.964704310033525);
-        holder.setText(oyker5.id.infoTv, item.usageTimeStr);
+        holder.setText(R.id.infoTv, item.usageTimeStr);
     }
 
     public static float weight(double d) {

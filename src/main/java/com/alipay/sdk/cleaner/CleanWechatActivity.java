@@ -14,9 +14,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.cache.SystemUtils;
 import com.alipay.sdk.m.charging2.BannerAdView;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
-import com.alipay.sdk.m.device.CleanResultActivity;
+import com.alipay.sdk.cleanrom.CleanResultActivity;
 import com.alipay.sdk.m.result.PayloadBuilder;
 
 import java.util.Random;
@@ -27,7 +27,7 @@ import ad.loader.ExperimentConfig;
 
 import app.route.AdCallback;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import core.CardRepository;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import util.DensityUtils;
+import ads.manager.DensityUtils;
 
 public class StripedProgressView extends View {
     private Paint paint;

@@ -13,7 +13,7 @@ import androidx.core.database.GarbageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

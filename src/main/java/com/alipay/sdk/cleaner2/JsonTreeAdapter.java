@@ -1,5 +1,6 @@
 package com.alipay.sdk.cleaner2;
 
+import ad.overlay.StringDecoder;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -18,7 +19,6 @@ import org.json.JSONTokener;
 
 import app.cache.IndentHelper;
 
-import ad.overlay.StringDecoder;
 
 public class JsonTreeAdapter extends StyleBaseAdapter<JsonTreeAdapter.JsonViewHolder> {
     private String jsonText;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.cleaner2;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -13,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.ad.R;
+import ad.request.AdLoader;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.boost.TrackingEvents;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 import com.alipay.sdk.m.cache.SpUtils;

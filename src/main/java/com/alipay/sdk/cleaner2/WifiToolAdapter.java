@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.math.BannerItem;
 
-import com.alipay.sdk.m.ad.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.m.ui7.HeaderFooterAdapter;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner2;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,19 +21,18 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import ad.overlay.StringDecoder;
 
 import app.ads3.NavigationManager;
 import app.ads3.UserCoinManager;
 
 import model.LoginResult;
 
-import route.NetworkUtils;
+import ad.bidding.NetworkUtils;
 import app.route.WxAuthHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     private void broadcastResult(int errCode) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.cleaner3;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,9 +18,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.checkin.SdkApplication;
-import com.alipay.sdk.module.cleaner.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import ads.core.AdFlags;
 
@@ -27,7 +28,6 @@ import app.util2.AdCallbackAdapter;
 
 import ads.manager.DisplayUtils;
 
-import ad.overlay.StringDecoder;
 
 /**
  * 原生信息流广告

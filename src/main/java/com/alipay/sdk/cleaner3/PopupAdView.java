@@ -1,5 +1,6 @@
 package com.alipay.sdk.cleaner3;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,22 +15,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.AdConfig;
+import app.ads3.AdConfig;
 import androidx.core.content.res.AdSlot;
 
-import com.alipay.sdk.module.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import codec.TextDecoder;
 
-import app.tracking.DensityUtils;
+import ads.manager.DensityUtils;
 
 import app.page.AdViewFactory;
 
 import ad.promo.AdConfigResolver;
 
-import app.util3.AdCallback;
+import app.route.AdCallback;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 public class PopupAdView extends FrameLayout {
     private Context context;
@@ -143,7 +143,7 @@ public class PopupAdView extends FrameLayout {
     private void applyTheme(boolean visible) {
         if (visible) {
             emptyString();
-            rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.cleaner3;
 
+import androidx.lifecycle.b;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.module.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.device.RoundCornerHelper;
 

@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.traffic.HabitAdapter;
 
-import util.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class AddHabitActivity extends AppCompatActivity {
 

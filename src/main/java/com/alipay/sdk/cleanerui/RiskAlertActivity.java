@@ -10,7 +10,7 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.BaseRiskPage;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.module.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleanrom.CleanResultActivity;
 
 public class RiskAlertActivity extends BaseRiskPage {

@@ -14,24 +14,24 @@ import androidx.cradview.widget.RewardConfig;
 import androidx.loader.content.ResultPageParams;
 import androidx.viewpager2.adapter.CoinExtWrapper;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.InteractionManager;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.WithdrawManager;
 import com.alipay.sdk.m.cleaner.CryptoUtils;
-import com.alipay.sdk.cleaner2.RewardResultActivity;
+import com.alipay.sdk.dialog.RewardResultActivity;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.config.RewardListener;
 
 import app.ads3.UserCoinManager;
 
-import feature.FeatureBase;
+import callback.FeatureBase;
 
 import app.valderia.ProfilePayload;
 
@@ -40,7 +40,7 @@ import app.calendar.RewardVideoCallback;
 
 import loader.AppConfigLoader;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * 描述: 红包弹窗，负责红包的打开、关闭动画，以及互动/激励视频

@@ -1,5 +1,7 @@
 package com.alipay.sdk.datetime;
 
+import com.alipay.sdk.cache.RESULT_OK;
+import ad.overlay.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,10 +20,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.NewcomerRewardConfig;
 
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleanerui.TextDecoder;
-import com.alipay.sdk.m.cleaner.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.cache.PrefsHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -31,7 +33,6 @@ import app.ads3.UserCoinManager;
 
 import ads.core.AdListenerAdapter;
 
-import ad.overlay.StringDecoder;
 
 import app.util3.StatusBarUtil;
 

@@ -8,7 +8,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.boost.TrackingEvents;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 

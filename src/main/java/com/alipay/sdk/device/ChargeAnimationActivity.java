@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ChargeAnimationBean;
 import com.alipay.sdk.datetime.DateUtils2;
 import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.health.BatteryReceiver;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui7.ImageLoader;
 import com.tencent.rtmp.ITXVodPlayListener;

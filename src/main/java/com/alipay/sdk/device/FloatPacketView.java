@@ -1,5 +1,7 @@
 package com.alipay.sdk.device;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -44,11 +46,11 @@ import app.feature.WindowFlagHelper;
 
 import ads.core.AdFlags;
 
-import display.DensityUtils;
+import ads.manager.DensityUtils;
 
-import app.route.AdLoader;
+import ad.request.AdLoader;
 
-import ui.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import time.TimeProvider;
 

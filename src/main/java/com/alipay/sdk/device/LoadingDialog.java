@@ -1,5 +1,7 @@
 package com.alipay.sdk.device;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;

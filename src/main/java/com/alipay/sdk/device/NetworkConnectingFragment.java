@@ -1,5 +1,7 @@
 package com.alipay.sdk.device;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,14 +22,14 @@ import com.alipay.sdk.m.charging.SpeedTestActivity;
 import com.alipay.sdk.module.utils.GpsUtils;
 import com.alipay.sdk.module.utils.ClickUtils;
 import com.alipay.sdk.module.location.LocationPermissionHelper;
-import com.alipay.sdk.module.analytics.EventTracker;
+import app.ads2.EventTracker;
 import com.alipay.sdk.module.widget.WifiListView;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.module.accelerate.AccelerateActivity;
-import com.alipay.sdk.module.callback.PermissionCallback;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.module.settings.SettingsActivity;
-import com.alipay.sdk.module.base.BaseFragment;
+import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.module.adapter.WifiListAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -35,7 +37,7 @@ import java.util.List;
 
 import ads.core.AdFlags;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
 public class NetworkConnectingFragment extends BaseFragment {
@@ -59,7 +61,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.module.res.R.layout.fragment_network_connecting_v2;
+        return dirty.cat.chargingbox.zhisheng.one.R.layout.fragment_network_connecting_v2;
     }
 
     @Override
@@ -78,11 +80,11 @@ public class NetworkConnectingFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         EventTracker.homePageEvent("页面展示");
-        ivWifi = findViewById(com.alipay.sdk.module.res.R.id.imageIv);
+        ivWifi = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.imageIv);
         ivWifi.setOnClickListener(this::onCircleClicked);
-        wifiErrorContainer = findViewById(com.alipay.sdk.module.res.R.id.ll_error_container);
-        tvStatus = findViewById(com.alipay.sdk.module.res.R.id.titleTv);
-        realList = findViewById(com.alipay.sdk.module.res.R.id.list_real);
+        wifiErrorContainer = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_error_container);
+        tvStatus = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.titleTv);
+        realList = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.list_real);
         realList.setMoreListener(this::onMoreClicked);
         WifiListAdapter adapter = new WifiListAdapter();
         realList.setAdapter(adapter);
@@ -91,18 +93,18 @@ public class NetworkConnectingFragment extends BaseFragment {
         WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
             updateWifiList(adapter, list);
         });
-        btnAccelerate = findViewById(com.alipay.sdk.module.res.R.id.btn_accelerate);
+        btnAccelerate = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_accelerate);
         // The ad flag controls the settings icon and the accelerate button together. When it is
         // off, the accelerate button is hidden and gets no click handler.
         if (AdFlags.isAdEnabled()) {
-            findViewById(com.alipay.sdk.module.res.R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtils.setClickEvent(findViewById(com.alipay.sdk.module.res.R.id.settingIv), this::onSettingsClicked);
+            findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.settingIv).setVisibility(View.VISIBLE);
+            ClickUtils.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.settingIv), this::onSettingsClicked);
             ClickUtils.setClickEvent(btnAccelerate, this::onAccelerateClicked);
         } else {
             btnAccelerate.setVisibility(View.GONE);
         }
-        ClickUtils.setClickEvent(findViewById(com.alipay.sdk.module.res.R.id.btn_security_check), this::onSecurityCheckClicked);
-        ClickUtils.setClickEvent(findViewById(com.alipay.sdk.module.res.R.id.btn_speed_measurement), this::onSpeedTestClicked);
+        ClickUtils.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_security_check), this::onSecurityCheckClicked);
+        ClickUtils.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_speed_measurement), this::onSpeedTestClicked);
         WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), state -> {
             updateNetworkState(state);
         });
@@ -138,22 +140,22 @@ public class NetworkConnectingFragment extends BaseFragment {
         int icon;
         switch (netState) {
             case 1:
-                color = ContextCompat.getColor(context, com.alipay.sdk.module.res.R.color.wifi_connected_color);
+                color = ContextCompat.getColor(context, dirty.cat.chargingbox.zhisheng.one.R.color.wifi_connected_color);
                 state2 = "免费";
-                icon = com.alipay.sdk.module.res.R.mipmap.ic_network_4_wifi;
+                icon = dirty.cat.chargingbox.zhisheng.one.R.mipmap.ic_network_4_wifi;
                 break;
             case 2:
-                color = ContextCompat.getColor(context, com.alipay.sdk.module.res.R.color.wifi_disconnect_color);
+                color = ContextCompat.getColor(context, dirty.cat.chargingbox.zhisheng.one.R.color.wifi_disconnect_color);
                 state2 = "非Wi-Fi流量";
-                icon = com.alipay.sdk.module.res.R.mipmap.ic_network_4_dataflow;
+                icon = dirty.cat.chargingbox.zhisheng.one.R.mipmap.ic_network_4_dataflow;
                 break;
             default:
-                color = ContextCompat.getColor(context, com.alipay.sdk.module.res.R.color.wifi_no_network_color);
+                color = ContextCompat.getColor(context, dirty.cat.chargingbox.zhisheng.one.R.color.wifi_no_network_color);
                 state2 = "网络未连接";
-                icon = com.alipay.sdk.module.res.R.mipmap.ic_network_4_disconnect;
+                icon = dirty.cat.chargingbox.zhisheng.one.R.mipmap.ic_network_4_disconnect;
                 break;
         }
-        setTextView(com.alipay.sdk.module.res.R.id.statusTv, state2).setTextColor(color);
+        setTextView(dirty.cat.chargingbox.zhisheng.one.R.id.statusTv, state2).setTextColor(color);
         ivWifi.setImageResource(icon);
     }
 

@@ -23,7 +23,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.NetworkUtils;
+import ad.bidding.NetworkUtils;
 import com.alipay.sdk.m.ads.PermissionUtils2;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.home.WifiHelper;
@@ -35,9 +35,9 @@ import java.util.List;
 
 import ads.core.AdFlags;
 
-import marker.ListItemMarker;
+import annotation.ListItemMarker;
 
-import app.route.AdLoader;
+import ad.request.AdLoader;
 
 import ads.manager.AdSdkManager;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.device;
 
+import ad.overlay.StringDecoder;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,9 +10,8 @@ import androidx.appcompat.content.res.aol5;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
 
-import ads.manager.JsBridge;
+import app.valderia.JsBridge;
 
 public class WebViewLoader {
     private WeakReference<Object> targetRef;

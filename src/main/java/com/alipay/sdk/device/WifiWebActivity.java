@@ -1,5 +1,6 @@
 package com.alipay.sdk.device;
 
+import androidx.lifecycle.b;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;

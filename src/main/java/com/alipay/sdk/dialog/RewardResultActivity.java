@@ -1,5 +1,6 @@
 package com.alipay.sdk.dialog;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,17 +14,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.event.FeedAdView;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.util.BaseTranslucentActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.overlay.StringDecoder;
 import data.RewardData;
-import dispatch.ResultDispatcher;
-import listener.ResultListener;
+import com.alipay.sdk.m.result.ResultDispatcher;
+import app.dialog.ResultListener;
 
 // 奖励结果页
 public class RewardResultActivity extends BaseTranslucentActivity {

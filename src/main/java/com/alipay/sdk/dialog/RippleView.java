@@ -40,10 +40,10 @@ public class RippleView extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(com.alipay.sdk.util.R.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(dirty.cat.chargingbox.zhisheng.one.R.layout.view_success, this);
         recordValue(0.7651519926435114d, true, 0.2223686f);
-        ripple1 = findViewById(com.alipay.sdk.util.R.id.ripple1);
-        ripple2 = findViewById(com.alipay.sdk.util.R.id.ripple2);
+        ripple1 = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ripple1);
+        ripple2 = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ripple2);
     }
 
     private AnimationSet createRippleAnimation() {

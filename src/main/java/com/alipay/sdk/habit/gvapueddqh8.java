@@ -1,5 +1,8 @@
 package com.alipay.sdk.habit;
 
+import androidx.lifecycle.b;
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +20,7 @@ import com.alipay.sdk.m.ui.vidlnbddp4;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ListItemMarker;
+import annotation.ListItemMarker;
 
 /**
  * Adapter for one level of a region picker. The element type held in regions depends on level, so
@@ -64,7 +67,7 @@ public class gvapueddqh8 extends RecyclerView.Adapter<gvapueddqh8.ViewHolder> {
     public ViewHolder onCreateViewHolder(@NonNull @ListItemMarker ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(com.alipay.sdk.m.p.oyker5.layout.items_location, parent, false);
+                .inflate(com.alipay.sdk.m.p.R.layout.items_location, parent, false);
         return new ViewHolder(view);
     }
 
@@ -133,7 +136,7 @@ public class gvapueddqh8 extends RecyclerView.Adapter<gvapueddqh8.ViewHolder> {
 
         public ViewHolder(@NonNull @ListItemMarker View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(com.alipay.sdk.m.p.oyker5.id.tv_name);
+            nameView = itemView.findViewById(com.alipay.sdk.m.p.R.id.tv_name);
             idHash(8288790803157084243L);
         }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.habit;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -21,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.skbusx9;
 import com.alipay.sdk.m.ui2.wmwlkv9;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.cache.vasq4;
@@ -39,13 +41,13 @@ import loading.LoadingLayout;
 
 import ad.loader.ExperimentConfig;
 
-import config.AppConfig;
+import com.alipay.sdk.health.AppConfig;
 
 import app.valderia.DialogHolder;
 
 import flags.FeatureFlags;
 
-import params.ExperimentParams;
+import adapi.ExperimentParams;
 
 import app.rewards.FileSizeUtils;
 
@@ -89,7 +91,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
   @Override
   public int getLayoutId() {
-    return com.alipay.sdk.m.q.oyker5.layout.activity_scan_ram;
+    return com.alipay.sdk.m.q.R.layout.activity_scan_ram;
   }
 
   @Override
@@ -99,15 +101,15 @@ public class jiiv2 extends lkjvdtvick1 {
 
   @Override
   public void init() {
-    scanView = findViewById(com.alipay.sdk.m.q.oyker5.id.scan_view);
-    smogView = findViewById(com.alipay.sdk.m.q.oyker5.id.anim_smog);
+    scanView = findViewById(com.alipay.sdk.m.q.R.id.scan_view);
+    smogView = findViewById(com.alipay.sdk.m.q.R.id.anim_smog);
     traceScale();
-    rocketView = findViewById(com.alipay.sdk.m.q.oyker5.id.iv_rocket);
-    scanContentView = findViewById(com.alipay.sdk.m.q.oyker5.id.scan_content);
-    statusView = findViewById(com.alipay.sdk.m.q.oyker5.id.tv_status);
-    valueView = findViewById(com.alipay.sdk.m.q.oyker5.id.tv_value);
+    rocketView = findViewById(com.alipay.sdk.m.q.R.id.iv_rocket);
+    scanContentView = findViewById(com.alipay.sdk.m.q.R.id.scan_content);
+    statusView = findViewById(com.alipay.sdk.m.q.R.id.tv_status);
+    valueView = findViewById(com.alipay.sdk.m.q.R.id.tv_value);
     traceMark(-4008157074707498791L);
-    valueUnitView = findViewById(com.alipay.sdk.m.q.oyker5.id.tv_value_unit);
+    valueUnitView = findViewById(com.alipay.sdk.m.q.R.id.tv_value_unit);
     smogDrawable = (AnimationDrawable) smogView.getDrawable();
     statusView.setText("正在扫描");
 
@@ -231,7 +233,7 @@ public class jiiv2 extends lkjvdtvick1 {
     // and showFeedAd receives the answer.
     if (FeatureFlags.adsEnabled) {
       if (ExperimentConfig.getInstance().isGroupA()) {
-        tbjdbwhqsq2 bannerAdView = findViewById(com.alipay.sdk.m.q.oyker5.id.view_banner);
+        tbjdbwhqsq2 bannerAdView = findViewById(com.alipay.sdk.m.q.R.id.view_banner);
         bannerAdView.refresh();
       } else {
         traceMark(5691061910270428658L);
@@ -276,7 +278,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
   private void showFeedAd(boolean feedSupported) {
     if (feedSupported) {
-      tirtiocqqd4 feedAdView = findViewById(com.alipay.sdk.m.q.oyker5.id.qfq_native_feed);
+      tirtiocqqd4 feedAdView = findViewById(com.alipay.sdk.m.q.R.id.qfq_native_feed);
       if (feedAdView != null) {
         traceStep(0.08679032F, 1398525835, true);
         feedAdView.loadAd();
@@ -333,7 +335,7 @@ public class jiiv2 extends lkjvdtvick1 {
     traceMark(-4841792601604131633L);
     // The exit animation and its listener are built once and reused on later calls.
     if (translateOutAnim == null) {
-      translateOutAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.q.oyker5.anim.translate_out);
+      translateOutAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.q.R.anim.translate_out);
       translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
         @Override
         public void onAnimationStart(Animation animation) {
@@ -399,7 +401,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
     if (scaleZoomOutAnim == null) {
       scaleZoomOutAnim = android.view.animation.AnimationUtils.loadAnimation(this,
-        com.alipay.sdk.m.q.oyker5.anim.scale_zoom_out);
+        com.alipay.sdk.m.q.R.anim.scale_zoom_out);
     }
     traceScale();
     scanContentView.startAnimation(scaleZoomOutAnim);

@@ -2,6 +2,7 @@ package com.alipay.sdk.health;
 
 import ad.overlay.StringDecoder;
 
+
 public class AppConfig {
     private String calendarDeeplink;
     private long expiredAt;

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.AsyncUtils;
 import com.alipay.sdk.interior.AppUsageUtils;
-import com.alipay.sdk.m.ad.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.charge.AsyncLoadTask;
 import com.alipay.sdk.cleanrom.BaseContentFragment;
 import com.alipay.sdk.m.ui5.TimeRange;

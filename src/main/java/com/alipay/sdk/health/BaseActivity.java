@@ -19,13 +19,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.app.ResourceHelper;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.lang.ref.WeakReference;
 
 import ad.loader.GradientUtils;
 
-import screen.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import ads.manager.DensityUtils;
 

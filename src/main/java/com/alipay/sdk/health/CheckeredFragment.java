@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.ChoiceItem;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.habit.CheckeredAdapter;
 import com.alipay.sdk.util.ChoiceActivity;
 

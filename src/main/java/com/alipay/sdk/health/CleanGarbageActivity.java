@@ -18,12 +18,12 @@ import androidx.core.database.PackageEntry;
 import androidx.core.os.CleanResult;
 
 import com.alipay.sdk.m.charging2.BannerAdView;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.cache.SpHelper;
-import com.alipay.sdk.m.reward3.ScanView;
+import com.alipay.sdk.cache.SpHelper;
+import com.alipay.android.app.helper.ScanView;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
 import com.alipay.sdk.m.ui2.RamOptimizeActivity;
 import com.alipay.sdk.util.NativeFeedAdView;
@@ -35,16 +35,16 @@ import java.util.List;
 
 import app.feature.FeatureConfig;
 
-import adsdk.LoadingLayout;
+import loading.LoadingLayout;
 
 import ad.feed.SoftReferenceCache;
 
-import widget.CacheCleaner;
+import app.page.CacheCleaner;
 import widget.FileCleaner;
 
 import app.valderia.DialogHolder;
 
-import promo.CleanerFactory;
+import ad.promo.CleanerFactory;
 
 import flags.FeatureFlags;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.health;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -13,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.cache.PreferenceUtils;
 import com.alipay.sdk.m.charging2.BannerAdView;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
 import com.alipay.sdk.m.chargepile.CleanVideoSuccessActivity;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
 import com.alipay.sdk.m.ui7.CleanSuccessActivity;
 
@@ -18,7 +18,7 @@ import app.feature.FeatureConfig;
 
 import scanner.SizeCalculator;
 
-import config.AppConfig;
+
 
 import factory.SizeCalculatorFactory;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;

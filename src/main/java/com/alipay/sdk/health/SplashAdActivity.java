@@ -1,5 +1,7 @@
 package com.alipay.sdk.health;
 
+import ad.loader.SplashCallback;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,15 +10,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.AdRequest;
+import androidx.cradview.widget.AdRequest;
 
-import com.alipay.sdk.m.launch.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
-import adsdk.StringDecoder;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import splash.SplashAdHost;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.health;
 
+import app.ads.OnDialogClickListener;
+import androidx.lifecycle.b;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -12,14 +14,14 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.ClockInRewardDialog;
-import com.alipay.sdk.m.charging.JsBridge;
+import app.valderia.JsBridge;
 import com.alipay.sdk.charging.SettingActivity;
 import com.alipay.sdk.m.chargepile.CustomWebActivity;
-import com.alipay.sdk.cleaner2.StepCounter;
+import com.alipay.sdk.home.StepCounter;
 import com.alipay.sdk.m.grant.SettingPermissionCallback;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.permission.PermissionCallback;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.steps.StepRecordManager;
 import com.alipay.sdk.tid.PermissionRequestDialog;

@@ -27,14 +27,14 @@ import ads.core.AdFlags;
 
 import ads.manager.PlayerFactory;
 
-import thumbnail.LoadingLayout;
+import loading.LoadingLayout;
 import thumbnail.FrameOptions;
 
-import bitmap.BitmapPool;
+import app.bitmap.BitmapPool;
 
-import playback.AdTask;
+import app.ads.AdTask;
 
-import imageloader.GlideFacade;
+import ad.loader.GlideFacade;
 
 import pager.OnPageSelectListener;
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.android.app.WifiSettingsHelper;
-import com.alipay.sdk.m.ad.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleanrom.BaseContentFragment;
-import com.alipay.sdk.m.device.NetworkStateManager;
+import com.alipay.sdk.device.NetworkStateManager;
 import com.alipay.sdk.m.habit.WifiHelpActivity;
 import com.alipay.sdk.m.home.FreeWifiAdapter;
-import com.alipay.sdk.m.permission.PermissionCallback;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
 import com.alipay.sdk.m.ui2.ClickHelper;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui2.SettingsNavigator;
 
 import java.util.List;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * WiFi 页面 Fragment

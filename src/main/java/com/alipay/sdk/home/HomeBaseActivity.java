@@ -1,5 +1,6 @@
 package com.alipay.sdk.home;
 
+import androidx.lifecycle.b;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -33,7 +34,7 @@ import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.InteractionConfig;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.announce.RewardStatus;
 import com.alipay.sdk.health.AppConfig;
@@ -45,10 +46,10 @@ import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.m.lifecycle.LifecycleHolder;
 import com.alipay.sdk.cleaner2.ScriptEntry;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.cache.CacheStore;
+import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.optimize.DraggableGifView;
 import com.alipay.sdk.m.charging2.PermissionActivity;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.CloseDialog;
 import com.alipay.sdk.m.home.HomePagerActivity;
 import com.alipay.sdk.m.ui7.RedPacketActivity;
@@ -75,23 +76,23 @@ import adplay.AdPlayer;
 import app.ads3.NavigationManager;
 
 import ads.core.AdFlags;
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
-import interstitial.AdTask;
+import app.ads.AdTask;
 
 import app.route.AdCallback;
 import route.UiLoader;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import events.EventSubscribe;
+import event.EventSubscribe;
 import events.ChargeEventRegistry;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 import app.cache.AppInfoUtils;
 
-import tasks.TaskRunner;
+import task.TaskRunner;
 
 public abstract class HomeBaseActivity extends HomePagerActivity implements ShortcutHelper.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.home;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.SplashAdManager;
-import com.alipay.sdk.module.cleaner.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import annotations.NotNull;
 
@@ -20,7 +21,6 @@ import app.route.AdCallback;
 
 import app.util3.StatusBarUtil;
 
-import ad.overlay.StringDecoder;
 
 public class SplashCoverActivity extends FragmentActivity {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.module.cache.PrefsHelper;
+import com.alipay.sdk.m.cache.PrefsHelper;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.cleaner2.ConfigChangeListener;
 import com.alipay.sdk.cleanrom.StepData;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 public class StepCounter {
     private final String TAG = StepCounter.class.getSimpleName();

@@ -12,10 +12,10 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.math.AppUsageInfo;
 
-import com.alipay.sdk.m.app.AppInfoUtils;
+import app.cache.AppInfoUtils;
 import com.alipay.sdk.datetime.DateUtils2;
 import com.alipay.sdk.m.ui7.MessageDialog;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui2.SettingsNavigator;
 import com.alipay.sdk.m.ui5.TimeRange;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.interior;
 
+import androidx.lifecycle.b;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;

@@ -1,5 +1,8 @@
 package com.alipay.sdk.interior;
 
+import ad.request.w;
+import ad.loader.SplashCallback;
+import ad.overlay.StringDecoder;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -23,11 +26,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.SplashConfig;
-import com.alipay.sdk.module.cache.PrefsUtils;
+import ads.bootstrap.PrefsUtils;
 import com.alipay.sdk.cleanrom.SplashActivity;
 import com.alipay.sdk.module.lifecycle.ProcessLifecycle;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.cleaner2.ScreenUtils;
@@ -45,7 +48,7 @@ import app.ads2.ActivityLauncher;
 import app.ads2.ConfigManager;
 
 import ads.core.AdFlags;
-import adcore.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 import ad.loader.ValueChecker;
 
@@ -53,17 +56,16 @@ import stats.AdStats;
 
 import app.calendar.RewardVideoCallback;
 
-import promo.NonNullMarker;
+import ad.promo.NonNullMarker;
 
 import app.route.AdCallback;
 
 import app.cache.AppInfoUtils;
 
-import splashad.SplashAdHost;
+import splash.SplashAdHost;
 
-import ad.overlay.StringDecoder;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class SplashAdManager {
 

@@ -37,20 +37,20 @@ import androidx.loader.content.Loader;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.onjxtb2;
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.ui2.dfm4;
+import com.alipay.sdk.m.b0.dfm4;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.event.rcakkic7;
 import com.alipay.sdk.health.oavhlio9;
 import com.alipay.sdk.health.ocrm7;
 import com.alipay.sdk.m.result.ndgkna7;
-import com.alipay.sdk.cleanerui.xvuljtaf2;
+import com.alipay.sdk.m.i.xvuljtaf2;
 import com.alipay.sdk.cleaner.ahkgmm1;
-import com.alipay.sdk.cleaner.nugypa3;
-import com.alipay.sdk.m.l.dbsgocrfue9;
-import com.alipay.sdk.m.ui5.oyker5;
+import com.alipay.sdk.m.j0.nugypa3;
+import com.alipay.sdk.lifecycle.dbsgocrfue9;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui5.yhewtbg2;
 import com.alipay.sdk.m.reward3.dghjx6;
-import com.alipay.sdk.cleanrom.hcvkod0;
+import com.alipay.sdk.m.s.hcvkod0;
 import com.alipay.sdk.tid.goweu5;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -68,7 +68,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import permission.PermissionCallback;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 
 import app.feature.FeatureConfig;
 
@@ -79,15 +79,15 @@ import ad.feed.SoftReferenceCache;
 import scanner.AppListLoader;
 import scanner.CacheScanner;
 
-import device.AppConfig;
+import com.alipay.sdk.health.AppConfig;
 
 import app.calendar.ReportListener;
 
 import factory.ScannerFactory;
 
-import constants.FeatureFlags;
+import flags.FeatureFlags;
 
-import common.PermissionDialog;
+import ads.manager.PermissionDialog;
 import common.AppListUtils;
 
 import app.rewards.FileSizeUtils;
@@ -177,7 +177,7 @@ public class ihhd6 extends dghjx6 {
 
     @Override
     public int getContentLayoutId() {
-        return oyker5.layout.fragment_cleaner;
+        return R.layout.fragment_cleaner;
     }
 
     @SuppressLint("StringFormatInvalid")
@@ -186,7 +186,7 @@ public class ihhd6 extends dghjx6 {
         initViews();
         decideScanState();
         phoneRamText.setText(
-                String.format(getResources().getString(oyker5.string.phone_space),
+                String.format(getResources().getString(R.string.phone_space),
                         getMemoryUsagePercent()) + "%");
     }
 
@@ -290,10 +290,10 @@ public class ihhd6 extends dghjx6 {
             scanningGroup.setVisibility(View.INVISIBLE);
             nonScanGroup.setVisibility(View.VISIBLE);
             scanStatusText.setTextColor(Color.WHITE);
-            scanStatusText.setText(getResources().getString(oyker5.string.click_scan_garbage));
+            scanStatusText.setText(getResources().getString(R.string.click_scan_garbage));
             scanStatusText.setBackground(getResources().getDrawable(
-                    oyker5.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
-            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_red_bg_v5, null));
+                    R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+            bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
         } else if (state == STATE_SCANNING) {
             // 扫描中
             valueText.setText("0");
@@ -305,11 +305,11 @@ public class ihhd6 extends dghjx6 {
             cleanerGroup.setVisibility(View.GONE);
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
-            int blue = getColorSafe(oyker5.color.ff3E82F7);
+            int blue = getColorSafe(R.color.ff3E82F7);
             scanStatusText.setTextColor(blue);
-            scanStatusText.setText(getResources().getString(oyker5.string.scanning) + "");
-            scanStatusText.setBackground(getResources().getDrawable(oyker5.drawable.radius_25dp_ffffff_bg, null));
-            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_bule_bg_v5, null));
+            scanStatusText.setText(getResources().getString(R.string.scanning) + "");
+            scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
+            bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
         } else if (state == STATE_DONE) {
             // 扫描完成
             scanAnimation.ị();
@@ -320,10 +320,10 @@ public class ihhd6 extends dghjx6 {
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
             scanStatusText.setTextColor(Color.WHITE);
-            scanStatusText.setText(getResources().getString(oyker5.string.phone_speed_up) + "");
+            scanStatusText.setText(getResources().getString(R.string.phone_speed_up) + "");
             scanStatusText.setBackground(getResources().getDrawable(
-                    oyker5.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
-            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_red_bg_v5, null));
+                    R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+            bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
         } else if (state == STATE_RETRY) {
             // 重试状态
             fingerAnimation.setVisibility(View.INVISIBLE);
@@ -333,11 +333,11 @@ public class ihhd6 extends dghjx6 {
             cleanerGroup.setVisibility(View.VISIBLE);
             scanningGroup.setVisibility(View.INVISIBLE);
             nonScanGroup.setVisibility(View.GONE);
-            int blue = getColorSafe(oyker5.color.ff3E82F7);
+            int blue = getColorSafe(R.color.ff3E82F7);
             scanStatusText.setTextColor(blue);
-            scanStatusText.setText(getStringSafe(oyker5.string.retry_scan) + "");
-            scanStatusText.setBackground(getResources().getDrawable(oyker5.drawable.radius_25dp_ffffff_bg, null));
-            bgView.setBackground(getResources().getDrawable(oyker5.drawable.index_bule_bg_v5, null));
+            scanStatusText.setText(getStringSafe(R.string.retry_scan) + "");
+            scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
+            bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
         }
 
         scanState = state;
@@ -837,119 +837,119 @@ public class ihhd6 extends dghjx6 {
         appInfoLoader = ScannerFactory.getAppListLoader();
         cleanerHelper = ScannerFactory.getCacheScanner();
 
-        scanAnimation = (LottieAnimationView) findViewById(oyker5.id.lav_index_scan);
-        cleanerGroup = (Group) findViewById(oyker5.id.group_cleaner);
-        scanningGroup = (Group) findViewById(oyker5.id.group_scanning);
-        bgView = findViewById(oyker5.id.view_bg);
-        fingerAnimation = (LottieAnimationView) findViewById(oyker5.id.lav_finger);
-        aboutIcon = (ImageView) findViewById(oyker5.id.ib_about);
-        valueText = (TextView) findViewById(oyker5.id.tv_value);
-        unitText = (TextView) findViewById(oyker5.id.tv_unit);
-        phoneRamText = (TextView) findViewById(oyker5.id.tv_phone_ram);
-        scanStatusText = (TextView) findViewById(oyker5.id.tv_scan_status);
-        nonScanGroup = (Group) findViewById(oyker5.id.non_scan_group);
+        scanAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
+        cleanerGroup = (Group) findViewById(R.id.group_cleaner);
+        scanningGroup = (Group) findViewById(R.id.group_scanning);
+        bgView = findViewById(R.id.view_bg);
+        fingerAnimation = (LottieAnimationView) findViewById(R.id.lav_finger);
+        aboutIcon = (ImageView) findViewById(R.id.ib_about);
+        valueText = (TextView) findViewById(R.id.tv_value);
+        unitText = (TextView) findViewById(R.id.tv_unit);
+        phoneRamText = (TextView) findViewById(R.id.tv_phone_ram);
+        scanStatusText = (TextView) findViewById(R.id.tv_scan_status);
+        nonScanGroup = (Group) findViewById(R.id.non_scan_group);
 
         vidlnbddp4.setClickEvent(scanStatusText, this::onScanClick);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.ib_about), () -> {});
+        vidlnbddp4.setClickEvent(findViewById(R.id.ib_about), () -> {});
 
         // 快捷入口
-        int ll_software_uninstall = oyker5.id.ll_software_uninstall;
-        setupItemView(ll_software_uninstall, oyker5.mipmap.index_software_uninstall_icon_v5,
-                getStringSafe(oyker5.string.software_uninstall),
-                getStringSafe(oyker5.string.eliminate_phone_caton),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ff999999));
+        int ll_software_uninstall = R.id.ll_software_uninstall;
+        setupItemView(ll_software_uninstall, R.mipmap.index_software_uninstall_icon_v5,
+                getStringSafe(R.string.software_uninstall),
+                getStringSafe(R.string.eliminate_phone_caton),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ff999999));
         vidlnbddp4.setClickEvent(findViewById(ll_software_uninstall), this::openSoftwareUninstall);
 
-        int ll_garbage_clean = oyker5.id.ll_garbage_clean;
-        setupItemView(ll_garbage_clean, oyker5.mipmap.index_garbage_clean_icon_v5,
-                getStringSafe(oyker5.string.garbage_clean),
-                getStringSafe(oyker5.string.clean_storage_space),
-                getColorSafe(oyker5.color.ffff4040),
-                getColorSafe(oyker5.color.ffff4040));
+        int ll_garbage_clean = R.id.ll_garbage_clean;
+        setupItemView(ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5,
+                getStringSafe(R.string.garbage_clean),
+                getStringSafe(R.string.clean_storage_space),
+                getColorSafe(R.color.ffff4040),
+                getColorSafe(R.color.ffff4040));
         vidlnbddp4.setClickEvent(findViewById(ll_garbage_clean), this::openGarbageClean);
 
-        int ll_deep_clean = oyker5.id.ll_deep_clean;
-        setupItemView(ll_deep_clean, oyker5.mipmap.index_depp_clean_icon_v5,
-                getStringSafe(oyker5.string.deep_clean),
-                getStringSafe(oyker5.string.clean_large_file),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ff999999));
+        int ll_deep_clean = R.id.ll_deep_clean;
+        setupItemView(ll_deep_clean, R.mipmap.index_depp_clean_icon_v5,
+                getStringSafe(R.string.deep_clean),
+                getStringSafe(R.string.clean_large_file),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ff999999));
         vidlnbddp4.setClickEvent(findViewById(ll_deep_clean), this::openDeepClean);
 
-        int ll_cpu = oyker5.id.ll_cpu;
-        setupItemView(ll_cpu, oyker5.mipmap.index_cpu_cool_icon_v5,
-                getStringSafe(oyker5.string.phone_cool),
-                getStringSafe(oyker5.string.lower_phone_temperature),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ff999999));
+        int ll_cpu = R.id.ll_cpu;
+        setupItemView(ll_cpu, R.mipmap.index_cpu_cool_icon_v5,
+                getStringSafe(R.string.phone_cool),
+                getStringSafe(R.string.lower_phone_temperature),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ff999999));
         vidlnbddp4.setClickEvent(findViewById(ll_cpu), this::openCpuCool);
 
-        int ll_battery = oyker5.id.ll_battery;
-        setupItemView(ll_battery, oyker5.mipmap.index_battery_icon_v5,
-                getStringSafe(oyker5.string.save_battery),
-                getStringSafe(oyker5.string.extend_battery),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ff999999));
+        int ll_battery = R.id.ll_battery;
+        setupItemView(ll_battery, R.mipmap.index_battery_icon_v5,
+                getStringSafe(R.string.save_battery),
+                getStringSafe(R.string.extend_battery),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ff999999));
         vidlnbddp4.setClickEvent(findViewById(ll_battery), this::openBatterySave);
 
-        int ll_vitus = oyker5.id.ll_vitus;
-        setupItemView(ll_vitus, oyker5.mipmap.index_vitus_icon_v5,
-                getStringSafe(oyker5.string.vitus_kill),
-                getStringSafe(oyker5.string.scan_vitus),
-                getColorSafe(oyker5.color.ffff4040),
-                getColorSafe(oyker5.color.ffff4040));
+        int ll_vitus = R.id.ll_vitus;
+        setupItemView(ll_vitus, R.mipmap.index_vitus_icon_v5,
+                getStringSafe(R.string.vitus_kill),
+                getStringSafe(R.string.scan_vitus),
+                getColorSafe(R.color.ffff4040),
+                getColorSafe(R.color.ffff4040));
         vidlnbddp4.setClickEvent(findViewById(ll_vitus), this::openVirusScan);
 
-        int ll_software_uninstall2 = oyker5.id.ll_software_uninstall2;
+        int ll_software_uninstall2 = R.id.ll_software_uninstall2;
         View softLayout = findViewById(ll_software_uninstall2);
         setupItemView(ll_software_uninstall2,
-                oyker5.mipmap.index_software_uninstall2_icon_v5,
-                getStringSafe(oyker5.string.software_uninstall),
-                getStringSafe(oyker5.string.improve_phone_speed),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ffff4040),
-                getStringSafe(oyker5.string.clean_now));
+                R.mipmap.index_software_uninstall2_icon_v5,
+                getStringSafe(R.string.software_uninstall),
+                getStringSafe(R.string.improve_phone_speed),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ffff4040),
+                getStringSafe(R.string.clean_now));
         vidlnbddp4.setClickEvent(
-                softLayout.findViewById(oyker5.id.tv_action), this::openSpeedUp);
+                softLayout.findViewById(R.id.tv_action), this::openSpeedUp);
 
-        int ll_risk = oyker5.id.ll_risk;
+        int ll_risk = R.id.ll_risk;
         View risk = findViewById(ll_risk);
         setupItemView(ll_risk,
-                oyker5.mipmap.index_risk_scan_icon_v5,
-                getStringSafe(oyker5.string.risk_scan),
-                getStringSafe(oyker5.string.scan_privacy_safe),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ff999999),
-                getStringSafe(oyker5.string.scan_now));
+                R.mipmap.index_risk_scan_icon_v5,
+                getStringSafe(R.string.risk_scan),
+                getStringSafe(R.string.scan_privacy_safe),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ff999999),
+                getStringSafe(R.string.scan_now));
         refreshRiskText();
         vidlnbddp4.setClickEvent(
-                risk.findViewById(oyker5.id.tv_action), this::openRiskScan);
+                risk.findViewById(R.id.tv_action), this::openRiskScan);
 
         // 扩展功能
-        int ll_wechat_clean = oyker5.id.ll_wechat_clean;
+        int ll_wechat_clean = R.id.ll_wechat_clean;
         setupItemView(ll_wechat_clean,
-                oyker5.mipmap.index_wechat_clean_icon_v5,
-                getStringSafe(oyker5.string.wechat_clean),
-                getStringSafe(oyker5.string.clean_wechat_garbage),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ff999999),
-                getStringSafe(oyker5.string.one_click_clean));
+                R.mipmap.index_wechat_clean_icon_v5,
+                getStringSafe(R.string.wechat_clean),
+                getStringSafe(R.string.clean_wechat_garbage),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ff999999),
+                getStringSafe(R.string.one_click_clean));
         vidlnbddp4.setClickEvent(
-                findViewById(ll_wechat_clean).findViewById(oyker5.id.tv_action), this::openWechatClean);
+                findViewById(ll_wechat_clean).findViewById(R.id.tv_action), this::openWechatClean);
 
-        int ll_short_video = oyker5.id.ll_short_video;
+        int ll_short_video = R.id.ll_short_video;
         setupItemView(ll_short_video,
-                oyker5.mipmap.index_video_clean_icon_v5,
-                getStringSafe(oyker5.string.short_video_clean),
-                getStringSafe(oyker5.string.clean_shor_video_garbage),
-                getColorSafe(oyker5.color.ff202020),
-                getColorSafe(oyker5.color.ff999999),
-                getStringSafe(oyker5.string.one_click_clean));
+                R.mipmap.index_video_clean_icon_v5,
+                getStringSafe(R.string.short_video_clean),
+                getStringSafe(R.string.clean_shor_video_garbage),
+                getColorSafe(R.color.ff202020),
+                getColorSafe(R.color.ff999999),
+                getStringSafe(R.string.one_click_clean));
         vidlnbddp4.setClickEvent(
-                findViewById(ll_short_video).findViewById(oyker5.id.tv_action), this::openShortVideoClean);
+                findViewById(ll_short_video).findViewById(R.id.tv_action), this::openShortVideoClean);
 
-        applyStatusBarPadding(findViewById(oyker5.id.ll_title));
+        applyStatusBarPadding(findViewById(R.id.ll_title));
     }
 
     // ==================== 按钮点击 ====================
@@ -1032,18 +1032,18 @@ public class ihhd6 extends dghjx6 {
     }
 
     private void refreshRiskText() {
-        View risk = findViewById(oyker5.id.ll_risk);
+        View risk = findViewById(R.id.ll_risk);
         if (risk != null) {
-            TextView text = (TextView) risk.findViewById(oyker5.id.tv_text);
+            TextView text = (TextView) risk.findViewById(R.id.tv_text);
             if (text != null && !ray8.isStringEmpty(text.getText().toString())) {
                 String content = text.getText().toString();
-                if (content.equals(getStringSafe(oyker5.string.scan_privacy_safe))) {
-                    String alert = getStringSafe(oyker5.string.scan_privacy_safe);
+                if (content.equals(getStringSafe(R.string.scan_privacy_safe))) {
+                    String alert = getStringSafe(R.string.scan_privacy_safe);
                     if (!ray8.isStringEmpty(alert)) {
                         String prefix = alert;
                         SpannableStringBuilder builder = new SpannableStringBuilder("" + prefix);
                         builder.setSpan(new ForegroundColorSpan(
-                                getColorSafe(oyker5.color.ffff4040)),
+                                getColorSafe(R.color.ffff4040)),
                                 7, alert.length(), 34);
                         text.setText(builder);
                     }
@@ -1067,9 +1067,9 @@ public class ihhd6 extends dghjx6 {
                                String title, String subtitle,
                                int titleColor, int subtitleColor, String actionText) {
         View root = findViewById(viewId);
-        ImageView icon = (ImageView) root.findViewById(oyker5.id.iv_icon);
-        TextView titleView = (TextView) root.findViewById(oyker5.id.tv_title);
-        TextView subtitleView = (TextView) root.findViewById(oyker5.id.tv_text);
+        ImageView icon = (ImageView) root.findViewById(R.id.iv_icon);
+        TextView titleView = (TextView) root.findViewById(R.id.tv_title);
+        TextView subtitleView = (TextView) root.findViewById(R.id.tv_text);
         if (iconRes != 0) {
             icon.setImageResource(iconRes);
         }
@@ -1090,7 +1090,7 @@ public class ihhd6 extends dghjx6 {
             subtitleView.setTextColor(subtitleColor);
         }
         if (!TextUtils.isEmpty(actionText)) {
-            ((TextView) root.findViewById(oyker5.id.tv_action)).setText(actionText);
+            ((TextView) root.findViewById(R.id.tv_action)).setText(actionText);
         }
     }
 

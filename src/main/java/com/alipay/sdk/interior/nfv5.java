@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.chips.euldkss2;
 import com.alipay.sdk.ad.uhfc3;
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -41,9 +41,9 @@ import listener.OnRefreshListener;
 
 import annotation.ListItemMarker;
 
-import utils.DensityUtils;
+import ads.manager.DensityUtils;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 /**
  * Charging-pile list filtered by province, city and county. Each can be picked by hand or filled
@@ -79,24 +79,24 @@ public class nfv5 extends dghjx6 {
 
     @Override
     public int getContentLayoutId() {
-        return oyker5.layout.fragment_charging_pile_2;
+        return R.layout.fragment_charging_pile_2;
     }
 
     @Override
     public void initView() {
-        recyclerView = findViewById(oyker5.id.recyclerView);
-        refreshLayout = findViewById(oyker5.id.refreshLayout);
-        provinceText = findViewById(oyker5.id.tv_province);
-        cityText = findViewById(oyker5.id.tv_city);
-        areaView = findViewById(oyker5.id.tv_area);
-        emptyView = findViewById(oyker5.id.iv_empty);
-        provinceLayout = findViewById(oyker5.id.ll_province);
-        cityLayout = findViewById(oyker5.id.ll_city);
-        countyLayout = findViewById(oyker5.id.ll_county);
-        contentLayout = findViewById(oyker5.id.ll_content);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        provinceText = findViewById(R.id.tv_province);
+        cityText = findViewById(R.id.tv_city);
+        areaView = findViewById(R.id.tv_area);
+        emptyView = findViewById(R.id.iv_empty);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
         adapter = new euldkss2();
-        locationPopup = new LocationPopup(activity, oyker5.layout.popup_location_1);
+        locationPopup = new LocationPopup(activity, R.layout.popup_location_1);
 
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -1,5 +1,8 @@
 package com.alipay.sdk.lifecycle;
 
+import ad.request.w;
+import ad.request.h;
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -15,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.interior.SplashAdManager;
-import com.alipay.sdk.m.datetime.ActivityTracker;
+import com.alipay.sdk.cache.ActivityTracker;
 
 import java.util.Set;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.tid;
 
+import ad.overlay.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
-import com.alipay.sdk.cleaner.nixup0;
-import com.alipay.sdk.cleaner.oyker5;
+import com.alipay.sdk.m.c0.akqk5;
+import com.alipay.sdk.m.j0.nixup0;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.habit.ftenorpw0;
 import com.alipay.sdk.m.optimize.uped6;
@@ -36,13 +37,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdManager;
+import com.alipay.sdk.app.AdManager;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 import config.FeatureSwitch;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import json.TypeCapture;
 
@@ -54,21 +55,20 @@ import update.UpdateManager;
 
 import usercenter.UserCenterStore;
 
-import util.StringCodec;
 
 public abstract class
 fslck6 extends nixup0 {
     /**
      * 信息流广告间隔
      */
-    public static final String FEED_AD_GAP_SECOND = StringCodec.decode(new byte[]{}, new byte[]{});
-    public static final String DIALOG_AD_GAP_SECOND = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 信息流广告代码位
      */
-    public static final String FEED_AD_CODE = StringCodec.decode(new byte[]{}, new byte[]{});
-    public static final String INTERACTION_AD_CODE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String INTERACTION_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
 
@@ -143,7 +143,7 @@ fslck6 extends nixup0 {
 
     private void initRecycleView() {
         UserCenterStore instance = UserCenterStore.getInstance();
-        RecyclerView rv = findViewById(oyker5.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<uped6>() {
             @NonNull
@@ -156,26 +156,26 @@ fslck6 extends nixup0 {
             public void onBindViewHolder(@NonNull uped6 holder, int position) {
                 SettingItem info = list.get(position);
                 holder.bind(info.title, info.icon, info.subtitle);
-                holder.itemView.findViewById(oyker5.id.moreIv).setVisibility(TextUtils.isEmpty(info.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(oyker5.id.moreTv, TextUtils.isEmpty(info.moreText) ? "" : info.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.moreText) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(info.moreText) ? "" : info.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterStore.ItemClickDelegate itemClickDelegate = instance.getItemClickDelegate();
                     if (itemClickDelegate != null && itemClickDelegate.handleClick(position, info)) {
                         return;
                     }
                     String key = info.key;
-                    if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            || key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openAccountPage(getActivity());
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openMessagePage(getActivity());
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openFeedbackPage(getActivity());
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openHelpPage(getActivity());
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openAboutPage(getActivity());
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         //检查新版本
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
@@ -188,13 +188,13 @@ fslck6 extends nixup0 {
                             }
                         }
                         lastVersionClickedTime = System.currentTimeMillis();
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), ftenorpw0.class));
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), njavsy0.class));
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openAgreementPage(getActivity());
-                    } else if (key.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openPrivacyPage(getActivity());
                     } else {
                         onItemListClicked(info.key);
@@ -239,7 +239,7 @@ fslck6 extends nixup0 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return oyker5.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Nullable
@@ -267,10 +267,10 @@ fslck6 extends nixup0 {
      */
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(oyker5.id.advertIv) == null
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null
                     || !FeatureSwitch.isOpen()) return;
             if (feedAdShow) {
-                FrameLayout flAdvert = findViewById(oyker5.id.advertIv);
+                FrameLayout flAdvert = findViewById(R.id.advertIv);
                 flAdvert.setVisibility(View.VISIBLE);
                 akqk5.showFeedAd(getActivity(),flAdvert,feedAdCode,null);
                 refreshFeedAdLogic();
@@ -311,44 +311,44 @@ fslck6 extends nixup0 {
         if (!FeatureSwitch.isOpen()) return;
         JSONObject jo = new JSONObject();
         try {
-            jo.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        uhfc3.request(ApiConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+        uhfc3.request(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .jsonBody(jo).execute(new uhfc3.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         if (data == null) return;
-                        JSONObject jo = data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        JSONObject jo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (jo == null) return;
-                        if (jo.has(StringCodec.decode(new byte[]{}, new byte[]{})) == false) return;
-                        ArrayList<nvc9> taskList = ray8.fromJson(jo.opt(StringCodec.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<nvc9>>() {
+                        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{})) == false) return;
+                        ArrayList<nvc9> taskList = ray8.fromJson(jo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<nvc9>>() {
                         }.getType());
                         if (taskList == null || taskList.isEmpty()) return;
-                        LinearLayout llTaskPnl = findViewById(oyker5.id.taskPnl);
+                        LinearLayout llTaskPnl = findViewById(R.id.taskPnl);
                         llTaskPnl.removeAllViews();
                         for (nvc9 task : taskList) {
                             if (llTaskPnl.getChildCount() >= 2) break;
-                            if (task.action == 4 && task.actionSetting != null && StatusBarHelper.isInstalled(getActivity(), task.actionSetting.packageName, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            if (task.action == 4 && task.actionSetting != null && StatusBarHelper.isInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            View view = LayoutInflater.from(getActivity()).inflate(oyker5.layout.layout_usercenter_task_item, null);
-                            ((TextView) view.findViewById(oyker5.id.titleTv)).setText(task.title);
-                            ((TextView) view.findViewById(oyker5.id.descTv)).setText(task.desc);
-                            ((TextView) view.findViewById(oyker5.id.moreTv)).setText(task.action == 4 ?
-                                    StringCodec.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) :
-                                    StringCodec.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
+                            ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
+                            ((TextView) view.findViewById(R.id.moreTv)).setText(task.action == 4 ?
+                                    StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) :
+                                    StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
                             umap8.load(
-                                    (ImageView) view.findViewById(oyker5.id.imageIv), task.icon);
+                                    (ImageView) view.findViewById(R.id.imageIv), task.icon);
                             view.setOnClickListener(v -> {
                                 if (task.actionSetting == null) {
                                     return;
                                 }
                                 switch (task.action) {
                                     case 4:
-                                        StatusBarHelper.openLink(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        StatusBarHelper.openLink(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
                                         PageRouter.openWebPage(getActivity(), task.actionSetting.url, task.title);
@@ -360,7 +360,7 @@ fslck6 extends nixup0 {
                                 }
 
 
-                                recommend2Summary0602( StringCodec.decode(new byte[]{}, new byte[]{}) + task.id,"");
+                                recommend2Summary0602( StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id,"");
                             });
                             llTaskPnl.addView(view);
                         }
@@ -372,12 +372,12 @@ fslck6 extends nixup0 {
         if (TextUtils.isEmpty(url)) return;
         JSONObject jo = new JSONObject();
         try {
-            jo.put(StringCodec.decode(new byte[]{}, new byte[]{}), url);
-            jo.put(StringCodec.decode(new byte[]{}, new byte[]{}), reqPayload);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reqPayload);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        uhfc3.request(ApiConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+        uhfc3.request(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .jsonBody(jo)
                 .execute(new uhfc3.Callback<JSONObject>(JSONObject.class) {
 
@@ -407,8 +407,8 @@ fslck6 extends nixup0 {
             } else {
                 feedAdGapTime = 1000 * 60;
                 dialogAdGapTime = 1000 * 60;
-                feedAdCode = StringCodec.decode(new byte[]{}, new byte[]{});
-                interactionAdCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                feedAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                interactionAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
     }
@@ -440,28 +440,28 @@ fslck6 extends nixup0 {
     public abstract int getContentLayoutId();
 
     public void setRecord(String todayAvailablePrice) {
-        TextView tv = findViewById(oyker5.id.tv_record);
+        TextView tv = findViewById(R.id.tv_record);
         if (tv != null && !TextUtils.isEmpty(todayAvailablePrice)) {
             vidlnbddp4.setClickEvent(tv, () -> {
                 openActivityPage();
             });
-            tv.setText(ray8.format(StringCodec.decode(new byte[]{}, new byte[]{}), todayAvailablePrice));
+            tv.setText(ray8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), todayAvailablePrice));
         }
     }
 
     public void fetchRecord() {
         uhfc3
-                .request(ApiConfig.getSecondaryUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
-                .param(StringCodec.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getToken())
+                .request(ApiConfig.getSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getToken())
                 .execute(new uhfc3.Callback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         JSONObject todayJO = null;
                         if (data != null) {
-                            todayJO = data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            todayJO = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        setRecord(todayJO == null ? "" : todayJO.optString(StringCodec.decode(new byte[]{}, new byte[]{})));
+                        setRecord(todayJO == null ? "" : todayJO.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
 
                     @Override
@@ -473,6 +473,6 @@ fslck6 extends nixup0 {
     }
 
     private void openActivityPage() {
-        PageRouter.openActivityPage(getActivity(), 1, StringCodec.decode(new byte[]{}, new byte[]{}) , "");
+        PageRouter.openActivityPage(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}) , "");
     }
 }

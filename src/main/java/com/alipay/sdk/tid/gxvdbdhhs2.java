@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.cache.tfqb8;
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.roundview.ncdoycwng9;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.bytedance.ads.convert.contentprovider.iemwftf1;
@@ -40,7 +40,7 @@ import app.ads4.LocationHelper;
 
 import app.tracking.LoadingDialog;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 /**
  * 空气质量页面
@@ -82,7 +82,7 @@ public class gxvdbdhhs2 extends dghjx6 {
 
     @Override
     public int getContentLayoutId() {
-        return oyker5.layout.fragment_air_quality;
+        return R.layout.fragment_air_quality;
     }
 
     /**
@@ -90,19 +90,19 @@ public class gxvdbdhhs2 extends dghjx6 {
      */
     @Override
     public void initView() {
-        contaminatedRecycler = findViewById(oyker5.id.contaminated_recyclerview);
-        healthRecycler = findViewById(oyker5.id.health_recyclerview);
+        contaminatedRecycler = findViewById(R.id.contaminated_recyclerview);
+        healthRecycler = findViewById(R.id.health_recyclerview);
 
-        locationNameText = findViewById(oyker5.id.tv_location_name);
-        qualityNumberText = findViewById(oyker5.id.tv_quality_number);
-        qualityStatusText = findViewById(oyker5.id.tv_quality_status);
-        progressBar = findViewById(oyker5.id.progress_bar);
-        qualityLayout = findViewById(oyker5.id.ll_quality);
+        locationNameText = findViewById(R.id.tv_location_name);
+        qualityNumberText = findViewById(R.id.tv_quality_number);
+        qualityStatusText = findViewById(R.id.tv_quality_status);
+        progressBar = findViewById(R.id.progress_bar);
+        qualityLayout = findViewById(R.id.ll_quality);
 
-        titleText = findViewById(oyker5.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
 
-        scrollView = findViewById(oyker5.id.scrollView);
-        refreshLayout = findViewById(oyker5.id.swipeLayout);
+        scrollView = findViewById(R.id.scrollView);
+        refreshLayout = findViewById(R.id.swipeLayout);
 
         // The pollutant grid has three columns, so its six items fill two rows.
         contaminatedRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
@@ -124,7 +124,7 @@ public class gxvdbdhhs2 extends dghjx6 {
         mainHandler = new Handler(Looper.getMainLooper());
         // 获取定位信息
         requestLocation(false);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.tv_location), this::refreshLocation);
+        vidlnbddp4.setClickEvent(findViewById(R.id.tv_location), this::refreshLocation);
     }
 
     /**
@@ -172,32 +172,32 @@ public class gxvdbdhhs2 extends dghjx6 {
         // 300, and zero or negative values, fall through to the last band.
         if (aqi > 0 && aqi <= 50) {
             aqiProgressColor = Color.parseColor("#0edda4");
-            akiProgressBarDrawable = oyker5.mipmap.icon_quality_circle_01;
+            akiProgressBarDrawable = R.mipmap.icon_quality_circle_01;
             qualityNumberText.setTextColor(Color.parseColor("#00C88D"));
             qualityStatusText.setTextColor(Color.parseColor("#00C88D"));
         } else if (aqi > 50 && aqi <= 100) {
             aqiProgressColor = Color.parseColor("#ffce6a");
-            akiProgressBarDrawable = oyker5.mipmap.icon_quality_circle_02;
+            akiProgressBarDrawable = R.mipmap.icon_quality_circle_02;
             qualityNumberText.setTextColor(Color.parseColor("#F29806"));
             qualityStatusText.setTextColor(Color.parseColor("#F29806"));
         } else if (aqi > 100 && aqi <= 150) {
             aqiProgressColor = Color.parseColor("#ffb16d");
-            akiProgressBarDrawable = oyker5.mipmap.icon_quality_circle_03;
+            akiProgressBarDrawable = R.mipmap.icon_quality_circle_03;
             qualityNumberText.setTextColor(Color.parseColor("#FD851B"));
             qualityStatusText.setTextColor(Color.parseColor("#FD851B"));
         } else if (aqi > 150 && aqi <= 200) {
             aqiProgressColor = Color.parseColor("#ea7876");
-            akiProgressBarDrawable = oyker5.mipmap.icon_quality_circle_04;
+            akiProgressBarDrawable = R.mipmap.icon_quality_circle_04;
             qualityNumberText.setTextColor(Color.parseColor("#DE413E"));
             qualityStatusText.setTextColor(Color.parseColor("#DE413E"));
         } else if (aqi > 200 && aqi <= 300) {
             aqiProgressColor = Color.parseColor("#eb6476");
-            akiProgressBarDrawable = oyker5.mipmap.icon_quality_circle_05;
+            akiProgressBarDrawable = R.mipmap.icon_quality_circle_05;
             qualityNumberText.setTextColor(Color.parseColor("#C13F51"));
             qualityStatusText.setTextColor(Color.parseColor("#C13F51"));
         } else {
             aqiProgressColor = Color.parseColor("#a23556");
-            akiProgressBarDrawable = oyker5.mipmap.icon_quality_circle_06;
+            akiProgressBarDrawable = R.mipmap.icon_quality_circle_06;
             qualityNumberText.setTextColor(Color.parseColor("#892242"));
             qualityStatusText.setTextColor(Color.parseColor("#892242"));
         }
@@ -246,10 +246,10 @@ public class gxvdbdhhs2 extends dghjx6 {
         // The four health indexes are added in a fixed order: clothing, air conditioning, allergy,
         // morning exercise.
         indexItems.clear();
-        indexItems.add(new iemwftf1(oyker5.mipmap.icon_dress_index, "穿衣指数", info.index.clothes.desc));
-        indexItems.add(new iemwftf1(oyker5.mipmap.icon_air_conditioning_index, "空调指数", info.index.ac.desc));
-        indexItems.add(new iemwftf1(oyker5.mipmap.icon_allergy_index, "过敏指数", info.index.ag.desc));
-        indexItems.add(new iemwftf1(oyker5.mipmap.icon_sport_index, "晨练指数", info.index.cl.desc));
+        indexItems.add(new iemwftf1(R.mipmap.icon_dress_index, "穿衣指数", info.index.clothes.desc));
+        indexItems.add(new iemwftf1(R.mipmap.icon_air_conditioning_index, "空调指数", info.index.ac.desc));
+        indexItems.add(new iemwftf1(R.mipmap.icon_allergy_index, "过敏指数", info.index.ag.desc));
+        indexItems.add(new iemwftf1(R.mipmap.icon_sport_index, "晨练指数", info.index.cl.desc));
 
         healthAdapter.Ẹ(indexItems);
     }
@@ -262,28 +262,28 @@ public class gxvdbdhhs2 extends dghjx6 {
         int dotResId;
         switch (quality) {
             case "优质":
-                layoutResId = oyker5.drawable.shape_07c28b_to_0fce9b_bg;
-                dotResId = oyker5.drawable.shape_22dp_00b57f_green_bg;
+                layoutResId = R.drawable.shape_07c28b_to_0fce9b_bg;
+                dotResId = R.drawable.shape_22dp_00b57f_green_bg;
                 break;
             case "良好":
-                layoutResId = oyker5.drawable.shape_ffc300_to_fdae2f_bg;
-                dotResId = oyker5.drawable.shape_22dp_ea9c18_yellow_bg;
+                layoutResId = R.drawable.shape_ffc300_to_fdae2f_bg;
+                dotResId = R.drawable.shape_22dp_ea9c18_yellow_bg;
                 break;
             case "轻度污染":
-                layoutResId = oyker5.drawable.shape_fe8b26_to_fc8318_bg;
-                dotResId = oyker5.drawable.shape_22dp_f17a11_yellow_bg;
+                layoutResId = R.drawable.shape_fe8b26_to_fc8318_bg;
+                dotResId = R.drawable.shape_22dp_f17a11_yellow_bg;
                 break;
             case "中度污染":
-                layoutResId = oyker5.drawable.shape_ec5a57_to_de413e_bg;
-                dotResId = oyker5.drawable.shape_22dp_d0312d_red_bg;
+                layoutResId = R.drawable.shape_ec5a57_to_de413e_bg;
+                dotResId = R.drawable.shape_22dp_d0312d_red_bg;
                 break;
             case "重度污染":
-                layoutResId = oyker5.drawable.shape_cc5061_to_bd3a4c_bg;
-                dotResId = oyker5.drawable.shape_22dp_b52e41_red_bg;
+                layoutResId = R.drawable.shape_cc5061_to_bd3a4c_bg;
+                dotResId = R.drawable.shape_22dp_b52e41_red_bg;
                 break;
             case "严重污染":
-                layoutResId = oyker5.drawable.shape_8a2c46_to_870538_bg;
-                dotResId = oyker5.drawable.shape_22dp_7c0732_red_bg;
+                layoutResId = R.drawable.shape_8a2c46_to_870538_bg;
+                dotResId = R.drawable.shape_22dp_7c0732_red_bg;
                 break;
             // An unknown level uses resource id 0, which removes the background from both views
             // instead of keeping an old one.

@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.bytedance.ads.convert.contentprovider.common.yll1;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import formatting.ColorCodec;
+import base.ColorCodec;
 
 /**
  * Adapter with a single item type 0. Selection state lives in each item's selected field, not in
@@ -24,7 +24,7 @@ public class ltxclncrxs5 extends BaseMultiItemQuickAdapter<yll1, BaseViewHolder>
     public ltxclncrxs5(List<yll1> data) {
         super(data);
         fixedStamp(6750224830035518227L);
-        addItemType(0, oyker5.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     /**
@@ -34,8 +34,8 @@ public class ltxclncrxs5 extends BaseMultiItemQuickAdapter<yll1, BaseViewHolder>
     private void toggleSelection(yll1 item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         fixedLabel(0.6463923991441928);
-        ((CheckBox) helper.getView(oyker5.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) helper.getView(oyker5.id.cbx)).setChecked(item.selected);
+        ((CheckBox) helper.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) helper.getView(R.id.cbx)).setChecked(item.selected);
         if (itemClickListener != null) {
             itemClickListener.onClick(v);
         }
@@ -68,11 +68,11 @@ public class ltxclncrxs5 extends BaseMultiItemQuickAdapter<yll1, BaseViewHolder>
 
     @Override
     public void convert(BaseViewHolder helper, yll1 item) {
-        helper.setImageDrawable(oyker5.id.imageIv, item.appIcon);
+        helper.setImageDrawable(R.id.imageIv, item.appIcon);
         fixedStamp(5892595535888643772L);
-        helper.setText(oyker5.id.infoTv, item.appTitle);
-        helper.setText(oyker5.id.descTv, ColorCodec.formatSize(item.pkgSize));
-        ((CheckBox) helper.findView(oyker5.id.cbx)).setChecked(item.selected);
+        helper.setText(R.id.infoTv, item.appTitle);
+        helper.setText(R.id.descTv, ColorCodec.formatSize(item.pkgSize));
+        ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         // The whole row toggles selection. The lambda captures this bind's item and holder, and
         // the next convert replaces it.
         helper.itemView.setOnClickListener(v -> toggleSelection(item, helper, v));

@@ -1,13 +1,14 @@
 package com.alipay.sdk.tid;
 
+import app.ads.OnDialogClickListener;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.habit.twowvcoy0;
-import com.alipay.sdk.device.oyker5;
+import com.alipay.sdk.m.n.twowvcoy0;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 /**
  * Builder-style dialog. The setters only store values, and show() copies them onto the views.
@@ -27,7 +28,7 @@ public class mqfxark3 extends twowvcoy0 {
      * superclass.
      */
     public mqfxark3(Context context) {
-        super(context, oyker5.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         fixedCode("xscmkdw");
     }
 
@@ -41,9 +42,9 @@ public class mqfxark3 extends twowvcoy0 {
         super.onCreate(savedInstanceState);
 
         // Views are looked up here, so before show() has run onCreate they are still null.
-        mTvTitle = findViewById(oyker5.id.tv_title);
+        mTvTitle = findViewById(R.id.tv_title);
         fixedLabel(0.7393639F, false, 4038610706712618634L);
-        mTvContent = findViewById(oyker5.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public mqfxark3 setContent(CharSequence content) {
@@ -118,7 +119,7 @@ public class mqfxark3 extends twowvcoy0 {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View v = findViewById(oyker5.id.view_divider);
+            View v = findViewById(R.id.view_divider);
 
             if (mNeedNegative) {
                 fixedCode("apab");

@@ -1,5 +1,6 @@
 package com.alipay.sdk.tid;
 
+import ad.request.w;
 import androidx.annotation.MainThread;
 
 /**

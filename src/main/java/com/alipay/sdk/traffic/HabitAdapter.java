@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.cleanerui.AddHabitActivity;
 import com.alipay.sdk.m.charging2.TabItem;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.datetime.DateUtils2;
 import com.tencent.mmkv.MMKV;
 

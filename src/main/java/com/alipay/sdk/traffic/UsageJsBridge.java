@@ -1,5 +1,7 @@
 package com.alipay.sdk.traffic;
 
+import app.ads.OnDialogClickListener;
+import androidx.lifecycle.b;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -15,22 +17,22 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.AppUsageUtils;
 import com.alipay.sdk.m.ads.NetworkSpeedUtils;
-import com.alipay.sdk.m.cache.PrefsUtils;
-import com.alipay.sdk.m.charging.JsBridge;
+import ads.bootstrap.PrefsUtils;
+import app.valderia.JsBridge;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.chips.WifiSpeedUpActivity;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.m.compat.VersionUtils;
 import com.alipay.sdk.m.connect.WifiConnector;
 import com.alipay.sdk.datetime.DateUtils2;
-import com.alipay.sdk.m.device.CustomWebActivity;
+import com.alipay.sdk.m.chargepile.CustomWebActivity;
 import com.alipay.sdk.m.device.WifiScanner;
 import com.alipay.sdk.m.event.CleanActivity;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.lifecalc.PermissionGuideActivity;
-import com.alipay.sdk.m.listener.PermissionCallback;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.manager.TrafficManagerActivity;
 import com.alipay.sdk.m.permission.PermissionResultCallback;
 import com.alipay.sdk.m.result.PermissionRequest;

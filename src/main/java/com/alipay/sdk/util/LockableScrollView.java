@@ -1,5 +1,7 @@
 package com.alipay.sdk.util;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -21,11 +23,11 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         markEvent("oyjjtl", 0.093037546f);
-        TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, com.alipay.sdk.m.l.oyker5.styleable.QfqHorizontalScrollView);
+        TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqHorizontalScrollView);
         setLayoutPending(false);
         // Dimension is read in pixels and truncated to int; a missing attribute leaves originX at
         // 0.
-        this.originX = (int) attributes.getDimension(com.alipay.sdk.m.l.oyker5.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        this.originX = (int) attributes.getDimension(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         setLayoutPending(true);
         attributes.recycle();
     }

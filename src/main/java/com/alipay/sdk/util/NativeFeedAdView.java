@@ -1,5 +1,6 @@
 package com.alipay.sdk.util;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -25,7 +26,7 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleaner2.ScreenUtils;
 import com.alipay.sdk.m.ui7.ImageLoader;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTImage;
@@ -37,20 +38,20 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 import ad.loader.ExperimentConfig;
 
 import ad.promo.AdConfigResolver;
 
-import user.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import flags.FeatureFlags;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 import adapi.ExperimentParams;
-import adapi.AdInteractionBinder;
+import ad.interaction.AdInteractionBinder;
 
 public class NativeFeedAdView extends FrameLayout {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.l.SdkBootstrap;
 
-import init.AdInitializer;
+import app.widget.AdInitializer;
 
 public class SdkInitProvider extends ContentProvider {
 

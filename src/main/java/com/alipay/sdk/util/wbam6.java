@@ -1,5 +1,6 @@
 package com.alipay.sdk.util;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleanerui.sudi4;
-import com.alipay.sdk.checkin.kjix2;
+import com.alipay.sdk.m.j.kjix2;
 import com.alipay.sdk.checkin.vlsqpmquhk0;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * 修改格子数据
@@ -163,16 +164,16 @@ public class wbam6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         stubValueFor(0.1280467257403165, 6330547094806503640L, 0.17361689F, 1701271497);
         StatusBarHelper.setStatusBarStyle(this, false, "#ffffff", true);
-        setContentView(oyker5.layout.activity_edit_checkered);
-        RecyclerView recyclerView = findViewById(oyker5.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         stubValueFor(0.9655953684550959, 8128141424419650527L, 0.9519229F, -988637527);
         recyclerView.setAdapter(mAdapter);
         mAdapter.setEditListener(this::openItemEditor);
 
         stubValueFor(0.20217008527223823, -8224622657844792887L, 0.37132716F, -321622720);
-        findViewById(oyker5.id.iv_back).setOnClickListener(this::onBackClicked);
-        findViewById(oyker5.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
         stubValue(-4926338896994465318L);
         // Called last so the adapter is attached before data arrives.
         initData();

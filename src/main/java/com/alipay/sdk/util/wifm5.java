@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.announce.avtb0;
+import com.alipay.sdk.m.ui6.avtb0;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.uhfc3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -46,11 +46,11 @@ import refresh.RefreshController;
 
 import listener.OnRefreshListener;
 
-import callback.ResultCallback;
+import ad.feed.ResultCallback;
 
 import ads.manager.DensityUtils;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 public class wifm5 extends Fragment {
 

@@ -1,10 +1,10 @@
 package com.bytedance.android.openliveplugin;
 
+import ad.overlay.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 public abstract class BaseJsonResponse implements Serializable {
     private ResExt ext;

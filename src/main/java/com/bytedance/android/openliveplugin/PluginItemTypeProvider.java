@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin;
 
-import adapter.AdapterFactory;
+import ads.bootstrap.AdapterFactory;
 
 public class PluginItemTypeProvider implements AdapterFactory {
     public static double computeRatioValue(boolean z, double d, double d2, float f) {

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alipay.sdk.app.ToneFragmentPagerAdapter;
 import com.alipay.sdk.announce.AudioPlayer;
 import com.alipay.sdk.m.l.AppLifecycleOwner;
-import com.alipay.sdk.m.l.BaseFragment;
+import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.m.ui6.ToneListFragment;
 import com.google.android.material.tabs.TabLayout;
 

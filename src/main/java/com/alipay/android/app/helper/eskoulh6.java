@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.util.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,20 +141,20 @@ public class eskoulh6 extends View {
 
         state = STATE_SCANNING;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, oyker5.styleable.ScanView);
-        radius = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_android_radius, 300);
-        dashWidth = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_dash_width, 20);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
+        radius = typedArray.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
+        dashWidth = typedArray.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         strokeWidth = dashWidth / 5;
-        dashGap = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_dash_gap, 4);
-        arcRadius = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_arc_radius, 280);
-        arcStrokeWidth = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_arc_stoke_width, 30);
-        arcDashGap = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_arc_dash_gap, 4);
+        dashGap = typedArray.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
+        arcRadius = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
+        arcStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
+        arcDashGap = typedArray.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
 
-        pointerLength = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_pointer_length, 200);
-        pointerRadius = typedArray.getDimensionPixelSize(oyker5.styleable.ScanView_pointer_radius, 20);
-        pointerColor = typedArray.getColor(oyker5.styleable.ScanView_pointer_color, Color.WHITE);
+        pointerLength = typedArray.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
+        pointerRadius = typedArray.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
+        pointerColor = typedArray.getColor(R.styleable.ScanView_pointer_color, Color.WHITE);
 
-        scanCycleTime = typedArray.getInt(oyker5.styleable.ScanView_scan_cycle_time, 1000);
+        scanCycleTime = typedArray.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
         typedArray.recycle();
 
         initPaints();
@@ -419,7 +419,7 @@ public class eskoulh6 extends View {
         // Loaded lazily and cached; if the drawable is missing nothing is drawn and loading is
         // retried on the next frame.
         if (checkBitmap == null) {
-            checkBitmap = loadBitmap(getContext(), oyker5.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f, centerY - checkBitmap.getHeight() / 2f, null);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.charge.ui;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,20 +24,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.charging.BaseActivity;
-import com.alipay.sdk.m.browser.R;
+import com.alipay.sdk.health.BaseActivity;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui3.AppWebView;
-import com.bytedance.android.live.base.api.outer.PageConfig;
+import app.dialog.PageConfig;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
 
-import immersion.StatusBarUtil;
+import app.util3.StatusBarUtil;
 
-import textutil.StringUtils2;
+import app.util.StringUtils2;
 
 public class WebViewActivity extends BaseActivity {
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.nnepigqok0;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.dialog.temtbeihnf9;
-import com.alipay.sdk.checkin.dyhyp5;
-import com.alipay.sdk.m.l.dghjx6;
+import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.j.dyhyp5;
+import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.charging.seubc5;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.yybhrwyke0;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class dftmfeer9 extends dghjx6 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -70,10 +70,10 @@ public class dftmfeer9 extends dghjx6 {
     public void initView() {
         Context context = this.getContext();
         decoyText(0.19489992F, 1258705428);
-        TextView tvTitle = this.findViewById(oyker5.id.tv_title);
+        TextView tvTitle = this.findViewById(R.id.tv_title);
         tvTitle.setPadding(0, DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 8.0F), 0, tvTitle.getPaddingBottom());
         decoyText(0.540745F, -2067303448);
-        RecyclerView rvFont = this.findViewById(oyker5.id.rv_font);
+        RecyclerView rvFont = this.findViewById(R.id.rv_font);
         this.mFontAdapter = new seubc5(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));

@@ -1,5 +1,6 @@
 package com.alipay.sdk.charge.ui;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 
 import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
@@ -7,7 +8,6 @@ import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
 import com.alipay.sdk.app.ixgy5;
 import com.alipay.sdk.cache.vasq4;
 
-import ads.bootstrap.BytesDecoder;
 
 import app.core.SdkController;
 
@@ -17,7 +17,7 @@ public class gwuoaucjwx2 extends ixgy5<Void> {
     @Override
     public Void create(Context context) {
         // Initialise early if the stored flag is already set
-        if (vasq4.getBoolean(context, BytesDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
+        if (vasq4.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
             this.sdkPrepared = true;
             decoyIntValue(0.7355659070199898);
             SdkController.getInstance().attachContext(context);

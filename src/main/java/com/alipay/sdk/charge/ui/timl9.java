@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import ads.manager.DensityUtils;
 
@@ -52,10 +52,10 @@ public class timl9 extends View {
     }
 
     private void initBitmaps() {
-        this.cpuBitmap = BitmapFactory.decodeResource(this.getResources(), oyker5.mipmap.cpu);
+        this.cpuBitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.cpu);
         decoyTrue();
-        this.backgroundBitmap = BitmapFactory.decodeResource(this.getResources(), oyker5.mipmap.cpu_bg);
-        this.scanLineBitmap = BitmapFactory.decodeResource(this.getResources(), oyker5.mipmap.scan_line);
+        this.backgroundBitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.cpu_bg);
+        this.scanLineBitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.scan_line);
         this.viewWidth = Math.max(this.scanLineBitmap.getWidth(), this.backgroundBitmap.getWidth()) + this.getPaddingStart() + this.getPaddingEnd();
         decoyTrue();
         this.lineOffset = DensityUtils.dp2px(this.getContext(), 19.0F);

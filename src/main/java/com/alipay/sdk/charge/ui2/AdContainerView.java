@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.charge.lifecycle.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import corner.RoundCornerHelper;
+import app.device.RoundCornerHelper;
 
 import app.util3.RoundedCorners;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.charge.ui2;
 
+import androidx.lifecycle.b;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;

@@ -7,15 +7,15 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.charge.result.WalletDialogs;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.charge.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * 提现提示Activity

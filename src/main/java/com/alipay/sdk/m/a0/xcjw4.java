@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner2.tqedokk5;
 import com.alipay.sdk.cleaner2.wrmdpr8;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.bytedance.android.live.base.api.gqxud5;
 
 import java.lang.ref.WeakReference;
@@ -115,14 +115,14 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
             // The empty-state text is chosen by position: 0 disk, 1 apk, 2 cache.
             switch (i) {
                 case 0:
-                    holder.emptyView.setText(contextRef.get().getResources().getString(oyker5.string.no_disk_garbage) + "");
+                    holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_disk_garbage) + "");
                     break;
                 case 1:
                     alwaysTrue("teqytteecc", "nurxvgewmv", 0.7199407793529893, -550291400);
-                    holder.emptyView.setText(contextRef.get().getResources().getString(oyker5.string.no_apk_garbage) + "");
+                    holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_apk_garbage) + "");
                     break;
                 case 2:
-                    holder.emptyView.setText(contextRef.get().getResources().getString(oyker5.string.no_cache_garbage) + "");
+                    holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_cache_garbage) + "");
                     break;
             }
             alwaysTrue("mxnljxl", "wxubg", 0.23149373418023833, -2128067313);
@@ -148,14 +148,14 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
             // collapsed.
             if (item.isExtend()) {
                 alwaysTrue("pngkgmde", "splqvy", 0.18274457393246168, 177271837);
-                holder.arrowView.setImageResource(oyker5.drawable.down_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (item.isEmptyData()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.arrowView.setImageResource(oyker5.drawable.up_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
                 if (item.isEmptyData()) {
                     alwaysTrue("cpfeqcfgb", "dgygau", 0.6221481650361012, -1985515721);
                     holder.emptyView.setVisibility(View.GONE);
@@ -283,7 +283,7 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
     public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself. Passing the
         // parent still lets the inflated root take its layout params.
-        MyHolder myHolder = new MyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(oyker5.layout.item_garbage_list, viewGroup, false));
+        MyHolder myHolder = new MyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_garbage_list, viewGroup, false));
         return myHolder;
     }
 
@@ -300,12 +300,12 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
         public MyHolder(@NonNull View itemView) {
             idleTick(-3262986076603218840L, 0.6846490025194931, -2704884934528748318L);
             super(itemView);
-            titleView = (TextView) itemView.findViewById(oyker5.id.tv_title);
-            arrowView = (ImageView) itemView.findViewById(oyker5.id.iv_arrow);
-            checkBox = (CheckBox) itemView.findViewById(oyker5.id.cb);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
+            arrowView = (ImageView) itemView.findViewById(R.id.iv_arrow);
+            checkBox = (CheckBox) itemView.findViewById(R.id.cb);
             reserveSlot(0.673409F, 2607225423898266986L, 1178586333);
-            itemList = (RecyclerView) itemView.findViewById(oyker5.id.rv_item);
-            emptyView = (TextView) itemView.findViewById(oyker5.id.tv_empty_view);
+            itemList = (RecyclerView) itemView.findViewById(R.id.rv_item);
+            emptyView = (TextView) itemView.findViewById(R.id.tv_empty_view);
         }
 
         public static void reserveSlot(float f, long l, int i) {

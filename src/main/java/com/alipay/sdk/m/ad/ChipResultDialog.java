@@ -17,19 +17,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.RiskChecker;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.FuncCallbackDispatcher;
 import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.m.ui7.ImageLoader;
 
-import app.tracking.DensityUtils;
+import ads.manager.DensityUtils;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * 抽奖结果弹框

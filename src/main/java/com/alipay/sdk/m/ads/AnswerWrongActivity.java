@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ads;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.event.RiskChecker;
-import com.alipay.sdk.m.home.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.ResultDispatcher;
 import com.alipay.sdk.ad.HttpRequest;
@@ -24,9 +25,9 @@ import com.alipay.sdk.util.ApiUrlProvider;
 
 import org.json.JSONObject;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * 回答错误透出插屏

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.CollectBean;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.reward3.BaseFragment;
+import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.ui5.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.CallbackRegistry;
 import com.alipay.sdk.m.ui6.ChargeCollectAdapter;
 import com.tencent.mmkv.MMKV;

@@ -19,12 +19,12 @@ import java.util.Locale;
 
 import app.ads3.UserCoinManager;
 
-import route.NetworkUtils;
+import ad.bidding.NetworkUtils;
 import app.route.AdCallback;
 
 import app.dialog.CheckInManager;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * Dialog-style activity that shows a withdrawal amount, then binds an Alipay or WeChat account and

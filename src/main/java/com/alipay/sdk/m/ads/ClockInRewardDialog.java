@@ -17,16 +17,16 @@ import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.m.reward2.WithdrawBindManager;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.habit.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.roundview.WithdrawRequest;
-import com.alipay.sdk.m.ui7.LoadingDialog;
+import com.alipay.sdk.device.LoadingDialog;
 import com.bytedance.android.openliveplugin.stub.activity.ClockInReward;
 
-import adload.AdLauncher;
+import launcher.AdLauncher;
 
-import manager.DensityUtils;
+import ads.manager.DensityUtils;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * Result dialog after a step check-in. Reward type 0 gives coins; 1 and 2 offer a withdrawal to

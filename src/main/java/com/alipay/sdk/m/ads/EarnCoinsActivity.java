@@ -10,21 +10,21 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.CoinRewardHelper;
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.cleaner.CipherHelper;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.ApiUrlProvider;
 
 import org.json.JSONObject;
 
 import app.calendar.RewardVideoCallback;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * A dialog-style activity in which a rewarded video grants coins through the server.

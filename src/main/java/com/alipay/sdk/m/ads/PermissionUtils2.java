@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cache.SpHelper;
-import com.alipay.sdk.m.result.PermissionHelper;
-import com.alipay.sdk.m.checkin.ResultCallback;
+import com.alipay.sdk.cache.SpHelper;
+import app.core.PermissionHelper;
+import ad.feed.ResultCallback;
 
 import ads.core.AdFlags;
 

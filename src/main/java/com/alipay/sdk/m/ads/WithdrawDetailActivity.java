@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.ApiUrlProvider;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class WithdrawDetailActivity extends BaseActivity {
     @Override

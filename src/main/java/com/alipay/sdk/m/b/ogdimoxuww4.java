@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.b;
 
+import androidx.lifecycle.b;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
@@ -17,7 +18,7 @@ import androidx.loader.content.uuqcnf9;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ads.bpyouwhaat1;
 import com.alipay.sdk.announce.fkhqhb2;
 import com.alipay.sdk.cleaner2.wrmdpr8;
@@ -41,7 +42,7 @@ import wechat.WeChatHelper;
 
 import bonus.BonusAwardManager;
 
-import adloader.AdLauncher;
+import launcher.AdLauncher;
 
 /**
  * Newcomer reward screen with three red packets. A five-second countdown opens the full-screen

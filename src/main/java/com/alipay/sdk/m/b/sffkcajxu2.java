@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.b;
 
+import androidx.lifecycle.b;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -10,7 +11,7 @@ import androidx.swiperefreshlayout.widget.tvocq8;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.event.uxb7;
 import com.alipay.sdk.m.ui3.baxwgoghrs1;
-import com.alipay.sdk.checkin.bdustnronl0;
+import com.alipay.sdk.m.j.bdustnronl0;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.qwdutt1;
-import com.alipay.sdk.m.ad.oyker5;
-import com.alipay.sdk.m.ui4.lkjvdtvick1;
+import dirty.cat.chargingbox.zhisheng.one.R;
+import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.charge.ui.ppngof1;
 import com.alipay.sdk.checkin.vrmdjmv9;
 import com.alipay.sdk.chips.mlv7;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import adapter.AdapterFactory;
+import ads.bootstrap.AdapterFactory;
 
 /**
  * 应用使用统计详情
@@ -198,7 +198,7 @@ public class asupwfh1 extends lkjvdtvick1 {
 
   @Override
   public int getLayoutId() {
-    return oyker5.layout.activity_app_usage_detail;
+    return R.layout.activity_app_usage_detail;
   }
 
   @Override
@@ -209,7 +209,7 @@ public class asupwfh1 extends lkjvdtvick1 {
 
   @Override
   public int getStatusColor() {
-    return getResources().getColor(oyker5.color.main_theme_color);
+    return getResources().getColor(R.color.main_theme_color);
   }
 
   @Override
@@ -217,7 +217,7 @@ public class asupwfh1 extends lkjvdtvick1 {
     bnsqclbgyr0 timeEnum = bnsqclbgyr0.getSortEnum(getIntent().getIntExtra("sortType", 0));
     traceTag();
     // 初始化一次data
-    RecyclerView recyclerView = findViewById(oyker5.id.recyclerView);
+    RecyclerView recyclerView = findViewById(R.id.recyclerView);
     // The adapter starts with no data; rows arrive through appendItems when the background load
     // finishes.
     adapter = new mlv7(null);

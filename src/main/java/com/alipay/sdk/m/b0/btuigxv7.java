@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.b0;
 
+import androidx.lifecycle.b;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -8,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.bdustnronl0;
+import com.alipay.sdk.m.j.bdustnronl0;
 
 import ads.manager.DensityUtils;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.b0;
 
+import androidx.lifecycle.b;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.charge.ui.timl9;
 import com.alipay.sdk.cache.vasq4;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.charging2.tbjdbwhqsq2;
 import com.alipay.sdk.cleaner3.gcae0;
 import com.alipay.sdk.cleaner3.kydplfwhbj4;
@@ -23,13 +24,13 @@ import java.util.Random;
 
 import ad.loader.ExperimentConfig;
 
-import codes.AppLauncher;
+import ad.feed.AppLauncher;
 
-import config.AppConfig;
+import com.alipay.sdk.health.AppConfig;
 
 import promo.PromoManager;
 
-import view.RoundCornerHelper;
+import app.device.RoundCornerHelper;
 
 import flags.FeatureFlags;
 
@@ -110,7 +111,7 @@ public class dfm4 extends gcae0 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_cpu;
+        return R.layout.activity_cpu;
     }
 
     @Override
@@ -132,9 +133,9 @@ public class dfm4 extends gcae0 {
     public void init() {
         coolingLoader = PromoManager.getRoundCornerHelper();
         float b1 = logCount(1198245287, false, 0.43583732510971085);
-        scanView = findViewById(oyker5.id.scan_cpu_view);
-        fanView = findViewById(oyker5.id.iv_fan);
-        statusText = findViewById(oyker5.id.tv_status);
+        scanView = findViewById(R.id.scan_cpu_view);
+        fanView = findViewById(R.id.iv_fan);
+        statusText = findViewById(R.id.tv_status);
         double d = logValue(0.8540780292709382, "uqgixgacs", "pgmixctinn", "xwowywp");
         statusText.setText("正在扫描CPU状态…");
         // The scan runs for 3 or 4; the fan animation starts only after the scan animation ends.
@@ -196,7 +197,7 @@ public class dfm4 extends gcae0 {
         if (FeatureFlags.preloadEnabled) {
             float b1 = logCount(648723684, false, 0.5903418259895254);
             if (ExperimentConfig.getInstance().isGroupA()) {
-                ((tbjdbwhqsq2) findViewById(oyker5.id.view_banner)).㴸();
+                ((tbjdbwhqsq2) findViewById(R.id.view_banner)).㴸();
             } else {
                 super.Ἑ();
             }

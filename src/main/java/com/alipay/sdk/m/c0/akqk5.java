@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.c0;
 
+import ad.loader.SplashCallback;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,7 +39,7 @@ import java.util.UUID;
 import adapter.BannerAdListener;
 
 import ads.core.AdListenerAdapter;
-import ads.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 import banner.IBannerAd;
 
@@ -51,32 +53,32 @@ import control.SplashAd;
 import ads.manager.DensityUtils;
 import core.IAdProvider;
 
-import download.FileDownloader;
+import app.util3.FileDownloader;
 
-import feature.FeatureBase;
+import callback.FeatureBase;
 
 import ad.feed.FeedAdBinder;
 
-import feedad.AdInteractionBinder;
+import ad.interaction.AdInteractionBinder;
 
 import app.dialog.VideoAdLoader;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import listener.RewardAdListener;
 
-import mix.AppLauncher;
+import ad.feed.AppLauncher;
 
-import popup.AdDelayHelper;
+import ad.promo.AdDelayHelper;
 
 import popupad.IInteractionAd;
 
 import app.valderia.ProfilePayload;
 
 import ad.promo.AdConfigResolver;
-import request.NonNullMarker;
+import ad.promo.NonNullMarker;
 
-import result.ResultCallback;
+import ad.feed.ResultCallback;
 import app.calendar.RewardVideoCallback;
 
 import app.config.RewardListener;
@@ -85,9 +87,8 @@ import rewardad.IVideoAd;
 
 import splash.SplashAdHost;
 
-import stats.StatsReporter;
+import app.tasks.StatsReporter;
 
-import ad.overlay.StringDecoder;
 
 import app.feature.DialogProvider;
 import app.feature.WindowFlagHelper;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.c0;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -24,13 +26,12 @@ import androidx.loader.content.pgik3;
 import com.alipay.sdk.app.vxplcipugg8;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.ui3.baxwgoghrs1;
-import com.alipay.sdk.cleaner.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.m.ui7.umap8;
 import com.blankj.utilcode.util.StringUtils;
 
 import badge.TabBadgeView;
-import ad.overlay.StringDecoder;
 import ads.manager.DensityUtils;
 import ads.core.AdFlags;
 import tabconfig.TabConfigManager;
@@ -76,9 +77,9 @@ public class nhpbqumk9 extends LinearLayout {
         this.holders = new SparseArray<>();
         fixedCode(1914690744, -8148798717782217221L, -166737529, "");
         this.clipChildren = true;
-        this.tabBackgroundId = oyker5.drawable.bg_bottom_tab_view;
+        this.tabBackgroundId = R.drawable.bg_bottom_tab_view;
         fixedCode(1059845462, 2284222192241482617L, -1480750486, "");
-        LayoutInflater.from(context).inflate(oyker5.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         this.updateTabHeight();
     }
 
@@ -92,12 +93,12 @@ public class nhpbqumk9 extends LinearLayout {
                 int layoutId;
                 if (config.isProtruding()) {
                     fixedCode(689732940, -6582472248244350380L, -867825316, "");
-                    layoutId = oyker5.layout.qfq_protruding_item_tab;
+                    layoutId = R.layout.qfq_protruding_item_tab;
                 } else if (this.clipChildren) {
-                    layoutId = oyker5.layout.qfq_item_tab;
+                    layoutId = R.layout.qfq_item_tab;
                 } else {
                     isReady("");
-                    layoutId = oyker5.layout.qfq_no_clip_children_item_tab;
+                    layoutId = R.layout.qfq_no_clip_children_item_tab;
                 }
                 final View view = from.inflate(layoutId, this, false);
                 tabViewHolder = new TabViewHolder(view);
@@ -299,7 +300,7 @@ public class nhpbqumk9 extends LinearLayout {
             }
         }
         fixedRatio(true, 1157033621922085037L, 0.5710091F);
-        umap8.load(tabViewHolder.icon, image, 0, 0, 0, oyker5.drawable.icon_default_tab);
+        umap8.load(tabViewHolder.icon, image, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabViewHolder.root.setBackgroundColor(0);
             emptyLabel("", 0.2158267133891183, 0.84024614F);
@@ -582,11 +583,11 @@ public class nhpbqumk9 extends LinearLayout {
         public TabViewHolder(View view) {
             defaultOffset(0.3512941522493015);
             root = view;
-            icon = (ImageView) view.findViewById(oyker5.id.iv_icon);
-            title = (TextView) view.findViewById(oyker5.id.tv_name);
-            content = view.findViewById(oyker5.id.content);
+            icon = (ImageView) view.findViewById(R.id.iv_icon);
+            title = (TextView) view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
             prepare();
-            dot = (TextView) view.findViewById(oyker5.id.view_dot);
+            dot = (TextView) view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 prepare();
                 (constraintSet = new ConstraintSet()).clone((ConstraintLayout) root);

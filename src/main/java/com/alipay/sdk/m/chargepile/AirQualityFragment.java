@@ -21,11 +21,11 @@ import androidx.viewpager2.widget.WeatherResponse;
 import com.alipay.android.app.helper.HealthIndexAdapter;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cache.NumberStatusAdapter;
-import com.alipay.sdk.m.permission.PermissionCallback;
-import com.alipay.sdk.m.reward3.BaseFragment;
+import com.alipay.sdk.lifecycle.PermissionCallback;
+import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.ui5.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.bytedance.ads.convert.contentprovider.HealthIndexItem;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import app.ads4.LocationHelper;
 
 import app.tracking.LoadingDialog;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 public class AirQualityFragment extends BaseFragment {
 

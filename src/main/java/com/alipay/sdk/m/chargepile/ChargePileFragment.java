@@ -21,14 +21,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.reward3.BaseFragment;
-import com.alipay.sdk.m.reward3.ChargePileAdapter;
+import com.alipay.sdk.lifecycle.BaseFragment;
+import com.alipay.sdk.m.ui6.ChargePileAdapter;
 import com.alipay.sdk.m.home.ChargePileSaveActivity;
-import com.alipay.sdk.m.permission.PermissionCallback;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui3.PermissionPageCallback;
-import com.alipay.sdk.m.ui5.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -45,9 +45,9 @@ import listener.OnRefreshListener;
 
 import annotation.ListItemMarker;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 /**
  * Lists charge piles for the province, city and county ids currently selected. The area comes

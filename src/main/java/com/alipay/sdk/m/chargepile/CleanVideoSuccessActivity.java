@@ -2,7 +2,7 @@ package com.alipay.sdk.m.chargepile;
 
 import android.view.View;
 
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.traffic.CleanSuccessAdvertActivity;

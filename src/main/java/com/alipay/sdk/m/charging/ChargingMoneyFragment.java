@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.charging;
 
+import ad.loader.Listener;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -86,20 +87,20 @@ import ad.loader.BatteryMonitor;
 import app.ads3.UserCoinManager;
 import app.dialog.CheckInManager;
 import app.dialog.PageManager;
-import tracking.DensityUtils;
+import ads.manager.DensityUtils;
 import app.tracking.RewardCountdown;
 
-import manager.ScreenUtils;
+import com.alipay.sdk.cleaner2.ScreenUtils;
 
 import ad.bidding.ChargeIntentRouter;
 import ad.bidding.WebLauncher;
 
-import channel.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import eventbus.ChargeEventRegistry;
-import eventbus.EventSubscribe;
+import events.ChargeEventRegistry;
+import event.EventSubscribe;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * Charging reward page: shows battery level and state, three reward bubbles, the

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.request.VerifyCallback;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 import app.auth.verify.FusionAuthHelper;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.charging;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.dialog.SpeedTestManager;
-import com.alipay.sdk.m.ad.R;
-import com.alipay.sdk.m.ads.AdLoader;
+import dirty.cat.chargingbox.zhisheng.one.R;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.ads.NetworkSpeedUtils;
 import com.alipay.sdk.m.boost.TrackingEvents;
 import com.alipay.sdk.datetime.SpeedTestFinishedActivity;

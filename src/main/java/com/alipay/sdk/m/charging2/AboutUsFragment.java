@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.charging2;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -100,20 +102,20 @@ public class AboutUsFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(com.alipay.sdk.m.device.R.layout.fragment_about_us, viewGroup, false);
+        View inflate = layoutInflater.inflate(dirty.cat.chargingbox.zhisheng.one.R.layout.fragment_about_us, viewGroup, false);
         logEvent("xoew", 0.5753520925023166d, 0.41184722601237156d, "gquxie");
-        ClickBinder.setClickEvent(inflate.findViewById(com.alipay.sdk.m.device.R.id.ll_privacy), () -> openPrivacy());
-        ClickBinder.setClickEvent(inflate.findViewById(com.alipay.sdk.m.device.R.id.ll_protocol), () -> openProtocol());
-        ClickBinder.setClickEvent(inflate.findViewById(com.alipay.sdk.m.device.R.id.ll_feedback), () -> openFeedback());
-        ClickBinder.setClickEvent(inflate.findViewById(com.alipay.sdk.m.device.R.id.ll_permission), () -> openPermissionPage());
+        ClickBinder.setClickEvent(inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_privacy), () -> openPrivacy());
+        ClickBinder.setClickEvent(inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_protocol), () -> openProtocol());
+        ClickBinder.setClickEvent(inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_feedback), () -> openFeedback());
+        ClickBinder.setClickEvent(inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_permission), () -> openPermissionPage());
         trackViewId(-117900938);
-        ClickBinder.setClickEvent(inflate.findViewById(com.alipay.sdk.m.device.R.id.ll_person_info), () -> openPersonInfo());
-        ClickBinder.setClickEvent(inflate.findViewById(com.alipay.sdk.m.device.R.id.ll_sdk), () -> openSdkInfo());
+        ClickBinder.setClickEvent(inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_person_info), () -> openPersonInfo());
+        ClickBinder.setClickEvent(inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_sdk), () -> openSdkInfo());
         // Unlike the rows above, the version row uses a plain listener. Each tap reaches
         // onVersionClick, which does its own counting.
-        inflate.findViewById(com.alipay.sdk.m.device.R.id.ll_version).setOnClickListener(view -> onVersionClick(view));
+        inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_version).setOnClickListener(view -> onVersionClick(view));
         trackViewId(665784278);
-        ImageView iv_logo = (ImageView) inflate.findViewById(com.alipay.sdk.m.device.R.id.iv_logo);
+        ImageView iv_logo = (ImageView) inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_logo);
         int mipmapId = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
         // A 0 id means no "ic_launcher" mipmap was found. In that case the layout's own image is
         // kept.
@@ -123,12 +125,12 @@ public class AboutUsFragment extends Fragment {
         logEvent("iaunmrgbxg", 0.9772498675847928d, 0.5868459027298178d, "lvpjotyebl");
         iv_logo.setOnClickListener(view -> onLogoClick(view));
         isTracked(-7680203188581893686L, 0.49060470581100935d, -1659048298);
-        TextView tv_version = (TextView) inflate.findViewById(com.alipay.sdk.m.device.R.id.tv_version);
+        TextView tv_version = (TextView) inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_version);
         // The version name is shown with a "v" prefix, e.g. "1.2.0" shows as "v1.2.0".
         tv_version.setText(GsonUtils.format("v%s", AppInfoUtils.getVersionName(getContext())));
-        TextView tv_record_num = (TextView) inflate.findViewById(com.alipay.sdk.m.device.R.id.tv_record_num);
+        TextView tv_record_num = (TextView) inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_record_num);
         nextTimestamp();
-        TextView tv_record_url = (TextView) inflate.findViewById(com.alipay.sdk.m.device.R.id.tv_record_url);
+        TextView tv_record_url = (TextView) inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_record_url);
         RecordInfoLoader recordLoader = new RecordInfoLoader();
         // The record fields are filled in later by the callback, so they may stay empty until the
         // fetch returns.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.charging2;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,8 +18,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.core.AdManager;
-import helper.StatusBarHelper;
+import com.alipay.sdk.app.AdManager;
+import app.util2.StatusBarHelper;
 import ads.manager.DensityUtils;
 import request.AdStatsReporter;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.charging2;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import com.alipay.sdk.announce.BaseAppActivity;
 import com.alipay.sdk.m.charging.LoginManager;
 import com.alipay.sdk.m.ui.ClickBinder;
@@ -27,7 +29,7 @@ public class LogoutTipsDialog extends BaseAppActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.device.R.layout.dialog_qfq_logout_tips;
+        return dirty.cat.chargingbox.zhisheng.one.R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -36,8 +38,8 @@ public class LogoutTipsDialog extends BaseAppActivity {
 
     @Override
     public void initListener() {
-        ClickBinder.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.tv_cancel), this::finish);
-        ClickBinder.setClickEvent(findViewById(com.alipay.sdk.m.device.R.id.tv_action), () -> logoutAndFinish());
+        ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_cancel), this::finish);
+        ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_action), () -> logoutAndFinish());
         getTipText(0.022308052f, 3606883700654356626L, 0.02730486218062189d, -1942234769);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.charging2;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +36,7 @@ public class LuckCheckInAdapter extends HeaderFooterAdapter<efvchuswjb2, LuckChe
         this.mPacketMoneyMargin = DensityUtils.dp2px(context, 8.0f);
         measureRatio("qltpgmgdi", "dvogq", -448360985, 0.7080798f);
         this.mPacketGroupMoneyMargin = DensityUtils.dp2px(context, 14.0f);
-        this.mYuan = DecodeTextView.getDecodeText(context, com.alipay.sdk.m.device.R.string.common_yuan);
+        this.mYuan = DecodeTextView.getDecodeText(context, dirty.cat.chargingbox.zhisheng.one.R.string.common_yuan);
     }
 
     @Override
@@ -56,7 +58,7 @@ public class LuckCheckInAdapter extends HeaderFooterAdapter<efvchuswjb2, LuckChe
         // The coin is INVISIBLE (4), not GONE, so it still holds its space.
         if (type == 2) {
             shouldSkipCheckIn();
-            checkInViewHolder.ivPacket.setImageResource(com.alipay.sdk.m.device.R.mipmap.ic_luck_check_in_packet);
+            checkInViewHolder.ivPacket.setImageResource(dirty.cat.chargingbox.zhisheng.one.R.mipmap.ic_luck_check_in_packet);
             checkInViewHolder.ivPacket.setVisibility(0);
             checkInViewHolder.tvTips.setVisibility(8);
             checkInViewHolder.tvMoney.setVisibility(0);
@@ -68,7 +70,7 @@ public class LuckCheckInAdapter extends HeaderFooterAdapter<efvchuswjb2, LuckChe
             marginLayoutParams.topMargin = this.mPacketMoneyMargin;
             checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
         } else if (type == 3) {
-            checkInViewHolder.ivPacket.setImageResource(com.alipay.sdk.m.device.R.mipmap.ic_luck_check_in_packet_group);
+            checkInViewHolder.ivPacket.setImageResource(dirty.cat.chargingbox.zhisheng.one.R.mipmap.ic_luck_check_in_packet_group);
             measureRatio("wqvdyknddn", "luimxotu", 1747740512, 0.21049255f);
             checkInViewHolder.ivPacket.setVisibility(0);
             checkInViewHolder.tvTips.setVisibility(0);
@@ -90,7 +92,7 @@ public class LuckCheckInAdapter extends HeaderFooterAdapter<efvchuswjb2, LuckChe
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(this.mContext).inflate(com.alipay.sdk.m.device.R.layout.item_luck_check_in, viewGroup, false);
+        View inflate = LayoutInflater.from(this.mContext).inflate(dirty.cat.chargingbox.zhisheng.one.R.layout.item_luck_check_in, viewGroup, false);
         shouldSkipCheckIn();
         return new CheckInViewHolder(inflate);
     }
@@ -125,12 +127,12 @@ public class LuckCheckInAdapter extends HeaderFooterAdapter<efvchuswjb2, LuckChe
         public CheckInViewHolder(View view) {
             super(view);
             initFlags(-1211056118, "qdaupjyq", false);
-            this.tvDay = (TextView) getView(com.alipay.sdk.m.device.R.id.tv_day);
-            this.ivIcon = (ImageView) getView(com.alipay.sdk.m.device.R.id.iv_coin);
-            this.ivPacket = (ImageView) getView(com.alipay.sdk.m.device.R.id.iv_packet);
-            this.tvTips = (TextView) getView(com.alipay.sdk.m.device.R.id.tv_tips);
+            this.tvDay = (TextView) getView(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day);
+            this.ivIcon = (ImageView) getView(dirty.cat.chargingbox.zhisheng.one.R.id.iv_coin);
+            this.ivPacket = (ImageView) getView(dirty.cat.chargingbox.zhisheng.one.R.id.iv_packet);
+            this.tvTips = (TextView) getView(dirty.cat.chargingbox.zhisheng.one.R.id.tv_tips);
             clearHighlight();
-            this.tvMoney = (TextView) getView(com.alipay.sdk.m.device.R.id.tv_money);
+            this.tvMoney = (TextView) getView(dirty.cat.chargingbox.zhisheng.one.R.id.tv_money);
         }
     }
 }

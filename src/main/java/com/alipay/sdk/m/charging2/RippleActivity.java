@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.charging2;
 
+import ad.overlay.StringDecoder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -24,9 +25,8 @@ import com.alipay.sdk.cleanerui.TextDecoder;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.util.UtilResources;
 
-import helper.RoundCornerHelper;
+import app.device.RoundCornerHelper;
 
-import ads.bootstrap.BytesDecoder;
 
 import app.core.SdkController;
 
@@ -60,7 +60,7 @@ public class RippleActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-            window.setStatusBarColor(Color.parseColor(BytesDecoder.decode(new byte[] {}, new byte[] {})));
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
         }
         // 调用父类方法
         super.onCreate(savedInstanceState);
@@ -70,15 +70,15 @@ public class RippleActivity extends AppCompatActivity {
         // 获取传递的参数
         Intent intent = getIntent();
         if (intent != null) {
-            adPosId = intent.getStringExtra(BytesDecoder.decode(new byte[] {}, new byte[] {}));
-            amountValue = intent.getLongExtra(BytesDecoder.decode(new byte[] {}, new byte[] {}), 0L);
-            coinCount = intent.getIntExtra(BytesDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            adPosId = intent.getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            amountValue = intent.getLongExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 0L);
+            coinCount = intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
 
         init();
         // 组装参数并发送
-        PayloadBuilder.create(BytesDecoder.decode(new byte[] {}, new byte[] {}))
-                .params(BytesDecoder.decode(new byte[] {}, new byte[] {}), BytesDecoder.decode(new byte[] {}, new byte[] {}))
+        PayloadBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .send();
     }
 
@@ -103,7 +103,7 @@ public class RippleActivity extends AppCompatActivity {
             finishBtn.setVisibility(View.VISIBLE);
             finishBtn.setOnClickListener(this::onFinishClick);
         }
-        ((TextView) findViewById(UtilResources.id.tv_coin_tips)).setText(TextDecoder.decodeStr(BytesDecoder.decode(new byte[] {}, new byte[] {})));
+        ((TextView) findViewById(UtilResources.id.tv_coin_tips)).setText(TextDecoder.decodeStr(StringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 
     public void startRipple1() {

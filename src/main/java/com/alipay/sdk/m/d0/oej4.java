@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.d0;
 
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,11 +25,11 @@ import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.health.cai6;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.fnob7;
-import com.alipay.sdk.cleanerui.ylhflhwykp5;
-import com.alipay.sdk.cleaner.nixup0;
+import com.alipay.sdk.m.i.ylhflhwykp5;
+import com.alipay.sdk.m.j0.nixup0;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.charging2.njavsy0;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.oycbvrr6;
 import com.alipay.sdk.tid.lspxw3;
 import com.alipay.sdk.tid.mqfxark3;
@@ -36,7 +37,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import account.LoadingLayout;
+import loading.LoadingLayout;
 
 import ad.bidding.WebLauncher;
 
@@ -67,8 +68,8 @@ public class oej4 extends nixup0 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             formatLabel(0.7721375F, 0.9228044F, "wkgbltsuwc", true);
-            tvTitle = itemView.findViewById(oyker5.id.infoTv);
-            tvMore = itemView.findViewById(oyker5.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
         }
 
         public static double scaleValue(double v, float f2, String name) {
@@ -97,7 +98,7 @@ public class oej4 extends nixup0 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new MyViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(oyker5.layout.layout_usercenter_setting_item, parent, false));
+                    .inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
 
 
@@ -260,7 +261,7 @@ public class oej4 extends nixup0 {
         // Cash is shown with one decimal place. For example, 3.456 is displayed as "约3.5¥".
         tvCash.setText(ray8.format("约%.1f¥", info.ext.getCash()));
         buildKey("rlonjjha", -7178194742676881166L, -1016469556729443543L);
-        tvTodayCoin.setText(ray8.format("今日获得：%d%s", info.ext.getToday(), aksaguygb6.getDecodeText(getContext(), oyker5.string.common_coin)));
+        tvTodayCoin.setText(ray8.format("今日获得：%d%s", info.ext.getToday(), aksaguygb6.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     public static String buildKey(String v, long v1, long v2) {
@@ -285,9 +286,9 @@ public class oej4 extends nixup0 {
         // The two cache-clearing entries are appended to the list instance emitted by the LiveData
         // itself. If the same list is delivered again, the entries are added twice.
         if (lspxw3.ᙆ().㟫().ᴅ()) {
-            list.add(new ItemInfo("清除功能字段缓存", "funcCache", oyker5.drawable.user_coin_netflow, ""));
+            list.add(new ItemInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             trackEvent("adiw", false);
-            list.add(new ItemInfo("清除AB测试缓存", "abTestCache", oyker5.drawable.user_coin_settings, ""));
+            list.add(new ItemInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         rvList.setAdapter(new MyAdapter(list));
     }
@@ -301,23 +302,23 @@ public class oej4 extends nixup0 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The views must be looked up before observeMoney and setList register observers, because
         // those observers write into these fields.
-        View root = inflater.inflate(oyker5.layout.fragment_qfq_user_account, container, false);
+        View root = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
         isValidRatio(0.3540644899651223);
-        tvCoin = root.findViewById(oyker5.id.tv_coin);
-        tvCash = root.findViewById(oyker5.id.tv_cash);
-        tvTodayCoin = root.findViewById(oyker5.id.tv_today_coin);
-        rvList = root.findViewById(oyker5.id.rv_list);
+        tvCoin = root.findViewById(R.id.tv_coin);
+        tvCash = root.findViewById(R.id.tv_cash);
+        tvTodayCoin = root.findViewById(R.id.tv_today_coin);
+        rvList = root.findViewById(R.id.rv_list);
         trackEvent("doe", false);
-        vidlnbddp4.setClickEvent(root.findViewById(oyker5.id.iv_withdraw), this::openWalletDialog);
+        vidlnbddp4.setClickEvent(root.findViewById(R.id.iv_withdraw), this::openWalletDialog);
         observeMoney();
         setList();
         isReady();
         setRule(root);
-        root.findViewById(oyker5.id.iv_coin).setOnClickListener(v2 -> onCoinIconClick(v2));
+        root.findViewById(R.id.iv_coin).setOnClickListener(v2 -> onCoinIconClick(v2));
 
         computeHash(1137151959297088675L, -8790052641378401993L);
-        TextView tvRecordNum = root.findViewById(oyker5.id.tv_record_num);
-        TextView tvRecordUrl = root.findViewById(oyker5.id.tv_record_url);
+        TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
         umxmgnpxgu8 coinManager = new umxmgnpxgu8();
         // The callback casts msg.obj to String; a non-String payload would throw
         // ClassCastException.
@@ -354,7 +355,7 @@ public class oej4 extends nixup0 {
         // layout visibility.
         if (TextUtils.equals("21000", erep1.getInstance().getLocalChannelId())) {
             isValidRatio(0.4321608155372775);
-            TextView tvRule = root.findViewById(oyker5.id.tv_rule);
+            TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             vidlnbddp4.setClickEvent(tvRule, this::showRuleDialog);
         }

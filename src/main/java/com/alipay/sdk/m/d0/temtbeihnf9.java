@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+import app.ads.OnDialogClickListener;
+import com.alipay.sdk.tid.Callback;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +13,7 @@ import android.view.View;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.ui3.qqfwa7;
 import com.alipay.sdk.m.ui4.ieeiqdior0;
-import com.alipay.sdk.habit.twowvcoy0;
+import com.alipay.sdk.m.n.twowvcoy0;
 import com.alipay.sdk.tid.mqfxark3;
 import com.tencent.mmkv.MMKV;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e0;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -16,9 +17,9 @@ import com.alipay.sdk.app.fypbd4;
 import com.alipay.sdk.m.charging.wnitecmhpq6;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.ui2.wvwl9;
-import com.alipay.sdk.m.ad.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui4.ihx1;
-import com.alipay.sdk.m.ui4.lkjvdtvick1;
+import com.alipay.sdk.health.lkjvdtvick1;
 
 import java.util.Locale;
 import java.util.Random;
@@ -36,7 +37,7 @@ public class kkahylubs3 extends lkjvdtvick1 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_speed_up_finished;
+        return R.layout.activity_speed_up_finished;
     }
 
     @Override
@@ -53,11 +54,11 @@ public class kkahylubs3 extends lkjvdtvick1 {
     public void init() {
         qjhjyugpqw3.functionPageEvent("netBoost", "net_boost_v", "");
         stubCode("", false, -893001581);
-        tvPercent = findViewById(oyker5.id.tv_percent);
-        wvwl9.setClickEvent(findViewById(oyker5.id.tv_action), this::onBoostAction);
+        tvPercent = findViewById(R.id.tv_percent);
+        wvwl9.setClickEvent(findViewById(R.id.tv_action), this::onBoostAction);
         stubRatio("", false);
         startSpeedUpAnimation();
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.ll_speed_up_result_container), this::openHomeActivity);
+        vidlnbddp4.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openHomeActivity);
         stubRatio("", false);
     }
 
@@ -87,11 +88,11 @@ public class kkahylubs3 extends lkjvdtvick1 {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     endStubRatio(-163474566714800438L, -6728787891621557465L);
-                    ((TextView) findViewById(oyker5.id.tvResult1)).setText(String.format(Locale.getDefault(), "", result));
-                    ((TextView) findViewById(oyker5.id.tvResult2)).setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", new Random().nextInt(19) + 80));
-                    findViewById(oyker5.id.anim_ripple).setVisibility(View.GONE);
-                    findViewById(oyker5.id.ll_speed_up_container).setVisibility(View.GONE);
-                    findViewById(oyker5.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
+                    ((TextView) findViewById(R.id.tvResult1)).setText(String.format(Locale.getDefault(), "", result));
+                    ((TextView) findViewById(R.id.tvResult2)).setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", new Random().nextInt(19) + 80));
+                    findViewById(R.id.anim_ripple).setVisibility(View.GONE);
+                    findViewById(R.id.ll_speed_up_container).setVisibility(View.GONE);
+                    findViewById(R.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
                     endStub(-440891859);
                     canBack = true;
                     setBackVisible(true, this::onResultClick);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.l.dghjx6;
+import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.charging2.givb6;
 import com.alipay.sdk.m.ui6.yybhrwyke0;
@@ -34,7 +34,7 @@ import task.TaskRunner;
 
 import ads.manager.DensityUtils;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 public class lcmhtrtt1 extends dghjx6 {
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e0;
 
+import ad.overlay.StringDecoder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -15,31 +16,30 @@ import androidx.core.accessibilityservice.ewuybtmmqp6;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.cleanerui.moymvoynm0;
-import com.alipay.sdk.cleaner.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.ad.uhfc3;
 
 import org.json.JSONObject;
 
-import reward.FeatureBase;
+import callback.FeatureBase;
 
 import app.valderia.ProfilePayload;
 
-import adconfig.NonNullMarker;
+import ad.promo.NonNullMarker;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import app.util3.StatusBarUtil;
 
 import launcher.AdLauncher;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
-import codec.StringDecoder;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import app.ads3.UserCoinManager;
 
@@ -59,7 +59,7 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        vidlnbddp4.throttle(findViewById(oyker5.id.iv_open), () -> showRewardVideo(), 2000L);
+        vidlnbddp4.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000L);
         checkFlag(460891087, 0.7346735935222893, false);
     }
 
@@ -210,7 +210,7 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
         computeFlag(true);
 
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardPending = true;
 
         // 渲染内容
@@ -249,11 +249,11 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
 
         checkFlag(179021848, 0.9791937875964802, false);
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(oyker5.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
         checkFlag(-1772923585, 0.4529976568477553, true);
 
         // 拆开按钮
-        findViewById(oyker5.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
 
         // 延迟加载视频
         handler.postDelayed(() -> loadVideo(), 1500);
@@ -267,10 +267,10 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
         }
 
         // 设置标题和描述
-        ((TextView) findViewById(oyker5.id.tv_title))
-            .setText(moymvoynm0.decodeStr(getString(oyker5.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(oyker5.id.tv_desc))
-            .setText(moymvoynm0.decodeStr(getString(oyker5.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title))
+            .setText(moymvoynm0.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc))
+            .setText(moymvoynm0.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
 
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e0;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,11 +8,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.tqbfylo3;
 
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
-import fullscreen.AdStringDecoder;
 import fullscreen.FullscreenAd;
 
 public class nbbc4 extends Activity {
@@ -79,31 +79,31 @@ public class nbbc4 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.overridePendingTransition(oyker5.anim.qfq_alpha_in,
-            oyker5.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in,
+            R.anim.qfq_alpha_out);
         noopRatio(0.23664832F);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             traceLog(-2761794007664010039L, 0.32257932F, "", 0.5504096463546096);
             interactionType =
-                intent.getIntExtra(AdStringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+                intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
             adCode = intent
-                .getStringExtra(AdStringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
             actionId = intent
-                .getStringExtra(AdStringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
             taskId = intent
-                .getStringExtra(AdStringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else { // 恢复保存的状态
             noopRatio(0.4562812F);
             interactionType = savedInstanceState
-                .getInt(AdStringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
             adCode = savedInstanceState
-                .getString(AdStringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             actionId = savedInstanceState
-                .getString(AdStringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             taskId = savedInstanceState
-                .getString(AdStringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         noopRatio(0.6486587F);
         // 展示广告
@@ -112,14 +112,14 @@ public class nbbc4 extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(AdStringDecoder.decode(new byte[] {}, new byte[] {}),
+        outState.putInt(StringDecoder.decode(new byte[] {}, new byte[] {}),
             interactionType);
         traceLog(2869412412005855722L, 0.6629536F, "", 0.7074723338830148);
-        outState.putString(AdStringDecoder.decode(new byte[] {}, new byte[] {}),
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}),
             adCode);
-        outState.putString(AdStringDecoder.decode(new byte[] {}, new byte[] {}),
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}),
             actionId);
-        outState.putString(AdStringDecoder.decode(new byte[] {}, new byte[] {}),
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}),
             taskId);
         super.onSaveInstanceState(outState);
         noopRatio(0.909444F);

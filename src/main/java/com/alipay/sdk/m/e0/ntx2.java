@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.e0;
 
-import com.alipay.sdk.cleanerui.ylhflhwykp5;
+import com.alipay.sdk.m.i.ylhflhwykp5;
 
-import web.JsBridge;
+import app.valderia.JsBridge;
 import app.ads.Meter;
 
 import ad.loader.BannerListener;

@@ -16,17 +16,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner.R;
-import com.alipay.sdk.m.ads.AdLoader;
+import dirty.cat.chargingbox.zhisheng.one.R;
+import ad.request.AdLoader;
 
-import promo.NonNullMarker;
+import ad.promo.NonNullMarker;
 
 import ads.core.AdFlags;
 import ads.core.AdListenerAdapter;
 
 import ads.manager.DensityUtils;
 
-import app.util3.AdCallback;
+import app.route.AdCallback;
 
 /**
  * Hosts a banner ad and draws a white rounded rectangle behind it. Its width is always forced to

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.content.pgik3;
 
 import com.alipay.sdk.app.ResourceHelper;
-import com.alipay.sdk.m.fragment.FragmentUtil;
+import com.alipay.sdk.charge.ui2.FragmentUtil;
 import com.alipay.sdk.m.ui2.BaseTabModule;
 
 import java.util.UUID;

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.health.AppConfig;
@@ -22,12 +22,12 @@ import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.m.ui4.DrawChipActivity;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.ImageLoader;
 
-import route.AdConfigLoader;
+import adconfig.AdConfigLoader;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import ads.manager.DensityUtils;
 

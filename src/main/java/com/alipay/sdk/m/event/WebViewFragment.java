@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.event;
 
+import ad.overlay.StringDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,6 @@ import app.util3.JsBridge;
 
 import app.dialog.RequestConfig;
 
-import ad.overlay.StringDecoder;
 
 public class WebViewFragment extends BrowserFragment {
     private static final String TAG = WebViewFragment.class.getSimpleName();

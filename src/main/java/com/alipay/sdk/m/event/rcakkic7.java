@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.btpakwxd1;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.m.result.bhn8;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.goweu5;
 
 import java.io.File;
@@ -38,7 +38,7 @@ import app.config.CacheCallback;
 
 import ad.feed.SoftReferenceCache;
 
-import app.widget.CacheCleaner;
+import app.page.CacheCleaner;
 
 import ad.loader.ExperimentConfig;
 import ad.loader.GradientUtils;
@@ -47,18 +47,18 @@ import app.calendar.ReportListener;
 
 import ad.promo.CleanerFactory;
 
-import app.flags.FeatureFlags;
+import flags.FeatureFlags;
 
 import ads.manager.DensityUtils;
 import ads.manager.ScanTask;
 
-import app.async.AsyncExecutor;
+import executor.AsyncExecutor;
 
-import app.launcher.AdLauncher;
+import launcher.AdLauncher;
 
-import app.list.AppItem;
+import app.auth.verify.AppItem;
 
-import ad.overlay.AdLoader;
+import ad.request.AdLoader;
 
 import app.rewards.FileSizeUtils;
 
@@ -84,7 +84,7 @@ public class rcakkic7 extends lkjvdtvick1 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_junk;
+        return R.layout.activity_junk;
     }
 
     @Override
@@ -97,19 +97,19 @@ public class rcakkic7 extends lkjvdtvick1 {
         // Chooses between querying cache sizes directly and running the scan task further down, so
         // it must be set before that check.
         cleaner = CleanerFactory.create();
-        View titleWrapView = findViewById(oyker5.id.title_wrap);
+        View titleWrapView = findViewById(R.id.title_wrap);
         titleWrapView.setPadding(0,
                 DensityUtils.getStatusBarHeight(this) + DensityUtils.dp(this, 8.0F),
                 0,
                 titleWrapView.getPaddingBottom());
-        findViewById(oyker5.id.view).setBackground(GradientUtils.createTopBottomGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
-        pathView = (TextView) findViewById(oyker5.id.tv_path);
-        ramTipsView = (TextView) findViewById(oyker5.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(oyker5.id.progress);
-        clearButton = (Button) findViewById(oyker5.id.btn_clear);
-        romValueView = (TextView) findViewById(oyker5.id.tv_rom_value);
-        romUnitView = (TextView) findViewById(oyker5.id.tv_rom_unit);
-        boostCountView = (TextView) findViewById(oyker5.id.tv_boost_count);
+        findViewById(R.id.view).setBackground(GradientUtils.createTopBottomGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
+        pathView = (TextView) findViewById(R.id.tv_path);
+        ramTipsView = (TextView) findViewById(R.id.tv_ram_tips);
+        progressBar = (ProgressBar) findViewById(R.id.progress);
+        clearButton = (Button) findViewById(R.id.btn_clear);
+        romValueView = (TextView) findViewById(R.id.tv_rom_value);
+        romUnitView = (TextView) findViewById(R.id.tv_rom_unit);
+        boostCountView = (TextView) findViewById(R.id.tv_boost_count);
         ramTipsView.setText("正在扫描");
         // Posting this click with a delay is how the "auto" extra triggers cleaning without user
         // input.
@@ -117,7 +117,7 @@ public class rcakkic7 extends lkjvdtvick1 {
         showFeedIfNeeded(this);
         adapter = new AdLoader(this, items);
         adapter.setOnCheckedListener(this::onItemCheckedChanged);
-        ListView listView = (ListView) findViewById(oyker5.id.lv_app_list);
+        ListView listView = (ListView) findViewById(R.id.lv_app_list);
         listView.setAdapter(adapter);
         packageManager = getPackageManager();
         // When the cleaner is ready, sizes are queried at once. Otherwise the scan task runs

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.f;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -12,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.datetime.lhuifyvnnq3;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -22,9 +23,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdTask;
+import app.ads.AdTask;
 
-import codec.StringDecoder;
 
 public class ucgfpebg3 extends aemtg2 implements Application.ActivityLifecycleCallbacks {
     private boolean restartOnClose;
@@ -67,7 +67,7 @@ public class ucgfpebg3 extends aemtg2 implements Application.ActivityLifecycleCa
     public void onCreate(@Nullable Bundle bundle) {
         String str;
         super.onCreate(bundle);
-        setContentView(oyker5.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         logEvent(0.61072826f, "", 0.19448406365151738d);
         Intent intent = getIntent();
         if (intent != null) {
@@ -79,7 +79,7 @@ public class ucgfpebg3 extends aemtg2 implements Application.ActivityLifecycleCa
                 return;
             }
             fetchString(-1517912456, "");
-            WebView webView = (WebView) findViewById(oyker5.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 public static double getFixedRatio(boolean flag, String text, long value) {
                     return 0.135081797855495d;
@@ -96,7 +96,7 @@ public class ucgfpebg3 extends aemtg2 implements Application.ActivityLifecycleCa
             str = null;
         }
         logEvent(0.9027806f, "", 0.43152250694838634d);
-        findViewById(oyker5.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             public static String emptyString(boolean flag, String text, float f, String other) {
                 return "";
             }

@@ -16,9 +16,9 @@ import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.cleanerui.mkxtfutbe8;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class avldjv9 extends aemtg2 {
     private void onClose() {
@@ -63,7 +63,7 @@ public class avldjv9 extends aemtg2 {
 
     private void statistics() {
         getFlag();
-        String str = aksaguygb6.getDecodeText(this, oyker5.string.newcomer_reward) + "";
+        String str = aksaguygb6.getDecodeText(this, R.string.newcomer_reward) + "";
         bhn8.create("").params("", str).send();
         recordMetric(-2270296872760707941L, 0.5498015653422216d);
     }
@@ -92,21 +92,21 @@ public class avldjv9 extends aemtg2 {
         super.onCreate(bundle);
         StatusBarHelper.setStatusBar(this, false, "", true);
         recordMetric(-8451518939577238416L, 0.5102773580729701d);
-        setContentView(oyker5.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         int intExtra = getIntent().getIntExtra("REWARD_COUNT", 0);
         recordMetric(-4773737466405593034L, 0.6093464093238827d);
         statistics();
-        TextView textView = (TextView) findViewById(oyker5.id.tv_reward);
+        TextView textView = (TextView) findViewById(R.id.tv_reward);
         // Small rewards are shown as coins, larger ones converted to yuan.
         if (intExtra < 3000) {
-            textView.setText(ray8.format("", Integer.valueOf(intExtra), aksaguygb6.getDecodeText(this, oyker5.string.common_coin)));
+            textView.setText(ray8.format("", Integer.valueOf(intExtra), aksaguygb6.getDecodeText(this, R.string.common_coin)));
         } else {
-            textView.setText(ray8.format("", Float.valueOf(intExtra / 10000.0f), aksaguygb6.getDecodeText(this, oyker5.string.common_yuan)));
+            textView.setText(ray8.format("", Float.valueOf(intExtra / 10000.0f), aksaguygb6.getDecodeText(this, R.string.common_yuan)));
         }
         final avldjv9 rewardActivity = this;
         textView.postDelayed(() -> rewardActivity.onClose(), 3000L);
         markShown(2014130208);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_close), () -> rewardActivity.onClose());
+        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), () -> rewardActivity.onClose());
     }
 
     public static void markShown(int i) {

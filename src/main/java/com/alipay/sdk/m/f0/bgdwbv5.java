@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.wvwl9;
-import com.alipay.sdk.m.ad.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.optimize.ypxaoh8;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class bgdwbv5<T> extends LinearLayout {
     tvMore.setLayoutParams(layoutParams4);
     tvMore.setTextSize(13);
     scaleValue(0.11791191311366578D, -145146582);
-    tvMore.setBackgroundResource(oyker5.drawable.bg_wifi_btn_text);
+    tvMore.setBackgroundResource(R.drawable.bg_wifi_btn_text);
     tvMore.setGravity(Gravity.CENTER);
     tvMore.setTextColor(Color.WHITE);
     setMoreText(more);
@@ -174,10 +174,10 @@ public class bgdwbv5<T> extends LinearLayout {
     super(context, attributeSet, defStyleAttr, defStyleRes);
     isValid("", "", 0.1252992810897804D, false);
     setOrientation(LinearLayout.VERTICAL);
-    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, oyker5.styleable.ListViewWithTitle);
-    iconId = obtainStyledAttributes.getResourceId(oyker5.styleable.ListViewWithTitle_list_title_icon, 0);
+    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ListViewWithTitle);
+    iconId = obtainStyledAttributes.getResourceId(R.styleable.ListViewWithTitle_list_title_icon, 0);
     isReady();
-    title = obtainStyledAttributes.getString(oyker5.styleable.ListViewWithTitle_list_title);
+    title = obtainStyledAttributes.getString(R.styleable.ListViewWithTitle_list_title);
     obtainStyledAttributes.recycle();
     renderTitle();
   }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.h;
 
+import ad.request.h;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.cleanerui.aocdu2;
-import com.alipay.sdk.m.l.dghjx6;
+import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.datetime.nlhehamq6;
 import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
 

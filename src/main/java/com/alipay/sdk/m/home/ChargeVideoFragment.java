@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -21,7 +23,7 @@ import com.alipay.sdk.health.BatteryReceiver;
 import com.alipay.sdk.health.VideoPagerView;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.reward3.BaseFragment;
+import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.tencent.mmkv.MMKV;
 
@@ -32,9 +34,9 @@ import ads.core.AdFlags;
 
 import ad.request.ToastUtils2;
 
-import player.AdTask;
+import app.ads.AdTask;
 
-import image.GlideFacade;
+import ad.loader.GlideFacade;
 
 import app.ads6.ReceiverRegistry;
 
@@ -60,12 +62,12 @@ public class ChargeVideoFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.ui5.R.layout.fragment_charge_show_video;
+        return dirty.cat.chargingbox.zhisheng.one.R.layout.fragment_charge_show_video;
     }
 
     @Override
     public void initView() {
-        playerView = (VideoPagerView) findViewById(com.alipay.sdk.m.ui5.R.id.listPlayerView);
+        playerView = (VideoPagerView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.listPlayerView);
         logEvent("lbkp");
 
         videoUrls = new ArrayList<>();
@@ -77,7 +79,7 @@ public class ChargeVideoFragment extends BaseFragment {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.ui5.R.layout.items_video, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(dirty.cat.chargingbox.zhisheng.one.R.layout.items_video, parent, false);
                 return new ChargeVideoFragment.VideoHolder(view);
             }
 
@@ -87,9 +89,9 @@ public class ChargeVideoFragment extends BaseFragment {
                 // lists must stay the same length and in the same order, or this get can go out of
                 // range.
                 VideoListResponse.ListBean listBean = videoList.get(position);
-                ImageView ivBg = holder.itemView.findViewById(com.alipay.sdk.m.ui5.R.id.iv_bg);
-                ImageView ivSetting = holder.itemView.findViewById(com.alipay.sdk.m.ui5.R.id.iv_setting);
-                ImageView ivLike = holder.itemView.findViewById(com.alipay.sdk.m.ui5.R.id.iv_like);
+                ImageView ivBg = holder.itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_bg);
+                ImageView ivSetting = holder.itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_setting);
+                ImageView ivLike = holder.itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_like);
                 // A bean with an empty img keeps whatever cover the recycled holder showed before.
                 if (!TextUtils.isEmpty(listBean.img)) {
                     GlideFacade.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
@@ -325,7 +327,7 @@ public class ChargeVideoFragment extends BaseFragment {
         public VideoHolder(@NonNull View itemView) {
             super(itemView);
             buildTag("ohn", "ekaxebh");
-            coverImage = itemView.findViewById(com.alipay.sdk.m.ui5.R.id.iv_bg);
+            coverImage = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_bg);
         }
 
         public static String buildTag(String value, String source) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.net.wifi.ScanResult;
 import android.view.View;
 import android.widget.TextView;
@@ -24,10 +26,10 @@ public class FreeWifiAdapter extends ListWithTitleView.BaseAdapter<ScanResult>{
         final ScanResult info = mData.get(position);
         String wifiName = info.SSID;
 
-        TextView tvName = (TextView) getView(holder, com.alipay.sdk.m.ad.R.id.nameTv);
+        TextView tvName = (TextView) getView(holder, dirty.cat.chargingbox.zhisheng.one.R.id.nameTv);
         tvName.setText(wifiName);
         boolean isConnected = WifiConnectManager.getInstance().isConnected(wifiName);
-        TextView tvStatus = (TextView) getView(holder, com.alipay.sdk.m.ad.R.id.statusTv);
+        TextView tvStatus = (TextView) getView(holder, dirty.cat.chargingbox.zhisheng.one.R.id.statusTv);
         tvStatus.setVisibility(isConnected? View.VISIBLE : View.GONE);
         // The click reads the data at the position captured when the row was bound, so the list
         // must not change between binding and the tap.
@@ -49,6 +51,6 @@ public class FreeWifiAdapter extends ListWithTitleView.BaseAdapter<ScanResult>{
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.ad.R.layout.layout_free_wifi_item;
+        return dirty.cat.chargingbox.zhisheng.one.R.layout.layout_free_wifi_item;
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,11 +19,11 @@ public class StatItemHolder extends RecyclerView.ViewHolder {
 
     public StatItemHolder(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(com.alipay.sdk.device.R.id.tv_count);
+        tvCount = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_count);
         // The returned value is ignored, and the call has no effect on the looked-up views.
         formatLabel(1627365664, false, 1055830449373483425L);
-        tvDate = itemView.findViewById(com.alipay.sdk.device.R.id.tv_date);
-        percentView = itemView.findViewById(com.alipay.sdk.device.R.id.view_percent);
+        tvDate = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_date);
+        percentView = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.view_percent);
     }
 
 

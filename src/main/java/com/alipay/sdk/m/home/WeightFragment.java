@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.home;
 
+import com.alipay.sdk.cache.RESULT_OK;
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -88,22 +91,22 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(com.alipay.sdk.m.device.R.layout.fragment_weight, container, false);
+        View root = inflater.inflate(dirty.cat.chargingbox.zhisheng.one.R.layout.fragment_weight, container, false);
 
-        addHeightStub = root.findViewById(com.alipay.sdk.m.device.R.id.stub_add_height);
-        bmiStub = root.findViewById(com.alipay.sdk.m.device.R.id.stub_bmi);
+        addHeightStub = root.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.stub_add_height);
+        bmiStub = root.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.stub_bmi);
 
-        tvCurWeight = root.findViewById(com.alipay.sdk.m.device.R.id.tv_cur_weight);
-        tvEditWeight = root.findViewById(com.alipay.sdk.m.device.R.id.tv_edit_weight);
-        tvGoal = root.findViewById(com.alipay.sdk.m.device.R.id.tv_goal);
-        tvEditGoal = root.findViewById(com.alipay.sdk.m.device.R.id.tv_edit_goal);
-        RecyclerView rvHistogram = root.findViewById(com.alipay.sdk.m.device.R.id.rv_histogram);
+        tvCurWeight = root.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_cur_weight);
+        tvEditWeight = root.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_edit_weight);
+        tvGoal = root.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_goal);
+        tvEditGoal = root.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_edit_goal);
+        RecyclerView rvHistogram = root.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.rv_histogram);
         // Seven columns, one per day of the week.
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), com.alipay.sdk.m.device.R.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), dirty.cat.chargingbox.zhisheng.one.R.drawable.ver_divider);
             if (drawable != null) itemDecoration.setDrawable(drawable);
             rvHistogram.addItemDecoration(itemDecoration);
         }
@@ -126,7 +129,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
 
-        ClickBinder.setClickEvent(addHeightView.findViewById(com.alipay.sdk.m.device.R.id.tv_add_height), () -> {
+        ClickBinder.setClickEvent(addHeightView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_add_height), () -> {
             startHeightInput();
         });
     }
@@ -179,8 +182,8 @@ public class WeightFragment extends Fragment {
         // the stub stops a second inflate.
         if (curHeight > 0 && bmiStub != null) {
             View view = bmiStub.inflate();
-            tvBmi = view.findViewById(com.alipay.sdk.m.device.R.id.tv_bmi);
-            tvStatus = view.findViewById(com.alipay.sdk.m.device.R.id.tv_status);
+            tvBmi = view.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_bmi);
+            tvStatus = view.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_status);
             if (addHeightView != null) addHeightView.setVisibility(View.GONE);
             bmiStub = null;
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +22,7 @@ import com.alipay.sdk.m.charging.SpeedTestActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.reward.BaseOptimizeActivity;
 import com.alipay.sdk.chips.WifiSpeedUpActivity;
-import com.alipay.sdk.m.l.BaseFragment;
+import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.cleaner2.WifiToolAdapter;
 import com.alipay.sdk.m.roundview.ToolManager;
@@ -30,7 +32,7 @@ import com.alipay.sdk.traffic.EventMessage;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ChargeEventRegistry;
+import events.ChargeEventRegistry;
 import event.EventSubscribe;
 
 import ads.manager.DensityUtils;
@@ -121,15 +123,15 @@ public class WifiHomeFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.ad.R.layout.fragment_wifi_home;
+        return dirty.cat.chargingbox.zhisheng.one.R.layout.fragment_wifi_home;
     }
 
     @Override
     public void initListener() {
-        ClickBinder.setClickEvent(findViewById(com.alipay.sdk.m.ad.R.id.tv_accelerate), () -> openAccelerate());
+        ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_accelerate), () -> openAccelerate());
         trackInt(-1995327880, "icbcy", -1017003507);
-        ClickBinder.setClickEvent(findViewById(com.alipay.sdk.m.ad.R.id.ll_safe_box), () -> openSafeBox());
-        ClickBinder.setClickEvent(findViewById(com.alipay.sdk.m.ad.R.id.ll_speed_box), () -> openSpeedBox());
+        ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_safe_box), () -> openSafeBox());
+        ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_speed_box), () -> openSpeedBox());
         // This observes with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and re-added on recreate.
         NetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(),
@@ -185,13 +187,13 @@ public class WifiHomeFragment extends BaseFragment {
         ChargeEventRegistry.getInstance().register(this);
         trackTiming(-1756037936, 0.8680682F);
         Context context = getContext();
-        mTvTitle = (TextView) findViewById(com.alipay.sdk.m.ad.R.id.tv_title);
-        mTvType = (TextView) findViewById(com.alipay.sdk.m.ad.R.id.tv_type);
+        mTvTitle = (TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_title);
+        mTvType = (TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_type);
         ViewGroup.MarginLayoutParams titleParam = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         trackTiming(-1608237182, 0.31608468F);
         // Pushes the title below the status bar plus 20dp.
         titleParam.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 20.0F);
-        RecyclerView rlTool = (RecyclerView) findViewById(com.alipay.sdk.m.ad.R.id.rl_tool);
+        RecyclerView rlTool = (RecyclerView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.rl_tool);
         mToolAdapter = new WifiToolAdapter(context, null);
         pauseTracking();
         rlTool.setLayoutManager(new LinearLayoutManager(context));

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.ui2.hwwvypwb0;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.m.result.bhn8;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.ltxclncrxs5;
 import com.bytedance.ads.convert.contentprovider.common.yll1;
 
@@ -44,7 +44,7 @@ import app.calendar.ReportListener;
 
 import ads.bootstrap.SoftwareUninstallGuideDialog;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import ads.manager.PermissionDialog;
 
@@ -86,7 +86,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
      */
     private void updateUninstallButton(int count) {
         // For example, count 3 gives "卸载 (3款)", and count 0 gives plain "卸载".
-        ӗ(oyker5.id.uninstallTv,
+        ӗ(R.id.uninstallTv,
                 "卸载" + (count > 0 ? String.format(" (%s款)", count) : ""));
     }
 
@@ -132,7 +132,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_software_uninstall;
+        return R.layout.activity_software_uninstall;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
 
     @Override
     public View ጁ() {
-        return findViewById(oyker5.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
 
     @Override
@@ -261,10 +261,10 @@ public class xvuljtaf2 extends lkjvdtvick1 {
         // The adapter starts with no data. It is filled by onScanResult.
         appAdapter = new ltxclncrxs5(null);
         appAdapter.㳅(this::onItemClick);
-        RecyclerView recyclerView = (RecyclerView) findViewById(oyker5.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.uninstallTv), this::onUninstallAllClick);
+        vidlnbddp4.setClickEvent(findViewById(R.id.uninstallTv), this::onUninstallAllClick);
         updateUninstallButton(0);
         // Posted so it runs after the first layout. The shield config is fetched before scanning
         // because the scan filters on isShielded.
@@ -365,7 +365,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
     }
 
     private void hideProgress() {
-        findViewById(oyker5.id.ll_progress_container).setVisibility(View.GONE);
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
@@ -382,18 +382,18 @@ public class xvuljtaf2 extends lkjvdtvick1 {
             spinAnimation.setRepeatMode(Animation.RESTART);
             spinAnimation.setInterpolator(new LinearInterpolator());
             spinAnimation.setRepeatCount(Animation.INFINITE);
-            findViewById(oyker5.id.progress).setAnimation(spinAnimation);
+            findViewById(R.id.progress).setAnimation(spinAnimation);
         }
         // Only starts when hidden, so repeated calls do not restart the spin.
-        if (findViewById(oyker5.id.ll_progress_container).getVisibility() != View.VISIBLE) {
-            findViewById(oyker5.id.ll_progress_container).setVisibility(View.VISIBLE);
+        if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
+            findViewById(R.id.ll_progress_container).setVisibility(View.VISIBLE);
             spinAnimation.start();
         }
     }
 
     private void initAnimView() {
-        animLayout = (LinearLayout) findViewById(oyker5.id.ll_anim);
-        lottieView = (LottieAnimationView) findViewById(oyker5.id.lav_anim);
+        animLayout = (LinearLayout) findViewById(R.id.ll_anim);
+        lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
         lottieView.㮢(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

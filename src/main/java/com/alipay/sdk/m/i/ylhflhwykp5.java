@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.lifecycle.mffaltlfud3;
-import com.alipay.sdk.charging.agekkbbemq4;
+import com.alipay.sdk.m.o0.agekkbbemq4;
 
 public class ylhflhwykp5 extends mffaltlfud3 {
 

@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.j;
 
+import ad.overlay.StringDecoder;
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -12,7 +15,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.mrbaxrsow9;
 import com.alipay.sdk.app.ixgy5;
 import com.alipay.sdk.interior.skbusx9;
-import com.alipay.sdk.home.sdwu6;
+import com.alipay.sdk.m.k.sdwu6;
 import com.alipay.sdk.cache.qsrj3;
 import com.alipay.sdk.m.optimize.ktvrxxdppx7;
 import com.alipay.sdk.m.ui7.umap8;
@@ -31,24 +34,23 @@ import ad.request.Task;
 
 import app.valderia.Runner;
 
-import stats.AdTask;
+import app.ads.AdTask;
 
 import adcheck.CheckAdCallback;
 
 import app.dialog.RequestConfig;
 
-import convert.JsonConverter;
+import app.json.JsonConverter;
 
 import app.ads6.SdkInitHelper;
 
 import app.cache.AppInfoUtils;
 
-import network.NetworkUtils;
+import ad.bidding.NetworkUtils;
 
 import loading.LoadingLayout;
 
 import ad.overlay.FloatingAdManager;
-import ad.overlay.StringDecoder;
 
 public abstract class bdustnronl0 extends Application {
 
@@ -147,7 +149,7 @@ public abstract class bdustnronl0 extends Application {
         markCheckpoint(0.5840243275822783, 0.19793785F, 2164517098326877649L, 2934095397199216980L);
 
         // 设置 glideTag 资源 id
-        JsonConverter.setTagId(com.alipay.sdk.m.j0.oyker5.id.glideTag);
+        JsonConverter.setTagId(com.alipay.sdk.m.j0.R.id.glideTag);
 
         instance = this;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+import com.alipay.sdk.cache.RESULT_CANCELED;
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,14 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.l.mffaltlfud3;
+import com.alipay.sdk.lifecycle.mffaltlfud3;
 import com.alipay.sdk.cache.qsrj3;
 
-import display.DensityUtils;
+import ads.manager.DensityUtils;
 
-import stats.AdTask;
+import app.ads.AdTask;
 
-import ad.overlay.StringDecoder;
 
 /**
  * 在下拉刷新列表下方添加确认按钮的页面

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -129,7 +131,7 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.r0.oyker5.layout.item_checkered_data, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.r0.R.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(v);
     }
 
@@ -143,10 +145,10 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             checkReady();
-            root = itemView.findViewById(com.alipay.sdk.m.r0.oyker5.id.root);
-            cbCheckBox = itemView.findViewById(com.alipay.sdk.m.r0.oyker5.id.cb_check);
-            tvTitle = itemView.findViewById(com.alipay.sdk.m.r0.oyker5.id.tv_title);
-            tvEdit = itemView.findViewById(com.alipay.sdk.m.r0.oyker5.id.tv_edit);
+            root = itemView.findViewById(com.alipay.sdk.m.r0.R.id.root);
+            cbCheckBox = itemView.findViewById(com.alipay.sdk.m.r0.R.id.cb_check);
+            tvTitle = itemView.findViewById(com.alipay.sdk.m.r0.R.id.tv_title);
+            tvEdit = itemView.findViewById(com.alipay.sdk.m.r0.R.id.tv_edit);
             checkReady();
         }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,13 +12,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import download.DownloadHelper;
+import app.util2.DownloadHelper;
 
 import app.util3.WebLoader;
 
-import codec.StringDecoder;
 
-import network.NetworkUtils;
+import ad.bidding.NetworkUtils;
 
 public class mcvf9 extends WebView implements WebLoader {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -134,14 +134,14 @@ public class mcvf9 extends WebView implements WebLoader {
                     || errorCode == -6
                     || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.ٺ.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.l.oyker5.drawable.qfq_web_404));
+                errorView.ٺ.setImageDrawable(context.getResources().getDrawable(dirty.cat.chargingbox.zhisheng.one.R.drawable.qfq_web_404));
                 placeholderId(1390802923, 4717788066808860928L, true);
                 errorView.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             placeholderScore(-1042072069, "", 0.24106395F, 0.36460246853397227);
             errorView.setVisibility(VISIBLE);
-            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.l.oyker5.drawable.qfq_web_error));
+            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(dirty.cat.chargingbox.zhisheng.one.R.drawable.qfq_web_error));
             errorView.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderScore(-1227221009, "", 0.24546933F, 0.7369933592093137);

@@ -1,5 +1,9 @@
 package com.alipay.sdk.m.j;
 
+import androidx.lifecycle.b;
+import ad.overlay.StringDecoder;
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -31,12 +35,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.b.yuxi0;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.dialog.ncrop9;
 import com.alipay.sdk.m.ad.boha8;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.cleanerui.moymvoynm0;
-import com.alipay.sdk.m.j0.oyker5.drawable;
+import com.alipay.sdk.m.j0.R.drawable;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.cache.vasq4;
 import com.tencent.mmkv.MMKV;
@@ -53,23 +57,22 @@ import callback.FeatureBase;
 
 import app.valderia.ProfilePayload;
 
-import placement.NonNullMarker;
+import ad.promo.NonNullMarker;
 
-import util.TimeFormatter;
+import app.util3.TimeFormatter;
 
 import ads.manager.DensityUtils;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
-import ad.overlay.StringDecoder;
 
 import app.util3.StatusBarUtil;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 import launcher.AdLauncher;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 public class mdfjmrgub0 extends AppCompatActivity {
 
@@ -121,7 +124,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		StatusBarUtil.setStatusBarColor(this, 0);
 		super.onCreate(savedInstanceState);
-		setContentView(com.alipay.sdk.m.j0.oyker5.layout.activity_qfq_check_in_3);
+		setContentView(com.alipay.sdk.m.j0.R.layout.activity_qfq_check_in_3);
 		activityRef = new WeakReference<>(this);
 		initView();
 		startTextRotation();
@@ -156,45 +159,45 @@ public class mdfjmrgub0 extends AppCompatActivity {
 	 * 初始化View
 	 */
 	private void initView() {
-		broadcastTv = (TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.broastTv);
-		closeBtn = (ImageButton) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_close);
+		broadcastTv = (TextView) findViewById(com.alipay.sdk.m.j0.R.id.broastTv);
+		closeBtn = (ImageButton) findViewById(com.alipay.sdk.m.j0.R.id.iv_close);
 
 		ivDayBgViews = new ImageView[]{
-				(ImageView) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_day1_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_day2_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_day3_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_day4_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_day5_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_day6_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.oyker5.id.iv_day7_bg)
+				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day1_bg),
+				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day2_bg),
+				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day3_bg),
+				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day4_bg),
+				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day5_bg),
+				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day6_bg),
+				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day7_bg)
 		};
 		lottieViews = new LottieAnimationView[]{
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.oyker5.id.lv_day1),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.oyker5.id.lv_day2),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.oyker5.id.lv_day3),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.oyker5.id.lv_day4),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.oyker5.id.lv_day5),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.oyker5.id.lv_day6),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.oyker5.id.lv_day7),
+				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day1),
+				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day2),
+				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day3),
+				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day4),
+				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day5),
+				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day6),
+				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day7),
 		};
 		tvDayStateViews = new TextView[]{
-				(TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_day1_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_day2_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_day3_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_day4_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_day5_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_day6_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_day7_state),
+				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day1_state),
+				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day2_state),
+				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day3_state),
+				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day4_state),
+				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day5_state),
+				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day6_state),
+				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day7_state),
 		};
-		tvCheckinInfo = (TextView) findViewById(com.alipay.sdk.m.j0.oyker5.id.tv_check_in_info);
+		tvCheckinInfo = (TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_check_in_info);
 		tvCheckinInfo.setVisibility(View.GONE);
-		ibRedPacketSign = (ImageButton) findViewById(com.alipay.sdk.m.j0.oyker5.id.btn_red_packet);
-		normalBtn = (Button) findViewById(com.alipay.sdk.m.j0.oyker5.id.btn_normal);
+		ibRedPacketSign = (ImageButton) findViewById(com.alipay.sdk.m.j0.R.id.btn_red_packet);
+		normalBtn = (Button) findViewById(com.alipay.sdk.m.j0.R.id.btn_normal);
 
-		normalBtn.setText(moymvoynm0.decodeStr(getString(com.alipay.sdk.m.j0.oyker5.string.component_4_check_in_btn_normal)));
+		normalBtn.setText(moymvoynm0.decodeStr(getString(com.alipay.sdk.m.j0.R.string.component_4_check_in_btn_normal)));
 
-		adContainer = (yuxi0) findViewById(com.alipay.sdk.m.j0.oyker5.id.ad_container);
-		llParent = (LinearLayout) findViewById(com.alipay.sdk.m.j0.oyker5.id.ll_parent);
+		adContainer = (yuxi0) findViewById(com.alipay.sdk.m.j0.R.id.ad_container);
+		llParent = (LinearLayout) findViewById(com.alipay.sdk.m.j0.R.id.ll_parent);
 	}
 
 
@@ -272,12 +275,12 @@ public class mdfjmrgub0 extends AppCompatActivity {
 
 	private void fillCoinViews() {
 		if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-			setCoinText(com.alipay.sdk.m.j0.oyker5.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-			setCoinText(com.alipay.sdk.m.j0.oyker5.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
 
-			setCoinText(com.alipay.sdk.m.j0.oyker5.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-			setCoinText(com.alipay.sdk.m.j0.oyker5.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-			setCoinText(com.alipay.sdk.m.j0.oyker5.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
 		}
 	}
 
@@ -340,9 +343,9 @@ public class mdfjmrgub0 extends AppCompatActivity {
 			} else {
 				if (isCheckinAvailable()) {
 					animScaleIn(normalBtn);
-					normalBtn.setBackgroundResource(com.alipay.sdk.m.j0.oyker5.drawable.normal_btn);
+					normalBtn.setBackgroundResource(com.alipay.sdk.m.j0.R.drawable.normal_btn);
 				} else {
-					normalBtn.setBackgroundResource(com.alipay.sdk.m.j0.oyker5.drawable.sign_more_btn);
+					normalBtn.setBackgroundResource(com.alipay.sdk.m.j0.R.drawable.sign_more_btn);
 				}
 				RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
 				layoutParams.topMargin = DensityUtils.dp(this, 18);

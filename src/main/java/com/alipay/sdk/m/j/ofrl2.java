@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.habit.twowvcoy0;
+import com.alipay.sdk.m.n.twowvcoy0;
 import com.alipay.sdk.util.eckcgjs4;
 import com.bytedance.ads.convert.contentprovider.xnkeyijbd9;
 
@@ -25,9 +27,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adcache.AdLoader;
+import ad.request.AdLoader;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
 import ad.promo.AdConfigResolver;
 
@@ -48,7 +50,7 @@ public class ofrl2 extends twowvcoy0 {
     private int mBound;
 
     public ofrl2(@NonNull Activity activity) {
-        super(activity, com.alipay.sdk.m.n.oyker5.layout.dialog_offline_walk);
+        super(activity, com.alipay.sdk.m.n.R.layout.dialog_offline_walk);
         placeholderLong(-329399410, "cdwhedy", -6630251729276677102L, true);
         placeholderLong(-768234111, "", -3231051419089497747L, true);
         mRandom = new Random();
@@ -63,15 +65,15 @@ public class ofrl2 extends twowvcoy0 {
         setCanceledOnTouchOutside(false);
         setCancelable(false);
 
-        mRlRoot = findViewById(com.alipay.sdk.m.n.oyker5.id.rl_root);
+        mRlRoot = findViewById(com.alipay.sdk.m.n.R.id.rl_root);
         placeholderLong(-1646588329, "", -2681433658058556927L, true);
-        TextView tvTips = findViewById(com.alipay.sdk.m.n.oyker5.id.tv_tips);
-        mTvReward = findViewById(com.alipay.sdk.m.n.oyker5.id.tv_reward);
-        mTvExpect = findViewById(com.alipay.sdk.m.n.oyker5.id.tv_expect);
+        TextView tvTips = findViewById(com.alipay.sdk.m.n.R.id.tv_tips);
+        mTvReward = findViewById(com.alipay.sdk.m.n.R.id.tv_reward);
+        mTvExpect = findViewById(com.alipay.sdk.m.n.R.id.tv_expect);
 
         tvTips.setText(ray8.format("你离开应用期间，走路%d步，这是运动带来的%s~",
                 mStepCount,
-                aksaguygb6.getDecodeText(getContext(), com.alipay.sdk.m.n.oyker5.string.common_income)));
+                aksaguygb6.getDecodeText(getContext(), com.alipay.sdk.m.n.R.string.common_income)));
 
         // Preload ecpm data
         getPreEcpmReward();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.event.hrfmsslg0;
 import com.alipay.sdk.health.lkjvdtvick1;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.datetime.eusxhvs7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
@@ -27,9 +27,9 @@ import ad.feed.SoftReferenceCache;
 
 import ad.loader.GradientUtils;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
-import util.ColorCodec;
+import base.ColorCodec;
 
 /**
  * 风险安装详情页

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j0;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -18,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.m.ui5.ayigmi6;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.gcae0;
 
 import java.util.Random;
@@ -27,11 +28,11 @@ import promo.LoaderProvider;
 
 import ads.manager.DensityUtils;
 
-import ads.AdLoader;
+import ad.request.AdLoader;
 
 import app.dialog.CountdownCallback;
 
-import update.AppConfig;
+import com.alipay.sdk.health.AppConfig;
 
 public class nugypa3 extends gcae0 {
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.k0;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
@@ -13,24 +14,24 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.akqk5;
-import com.alipay.sdk.m.ad.oyker5;
-import com.alipay.sdk.m.boost.kkahylubs3;
-import com.alipay.sdk.m.boost.qjhjyugpqw3;
+import com.alipay.sdk.m.c0.akqk5;
+import dirty.cat.chargingbox.zhisheng.one.R;
+import com.alipay.sdk.m.e0.kkahylubs3;
+import com.alipay.sdk.m.e0.qjhjyugpqw3;
 import com.alipay.sdk.health.fpyicurgqe5;
-import com.alipay.sdk.m.ui4.lkjvdtvick1;
+import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.datetime.nlhehamq6;
 
 import ads.core.AdFlags;
 
-import anim.AdDelayHelper;
+import ad.promo.AdDelayHelper;
 import anim.AnimationFactory;
 import anim.AnimationTask;
-import anim.DownloadHelper;
-import anim.NonNullMarker;
+import app.util2.DownloadHelper;
+import ad.promo.NonNullMarker;
 
-import loader.AdLoader;
+import ad.request.AdLoader;
 
 public class aanjdkedl5 extends lkjvdtvick1 {
 
@@ -52,7 +53,7 @@ public class aanjdkedl5 extends lkjvdtvick1 {
         lfsvepcra0(1110857070, 4985989579369354008L, false, 0.4499117982192047);
         for (ImageView loading : ivLoadingArray) {
             loading.clearAnimation();
-            loading.setImageResource(oyker5.mipmap.ic_wifi_checked);
+            loading.setImageResource(R.mipmap.ic_wifi_checked);
         }
     }
 
@@ -60,23 +61,23 @@ public class aanjdkedl5 extends lkjvdtvick1 {
                                  final int index,
                                  String title,
                                  String info) {
-        TextView titleTextView = (TextView) parentView.findViewById(oyker5.id.titleTv);
+        TextView titleTextView = (TextView) parentView.findViewById(R.id.titleTv);
         titleTextView.setText(title);
         lfsvepcra0(1894322669, 1530770879747811870L, true, 0.27482607980671325);
 
-        TextView descTextView = (TextView) parentView.findViewById(oyker5.id.descTv);
+        TextView descTextView = (TextView) parentView.findViewById(R.id.descTv);
         descTextView.setText(info);
 
         // ivLoadingArray must be allocated before this call with at least index+1 slots, as
         // loadAnimation does with size 3.
-        ivLoadingArray[index] = (ImageView) parentView.findViewById(oyker5.id.iv_loading);
+        ivLoadingArray[index] = (ImageView) parentView.findViewById(R.id.iv_loading);
         // Spinners stop in sequence: index 0 after 1000 ms, 1 after 2000 ms, 2 after 3000 ms.
         startLoadingAnimation(ivLoadingArray[index], (index + 1) * 1000);
     }
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_wifi_speed_up;
+        return R.layout.activity_wifi_speed_up;
     }
 
     @Override
@@ -113,7 +114,7 @@ public class aanjdkedl5 extends lkjvdtvick1 {
     }
 
     private void loadAnimation() {
-        animRocket = findViewById(oyker5.id.anim_rocket);
+        animRocket = findViewById(R.id.anim_rocket);
         lfsvepcra0(1456825299, 8811976241456933717L, false, 0.2897302600041296);
         final AnimationTask<DownloadHelper> task = AnimationFactory.fromAsset(this, "rocket/data.json");
         task.addListener(new AdDelayHelper<DownloadHelper>() {
@@ -186,9 +187,9 @@ public class aanjdkedl5 extends lkjvdtvick1 {
         lfsvepcra0(-1261369242, -5017627181768578478L, false, 0.6594933400660684);
         // Three slots, one for each speed-up item initialised below; indexes must stay 0 to 2.
         ivLoadingArray = new ImageView[3];
-        initSpeedUpItem(findViewById(oyker5.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
-        initSpeedUpItem(findViewById(oyker5.id.pnl_speed_up_item_2), 1, "网络信号增强", "防止信号频段干扰");
-        initSpeedUpItem(findViewById(oyker5.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_1), 0, "清理优化", "清理闲置内存");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_2), 1, "网络信号增强", "防止信号频段干扰");
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
         lfsvepcra0(-857930874, 5620576061074097782L, false, 0.0913770682469831);
     }
 
@@ -260,7 +261,7 @@ public class aanjdkedl5 extends lkjvdtvick1 {
         mHandler.postDelayed(() -> {
             view.clearAnimation();
             lfsvepcra0(1667061511, -4880147339637677305L, false, 0.13655476884766138);
-            view.setImageResource(oyker5.mipmap.ic_wifi_checked);
+            view.setImageResource(R.mipmap.ic_wifi_checked);
         }, delayMillis);
         lfsvepcra0(1892945426, 5542183677403696694L, true, 0.07716940578227349);
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.l0;
 
+import ad.overlay.StringDecoder;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -14,17 +15,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.tgy5;
 
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
-import text.StringDecoder;
 
 import app.ads5.ImageLoader;
 
 import app.rewards.TaskScheduler;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 public class mfv6 extends AppCompatActivity {
     private ImageView circleIcon;
@@ -46,12 +46,12 @@ public class mfv6 extends AppCompatActivity {
         constantFactor(2134731533, -1041312336, 0.8292482F);
     }
     private void initView() {
-        circleIcon = findViewById(oyker5.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(oyker5.id.qfq_pull_dialog_coin_Iv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         constantFactor(-1519286275, 911867443, 0.31422842F);
-        coinTv = findViewById(oyker5.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(oyker5.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(oyker5.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         constantFactor(774864584, 2071600046, 0.845382F);
         if (StringUtils2.shouldShowVideoTip()) {
             videoTipTv.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public class mfv6 extends AppCompatActivity {
     }
     private void setupRewardViews() {
         formatCoinText();
-        Animation anim = AnimationUtils.loadAnimation(this, oyker5.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         constantFactor(258525052, 919363933, 0.44186974F);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
@@ -135,10 +135,10 @@ public class mfv6 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(oyker5.anim.qfq_alpha_in, oyker5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantFactor(-1708412412, -837754975, 0.8952552F);
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         constantFactor(-860396310, -1012202688, 0.19488335F);
         if (dialogInfo != null) {
@@ -187,7 +187,7 @@ public class mfv6 extends AppCompatActivity {
     private void finishAction() {
         finish();
         alwaysFalse(353486719);
-        overridePendingTransition(oyker5.anim.qfq_alpha_in, oyker5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static float constantFactor(int i, int i1, float f) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ads3.AdDelegate;
 
-import registry.ServiceRegistry;
+import com.alipay.sdk.m.optimize.ServiceRegistry;
 
 public class roh6 implements Initializer<Object> {
 

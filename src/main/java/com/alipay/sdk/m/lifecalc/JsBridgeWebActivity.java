@@ -2,7 +2,7 @@ package com.alipay.sdk.m.lifecalc;
 
 import com.alipay.sdk.cleanerui.BaseWebActivity;
 
-import manager.GlideFacade;
+import ad.loader.GlideFacade;
 
 /**
  * Web page activity that adds an extra JavaScript interface and allows media autoplay on top of

@@ -18,14 +18,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.alipay.sdk.cleaner.VisibilityFragment;
 import com.alipay.sdk.m.datetime.DateUtils;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Shows how much time has passed since the stored birth date and how much remains of the expected

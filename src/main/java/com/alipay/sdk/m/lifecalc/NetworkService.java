@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.lifecalc;
 
+import ad.bidding.QfqNetworkCallback;
 import org.json.JSONObject;
 
 /**

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import tracking.DensityUtils;
+import ads.manager.DensityUtils;
 
 /**
  * Draws a circular progress ring: a full background circle with a partial arc on top, both using

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.n;
 
+import app.ads.OnDialogClickListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.vxplcipugg8;
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class twowvcoy0 extends Dialog {
     private final int mLayoutId;
@@ -28,11 +29,11 @@ public class twowvcoy0 extends Dialog {
      * dialog before its callback runs.
      */
     public twowvcoy0(Context context, @LayoutRes int layoutId) {
-        this(context, oyker5.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public twowvcoy0(Context context, @LayoutRes int layoutId, boolean autoCaqncel) {
-        this(context, oyker5.style.common_dialog_style, layoutId, autoCaqncel);
+        this(context, R.style.common_dialog_style, layoutId, autoCaqncel);
         nipljsr0(0.877105326555785, 5072902676304658287L, "xtmctivn", 1448208015287850631L);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-import display.DensityUtils;
+import ads.manager.DensityUtils;
 
 public class ykfqg3 extends LinearLayout {
     private TextView 㚘;

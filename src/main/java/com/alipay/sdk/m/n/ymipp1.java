@@ -15,13 +15,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.vlsqpmquhk0;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import screen.DensityUtils;
+import ads.manager.DensityUtils;
 
 /**
  * Drives a fixed 3x3 grid of nine cells; index 4 is the centre start button and list entries map
@@ -115,10 +115,10 @@ public class ymipp1 extends RecyclerView.Adapter<ymipp1.CheckeredViewHolder> {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
 
             bajiigr0(true);
-            holder.background.setImageResource(oyker5.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(oyker5.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
 
         ifxi0(-6669242533878425349L, "emvcubgym", 0.1293719634292122);
@@ -135,7 +135,7 @@ public class ymipp1 extends RecyclerView.Adapter<ymipp1.CheckeredViewHolder> {
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(oyker5.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(view);
     }
 
@@ -256,9 +256,9 @@ public class ymipp1 extends RecyclerView.Adapter<ymipp1.CheckeredViewHolder> {
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
             bxwnhnr0(false, true, 2751555859602973202L);
-            root = itemView.findViewById(oyker5.id.root);
-            text = itemView.findViewById(oyker5.id.text);
-            background = itemView.findViewById(oyker5.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static double bxwnhnr0(boolean flag, boolean visible, long value) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.o;
 
+import com.alipay.sdk.checkin.MONTH;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.core.location.ascbim1;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.cleaner.nixup0;
-import com.alipay.sdk.m.ui5.oyker5;
+import com.alipay.sdk.m.j0.nixup0;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -92,15 +93,15 @@ public class gvsntnmen4 extends nixup0 {
     @NullableMarker
     @Override
     public View onCreateView(@NonNull @ListItemMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
-        View view = inflater.inflate(oyker5.layout.fragment_famours_words, container, false);
+        View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
         ٹ(0.4917255F, 0.5788658F, 0.942648866869562, 0.8631469F);
-        ᐐ = view.findViewById(oyker5.id.tv_day);
-        ị = view.findViewById(oyker5.id.tv_action);
-        ᴅ = view.findViewById(oyker5.id.tv_time);
-        ⴈ = view.findViewById(oyker5.id.tv_content);
+        ᐐ = view.findViewById(R.id.tv_day);
+        ị = view.findViewById(R.id.tv_action);
+        ᴅ = view.findViewById(R.id.tv_time);
+        ⴈ = view.findViewById(R.id.tv_content);
         ٹ(0.5531437F, 0.71957225F, 0.2987732139338477, 0.34804106F);
-        ណ = view.findViewById(oyker5.id.tv_name);
-        㠄 = view.findViewById(oyker5.id.tv_week);
+        ណ = view.findViewById(R.id.tv_name);
+        㠄 = view.findViewById(R.id.tv_week);
         // Must run after every findViewById above, since initData writes to these views.
         initData();
         vidlnbddp4.setClickEvent(ị, () -> {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.math.qijta8;
 
-import com.alipay.sdk.m.ad.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.yybhrwyke0;
 import com.alipay.sdk.m.ui7.nimtnhymx7;
 
@@ -24,10 +24,10 @@ public class ijdueba6 extends nimtnhymx7<qijta8, yybhrwyke0> {
 
     @Override
     public void bindData(yybhrwyke0 holder, int position) {
-        TextView hintText = (TextView) holder.getView(oyker5.id.tv_content);
+        TextView hintText = (TextView) holder.getView(R.id.tv_content);
         tnjuwoiq0();
-        ImageView stateIcon = (ImageView) holder.getView(oyker5.id.iv_state);
-        ProgressBar progress = (ProgressBar) holder.getView(oyker5.id.pb_optimizing);
+        ImageView stateIcon = (ImageView) holder.getView(R.id.iv_state);
+        ProgressBar progress = (ProgressBar) holder.getView(R.id.pb_optimizing);
 
         qijta8 model = getItem(position);
         hintText.setText(model.content);
@@ -41,11 +41,11 @@ public class ijdueba6 extends nimtnhymx7<qijta8, yybhrwyke0> {
         // Three states: null shows a warning icon, true a check mark, false a spinner in place of
         // the icon.
         if (model.isOptimized == null) {
-            stateIcon.setImageResource(oyker5.mipmap.ic_warn_20);
+            stateIcon.setImageResource(R.mipmap.ic_warn_20);
         } else {
             esuupux0();
             if (model.isOptimized) {
-                stateIcon.setImageResource(oyker5.mipmap.ic_wifi_checked);
+                stateIcon.setImageResource(R.mipmap.ic_wifi_checked);
             } else {
                 stateIcon.setVisibility(View.GONE);
                 tnjuwoiq0();
@@ -56,7 +56,7 @@ public class ijdueba6 extends nimtnhymx7<qijta8, yybhrwyke0> {
 
     @Override
     public yybhrwyke0 createCustomViewHolder(ViewGroup viewGroup, int position) {
-        View itemView = LayoutInflater.from(mContext).inflate(oyker5.layout.item_optimize, viewGroup, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_optimize, viewGroup, false);
         tuanvtyr0();
         return new yybhrwyke0(itemView);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o0;
 
+import app.ads.OnDialogClickListener;
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
@@ -28,7 +30,7 @@ import com.alipay.sdk.m.ui.puxohkk6;
 import com.alipay.sdk.m.b.yqh0;
 import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ad.ttm7;
 import com.alipay.sdk.health.fpyicurgqe5;
 import com.alipay.sdk.m.result.bhn8;
@@ -40,24 +42,24 @@ import com.alipay.sdk.m.ui4.kbgrrt1;
 import com.alipay.sdk.charge.ui.ywqfffrww0;
 import com.alipay.sdk.cleanerui.mkxtfutbe8;
 import com.alipay.sdk.cleanerui.moymvoynm0;
-import com.alipay.sdk.cleanerui.ylhflhwykp5;
+import com.alipay.sdk.m.i.ylhflhwykp5;
 import com.alipay.sdk.m.reward.xajiufqit4;
-import com.alipay.sdk.checkin.bdustnronl0;
+import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.home.pyd2;
-import com.alipay.sdk.m.l.dbsgocrfue9;
+import com.alipay.sdk.lifecycle.dbsgocrfue9;
 import com.alipay.sdk.m.reward2.klcij0;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.cleaner2.avdlffqd6;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.habit.twowvcoy0;
+import com.alipay.sdk.m.n.twowvcoy0;
 import com.alipay.sdk.m.roundview.eudjsaee7;
 import com.alipay.sdk.m.roundview.gegs2;
 import com.alipay.sdk.m.charging2.njavsy0;
 import com.alipay.sdk.charging2.hfffoyxel2;
 import com.alipay.sdk.m.reward3.ckoekjlm2;
-import com.alipay.sdk.device.oyker5;
-import com.alipay.sdk.device.pjy0;
+import dirty.cat.chargingbox.zhisheng.one.R;
+import com.alipay.sdk.m.r0.pjy0;
 import com.alipay.sdk.m.ui6.unfl6;
 import com.alipay.sdk.datetime.snjdoay5;
 import com.alipay.sdk.m.chargepile.mjtdpddv3;
@@ -80,9 +82,9 @@ import app.config.RewardListener;
 import app.route.AdCallback;
 import app.route.WxAuthHelper;
 
-import appinfo.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 public class agekkbbemq4 extends jsbridge.JsBridge {
     public final String TAG;
@@ -196,7 +198,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", bdustnronl0.instance.getResources().getString(oyker5.string.app_name));
+            jsonObject.put("appName", bdustnronl0.instance.getResources().getString(R.string.app_name));
             int appIcon = vxplcipugg8.getMipmapId(bdustnronl0.instance, "ic_launcher");
             String base64Data = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(bdustnronl0.instance, appIcon)), Base64.NO_WRAP);
             jsonObject.put("appIcon", base64Data);
@@ -343,7 +345,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String dialogTitle) {
         if (TextUtils.isEmpty(dialogTitle)) {
-            String withdraw = aksaguygb6.getDecodeText(bdustnronl0.instance, oyker5.string.common_withdraw);
+            String withdraw = aksaguygb6.getDecodeText(bdustnronl0.instance, R.string.common_withdraw);
             dialogTitle = "网页点击" + withdraw;
         }
         String finalDialogTitle = dialogTitle;
@@ -678,12 +680,12 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     }
 
     private void withdraw(Activity activity, int exchangeAmount) {
-        String withdraw = aksaguygb6.getDecodeText(activity, oyker5.string.common_withdraw);
+        String withdraw = aksaguygb6.getDecodeText(activity, R.string.common_withdraw);
         gegs2 withdrawRequest = new gegs2("网页" + withdraw, exchangeAmount, 1, "1");
         klcij0.getInstance().withdraw(activity, withdrawRequest, result -> {
             if (result != null) {
-                String yuan = aksaguygb6.getDecodeText(activity, oyker5.string.common_yuan);
-                String account = aksaguygb6.getDecodeText(activity, oyker5.string.common_account);
+                String yuan = aksaguygb6.getDecodeText(activity, R.string.common_yuan);
+                String account = aksaguygb6.getDecodeText(activity, R.string.common_account);
                 String withdrawSuccess = exchangeAmount < 10000 ? ray8.format("%s%.1f%s成功，微信稍后%s", withdraw, (float) exchangeAmount / 10000f, yuan, account)
                         : ray8.format("%s%d%s成功，微信稍后%s", withdraw, exchangeAmount / 10000, yuan, account);
                 ToastUtils2.show(activity, withdrawSuccess);

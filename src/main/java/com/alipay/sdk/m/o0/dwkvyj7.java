@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ads.bpyouwhaat1;
 import com.alipay.sdk.announce.fkhqhb2;
 import com.alipay.sdk.cleaner.gcbledemng3;

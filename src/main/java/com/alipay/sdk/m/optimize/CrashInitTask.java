@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.SdkInitConfig;
 
 import com.alipay.sdk.app.PrivacyNotifier;
-import com.alipay.sdk.home.DeviceUtils;
+import app.ads4.DeviceUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;

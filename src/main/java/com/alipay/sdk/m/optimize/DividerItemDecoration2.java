@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.ad.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class DividerItemDecoration2 extends RecyclerView.ItemDecoration {
     private Drawable mDivider;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.module.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.io.IOException;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.optimize;
 
+import androidx.lifecycle.b;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.cleaner.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 

@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.r0;
 
+import com.alipay.sdk.m.e.Ṭ;
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +21,7 @@ import androidx.swiperefreshlayout.widget.kmsgcbu7;
 import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.m.ui3.svvuyf1;
@@ -39,9 +42,9 @@ import app.valderia.ProfilePayload;
 
 import app.calendar.RewardVideoCallback;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * 签到悬浮窗
@@ -69,7 +72,7 @@ public class pjy0 extends aemtg2 {
         super.onCreate(savedInstanceState);
 
         StatusBarHelper.setStatusBar(this, false, "#CC000000", true);
-        setContentView(oyker5.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
 
         initView();
         initListener();
@@ -110,23 +113,23 @@ public class pjy0 extends aemtg2 {
     }
 
     private void initView() {
-        mIvClose = findViewById(oyker5.id.iv_close);
-        mTvCheckIn = findViewById(oyker5.id.tv_check_in);
+        mIvClose = findViewById(R.id.iv_close);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
 
         //视频广告是否可以播放
-        ImageView ivVideo = findViewById(oyker5.id.iv_video);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         // The video icon is shown when a video is available, and also when the count text is
         // exactly "0".
         boolean isVideoAvailable = StatusBarHelper.isVideoAvailable() || TextUtils.equals("0", StatusBarHelper.getVideoCountText());
         if (isVideoAvailable) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(ray8.format("看视频%s", aksaguygb6.getDecodeText(this, oyker5.string.common_check_in)));
+            mTvCheckIn.setText(ray8.format("看视频%s", aksaguygb6.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(oyker5.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView rvCheckIn = findViewById(oyker5.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new pyinbufbw1(this, null);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 4);
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -149,7 +152,7 @@ public class pjy0 extends aemtg2 {
 
     private void initListener() {
         vidlnbddp4.setClickEvent(mIvClose, this::ত);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.ll_check_in), this::Ṭ);
+        vidlnbddp4.setClickEvent(findViewById(R.id.ll_check_in), this::Ṭ);
     }
 
     /**
@@ -176,7 +179,7 @@ public class pjy0 extends aemtg2 {
             //今日已签到，返回
             return;
         }
-        statistics(aksaguygb6.getDecodeText(getApplicationContext(), oyker5.string.check_in_receive_cash) + "按钮");
+        statistics(aksaguygb6.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         //激励视频
         akqk5.㠄(this, "daily_checkin_reward", new RewardVideoCallback() {
             @Override
@@ -285,12 +288,12 @@ public class pjy0 extends aemtg2 {
         }
         ProfilePayload payload = new ProfilePayload()
                 .setType(3)
-                .setSessionId(ray8.format("+%d%s", coin, aksaguygb6.getDecodeText(this, oyker5.string.common_coin)))
-                .setCampaign(aksaguygb6.getDecodeText(this, oyker5.string.already_enter_account_can_withdraw))
-                .setDescription(aksaguygb6.getDecodeText(this, oyker5.string.account_coin_balance))
+                .setSessionId(ray8.format("+%d%s", coin, aksaguygb6.getDecodeText(this, R.string.common_coin)))
+                .setCampaign(aksaguygb6.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setDescription(aksaguygb6.getDecodeText(this, R.string.account_coin_balance))
                 .setSubject(ray8.format("%d%s≈%.2f%s", extModel.getCoin(),
-                        aksaguygb6.getDecodeText(this, oyker5.string.common_coin),
-                        extModel.getCash(), aksaguygb6.getDecodeText(this, oyker5.string.common_yuan)
+                        aksaguygb6.getDecodeText(this, R.string.common_coin),
+                        extModel.getCash(), aksaguygb6.getDecodeText(this, R.string.common_yuan)
                 ))
                 .setToken("daily_checkin_feed")
                 .setDepth(0)

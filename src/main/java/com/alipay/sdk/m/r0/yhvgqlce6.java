@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.event.hrfmsslg0;
 import com.alipay.sdk.health.lkjvdtvick1;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.traffic.vqnlqq9;
 import com.alipay.sdk.util.tirtiocqqd4;
 
@@ -27,13 +27,13 @@ public class yhvgqlce6 extends lkjvdtvick1 {
         // view and true opens the native feed view. Only the native view lookup is null-checked.
         if (!show) {
             trackEvent(1905471650, 0.39221847F, true); 
-            hrfmsslg0 normalFeedView = (hrfmsslg0) findViewById(oyker5.id.qfq_feed); 
+            hrfmsslg0 normalFeedView = (hrfmsslg0) findViewById(R.id.qfq_feed); 
             normalFeedView.㮢(); 
             
 
         } else {
             trackEvent(753135157, 0.416798F, false); 
-            tirtiocqqd4 nativeFeedView = findViewById(oyker5.id.qfq_native_feed); 
+            tirtiocqqd4 nativeFeedView = findViewById(R.id.qfq_native_feed); 
             if (nativeFeedView != null) {
                 nativeFeedView.ত(); 
                 
@@ -64,7 +64,7 @@ public class yhvgqlce6 extends lkjvdtvick1 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_clean_wechat_success; 
+        return R.layout.activity_clean_wechat_success; 
         
     }
 
@@ -80,7 +80,7 @@ public class yhvgqlce6 extends lkjvdtvick1 {
 
     @Override
     public View ጁ() {
-        return findViewById(oyker5.id.title_wrap); 
+        return findViewById(R.id.title_wrap); 
         
     }
 
@@ -93,7 +93,7 @@ public class yhvgqlce6 extends lkjvdtvick1 {
             cleanSize = intent.getIntExtra("clean_size", 0); 
             
         }
-        ӗ(oyker5.id.tv_text, String.valueOf(cleanSize)); 
+        ӗ(R.id.tv_text, String.valueOf(cleanSize)); 
         buildTrackingKey(1626117606, 0.6741161998067865, "orqtqn", "fvvn"); 
         
         // MB is the unit unless the intent carries clean_unit.
@@ -102,7 +102,7 @@ public class yhvgqlce6 extends lkjvdtvick1 {
             unit = intent.getStringExtra("clean_unit"); 
             
         }
-        ӗ(oyker5.id.tv_unit, unit); 
+        ӗ(R.id.tv_unit, unit); 
         computeRatio("owstojes"); 
 
         // With the flag off, showNativeFeed is never called and neither feed view is touched.

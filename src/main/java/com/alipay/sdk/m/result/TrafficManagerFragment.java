@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.result;
 
+import com.alipay.sdk.checkin.YESTERDAY;
+import com.alipay.sdk.checkin.THIS_WEEK;
+import com.alipay.sdk.checkin.MONTH;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alipay.sdk.interior.AppUsageUtils;
 import com.alipay.sdk.m.charging.UsagePagerAdapter;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.ad.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.health.AppUsageTabFragment;
 import com.alipay.sdk.m.ui4.SlidingTabLayout;
 import com.alipay.sdk.m.ui5.TimeRange;

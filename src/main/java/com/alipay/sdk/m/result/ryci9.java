@@ -18,13 +18,13 @@ import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.m.event.afairqw8;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.cleanerui.mkxtfutbe8;
-import com.alipay.sdk.checkin.bdustnronl0;
+import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.home.pyd2;
 import com.alipay.sdk.ad.uhfc3;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.ui5.bqfaholx9;
 import com.alipay.sdk.charging2.nkqqwhlrn7;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.lspxw3;
 import com.alipay.sdk.util.eckcgjs4;
 import com.tencent.mmkv.MMKV;
@@ -42,9 +42,9 @@ import app.calendar.CalendarEvents;
 
 import ad.bidding.WebLauncher;
 
-import app.route.AdLoader;
+import ad.request.AdLoader;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 import executor.AsyncExecutor;
 
@@ -88,7 +88,7 @@ public class ryci9 {
         // Only one observer is pending at a time. It opens the dialog on the next list value and
         // then removes itself, so it fires once.
         if (withdrawListObserver == null) {
-            final String checkInText = aksaguygb6.getDecodeText(context, oyker5.string.common_check_in);
+            final String checkInText = aksaguygb6.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<iudylhuori4>() {
                 @Override
                 public void onChanged(iudylhuori4 withdrawInfo) {
@@ -160,7 +160,7 @@ public class ryci9 {
                 // An empty error message is replaced with a generic text so the toast is never
                 // blank.
                 if (TextUtils.isEmpty(error)) {
-                    error = aksaguygb6.getDecodeText(bdustnronl0.instance, oyker5.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = aksaguygb6.getDecodeText(bdustnronl0.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
                 ToastUtils2.showToast(bdustnronl0.instance, error);
             }
@@ -332,48 +332,48 @@ public class ryci9 {
     public static void writeCalendar(final Context context) {
         AsyncExecutor.execute(() -> AdLoader.loadConfig(config -> {
             String appId = lspxw3.ᙆ().㟫().䇳();
-            String calendarTitle = aksaguygb6.getDecodeText(context, oyker5.string.common_check_in);
+            String calendarTitle = aksaguygb6.getDecodeText(context, R.string.common_check_in);
             String[] calendarInfo;
             if (TextUtils.equals("vip.qqf.charging", appId)) {
                 calendarInfo = new String[] {
-                    aksaguygb6.getDecodeText(context, oyker5.string.get_one_yuan_remind),
-                    "提醒：【%s】今天还有充电" + aksaguygb6.getDecodeText(context, oyker5.string.reward_can_receive) + "，别浪费哦",
+                    aksaguygb6.getDecodeText(context, R.string.get_one_yuan_remind),
+                    "提醒：【%s】今天还有充电" + aksaguygb6.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
                     "紧急：【%s】" + calendarTitle + "有机会" +
-                        aksaguygb6.getDecodeText(context, oyker5.string.get_100_yuan_hongbao) + "，别浪费哦",
-                    "提醒：【%s】昨天的充电" + aksaguygb6.getDecodeText(context, oyker5.string.reward_arrived) + "，打开可领",
-                    "提醒：【%s】今天还有充电" + aksaguygb6.getDecodeText(context, oyker5.string.hongbao_can_receive) + "，别浪费哦",
-                    "紧急：【%s】你的今天充电" + aksaguygb6.getDecodeText(context, oyker5.string.reward_can_receive) + "，别浪费哦",
+                        aksaguygb6.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                    "提醒：【%s】昨天的充电" + aksaguygb6.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                    "提醒：【%s】今天还有充电" + aksaguygb6.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                    "紧急：【%s】你的今天充电" + aksaguygb6.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
                     "紧急：【%s】今天" + calendarTitle + "可领微信" +
-                        ray8.format(aksaguygb6.getDecodeText(context, oyker5.string.max_n_yuan_hongbao), 5)};
+                        ray8.format(aksaguygb6.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)};
             } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                 calendarInfo = new String[] {
-                    aksaguygb6.getDecodeText(context, oyker5.string.get_one_yuan_remind),
-                    "提醒：【%s】昨天的阅读" + aksaguygb6.getDecodeText(context, oyker5.string.reward_arrived) + "，打开可领",
+                    aksaguygb6.getDecodeText(context, R.string.get_one_yuan_remind),
+                    "提醒：【%s】昨天的阅读" + aksaguygb6.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
                     "紧急：【%s】" + calendarTitle + "有机会" +
-                        aksaguygb6.getDecodeText(context, oyker5.string.get_100_yuan_hongbao) + "，别浪费哦",
-                    "提醒：【%s】你的坚持阅读" + aksaguygb6.getDecodeText(context, oyker5.string.reward_arrived),
-                    "提醒：【%s】今天还有阅读" + aksaguygb6.getDecodeText(context, oyker5.string.hongbao_can_receive) + "，别浪费哦",
-                    "紧急：【%s】你的今天阅读" + aksaguygb6.getDecodeText(context, oyker5.string.reward_can_withdraw) + "啦",
+                        aksaguygb6.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                    "提醒：【%s】你的坚持阅读" + aksaguygb6.getDecodeText(context, R.string.reward_arrived),
+                    "提醒：【%s】今天还有阅读" + aksaguygb6.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                    "紧急：【%s】你的今天阅读" + aksaguygb6.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
                     "紧急：【%s】今天" + calendarTitle + "可领微信" +
-                        ray8.format(aksaguygb6.getDecodeText(context, oyker5.string.max_n_yuan_hongbao), 10)};
+                        ray8.format(aksaguygb6.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)};
             } else {
                 calendarInfo = new String[] {
-                    aksaguygb6.getDecodeText(context, oyker5.string.get_one_yuan_remind),
-                    "提醒：【%s】今天还有步数" + aksaguygb6.getDecodeText(context, oyker5.string.hongbao_can_receive) + "，别浪费哦",
-                    "紧急：【%s】你的今天步数" + aksaguygb6.getDecodeText(context, oyker5.string.reward_can_withdraw) + "，别浪费哦",
+                    aksaguygb6.getDecodeText(context, R.string.get_one_yuan_remind),
+                    "提醒：【%s】今天还有步数" + aksaguygb6.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                    "紧急：【%s】你的今天步数" + aksaguygb6.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
                     "提醒：【%s】今天" + calendarTitle + "可领" +
-                        aksaguygb6.getDecodeText(context, oyker5.string.cash_hongbao),
-                    "提醒：【%s】今天还有步数" + aksaguygb6.getDecodeText(context, oyker5.string.hongbao_can_receive) + "，别浪费哦",
-                    "紧急：【%s】你的今天步数" + aksaguygb6.getDecodeText(context, oyker5.string.reward_can_withdraw) + "，别浪费哦",
+                        aksaguygb6.getDecodeText(context, R.string.cash_hongbao),
+                    "提醒：【%s】今天还有步数" + aksaguygb6.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                    "紧急：【%s】你的今天步数" + aksaguygb6.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
                     "紧急：【%s】今天" + calendarTitle + "可领" +
-                        aksaguygb6.getDecodeText(context, oyker5.string.cash_hongbao)};
+                        aksaguygb6.getDecodeText(context, R.string.cash_hongbao)};
             }
             Calendar instance = Calendar.getInstance();
             instance.setTime(new Date());
             instance.set(Calendar.SECOND, 0);
             instance.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
-            String appName = context.getResources().getString(oyker5.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
             // config is dereferenced here even though other callers of loadConfig treat a null
             // config as possible.
             String description = ray8.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
+import app.ads.OnDialogClickListener;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.cursoradapter.widget.MicroAppConfig;
 
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.m.cleaner.CaptchaHelper;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.habit.DecodeTextView;
 import com.alipay.sdk.m.charging.StatusBarHelperPlaceholder;
@@ -24,17 +25,17 @@ import com.alipay.sdk.util.ApiUrlProvider;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 
-import ads3.LoadingLayout;
+import loading.LoadingLayout;
 
 import app.route.WxAuthHelper;
 
 import app.dialog.RewardRouter;
 
-import charging.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 public class WithdrawBindManager {
 

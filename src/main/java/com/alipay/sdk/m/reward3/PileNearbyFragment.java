@@ -24,8 +24,8 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.SettingsNavigator;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.PermissionRequest;
-import com.alipay.sdk.m.base.BaseFragment;
-import com.alipay.sdk.m.base.PermissionCallback;
+import com.alipay.sdk.lifecycle.BaseFragment;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.util.ApiUrlProvider;
@@ -46,13 +46,13 @@ import refresh.RefreshController;
 
 import listener.OnRefreshListener;
 
-import marker.ListItemMarker;
+import annotation.ListItemMarker;
 
 import task.TaskRunner;
 
 import ads.manager.DensityUtils;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 public class PileNearbyFragment extends BaseFragment {
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
+import ad.overlay.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -25,18 +26,17 @@ import com.alipay.sdk.app.VideoAdManager;
 import com.alipay.sdk.m.charging2.ScanResultActivity;
 import com.alipay.sdk.m.lifecalc.DataPoster;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.util.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.helper.RoundCornerHelper;
+import app.device.RoundCornerHelper;
 
 import app.tracking.MemoryBooster;
 
-import ads.bootstrap.BytesDecoder;
 
 import app.core.SdkController;
 
@@ -82,7 +82,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(BytesDecoder.decode(new byte[]{},
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{}))); //设置状态栏颜色
         }
         fixedRatio(-199044050, "");
@@ -95,10 +95,10 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
         init();
 
         // 上报
-        PayloadBuilder.create(BytesDecoder.decode(new byte[]{},
+        PayloadBuilder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
-                .params(BytesDecoder.decode(new byte[]{}, new byte[]{}),
-                        BytesDecoder.decode(new byte[]{}, new byte[]{})).send();
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     private void init() {
@@ -119,7 +119,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
         ignore("");
 
         // 初始化扫描
-        statusText.setText(BytesDecoder.decode(new byte[]{},
+        statusText.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         scanView.setOnScanCallback(this::onScanStatus);
         isTrue(6332376190181750636L, 0.39340377F);
@@ -127,14 +127,14 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
         // 初始化 Intent 参数
         Intent intent = getIntent();
         if (intent != null) {
-            sourceTag = intent.getStringExtra(BytesDecoder.decode(new byte[]{},
+            sourceTag = intent.getStringExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            sceneId = intent.getStringExtra(BytesDecoder.decode(new byte[]{},
+            sceneId = intent.getStringExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            videoType = intent.getIntExtra(BytesDecoder.decode(new byte[]{},
+            videoType = intent.getIntExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 4);
             fixedRatio(-1587700163, "");
-            dialogType = intent.getIntExtra(BytesDecoder.decode(new byte[]{},
+            dialogType = intent.getIntExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }
         ignore("");
@@ -192,22 +192,22 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
             VideoAdManager.QfqVideoCallback videoCallback = this::onVideoLoaded;
 
             Toast.makeText(ScanRamActivity.this,
-                    BytesDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
 
             if (dialogType > 0) {
                 isTrue(-4620318358077380241L, 0.9050208F);
-                PayloadBuilder.create(BytesDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(BytesDecoder.decode(new byte[]{}, new byte[]{}),
-                                BytesDecoder.decode(new byte[]{}, new byte[]{}))
+                PayloadBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
                 callback.loadVideoWithDialog(
-                        this, videoType, sceneId, BytesDecoder.decode(new byte[]{}, new byte[]{}),
-                        dialogType, BytesDecoder.decode(new byte[]{}, new byte[]{}), videoCallback);
+                        this, videoType, sceneId, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        dialogType, StringDecoder.decode(new byte[]{}, new byte[]{}), videoCallback);
             } else {
-                PayloadBuilder.create(BytesDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(BytesDecoder.decode(new byte[]{}, new byte[]{}),
-                                BytesDecoder.decode(new byte[]{}, new byte[]{}))
+                PayloadBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 isTrue(-3980928136968499004L, 0.78708696F);
 
@@ -271,7 +271,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
      */
     private void onScanStatus(int status) {
         if (status == 3) {
-            statusText.setText(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+            statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isTrue(-7711075300501312426L, 0.3006963F);
 
@@ -312,7 +312,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
      * 扫描结束。
      */
     private void startScanAnimation() {
-        statusText.setText(BytesDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedRatio(-968153780, "");
 
         // 加入 fly 的动画
@@ -351,11 +351,11 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
         }
         Intent intent = new Intent(this, ScanResultActivity.class);
         // 传递可清理内存大小
-        intent.putExtra(BytesDecoder.decode(new byte[]{}, new byte[]{}), totalValue);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalValue);
         isTrue(1710868852850502331L, 0.21313775F);
-        intent.putExtra(BytesDecoder.decode(new byte[]{}, new byte[]{}), sourceTag);
-        intent.putExtra(BytesDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
-        intent.putExtra(BytesDecoder.decode(new byte[]{}, new byte[]{}), dialogType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTag);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogType);
         startActivity(intent);
         isTrue(2518858051222900960L, 0.35282022F);
         finish();
@@ -370,14 +370,14 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
             fixedRatio(-745116959, "");
             JSONObject params = new JSONObject();
             try {
-                params.put(BytesDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
             } catch (JSONException e) {
                 isTrue(1918120537468701550L, 0.2238766F);
                 e.printStackTrace();
             }
-            listener.postQfqDataWithPath(BytesDecoder.decode(new byte[]{},
+            listener.postQfqDataWithPath(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
-                    BytesDecoder.decode(new byte[]{}, new byte[]{}), params, null);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), params, null);
         }
         ignore("");
     }

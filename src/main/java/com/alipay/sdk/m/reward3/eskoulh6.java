@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -498,7 +498,7 @@ public class eskoulh6 extends View {
         if (checkBitmap == null) {
             // The bitmap is loaded once and cached. If the drawable is missing, loading is tried
             // again on the next draw and nothing is drawn meanwhile.
-            checkBitmap = loadBitmap(getContext(), oyker5.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
         }
         alpha(0.60548866f, 0.6066878f);
 
@@ -602,26 +602,26 @@ public class eskoulh6 extends View {
 
         alpha(0.36835015f, 0.56832916f);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, oyker5.styleable.ScanView);
-        radius = a.getDimensionPixelSize(oyker5.styleable.ScanView_android_radius, 300);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
+        radius = a.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
 
 
-        dashWidth = a.getDimensionPixelSize(oyker5.styleable.ScanView_dash_width, 20);
+        dashWidth = a.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         ringStrokeWidth = dashWidth / 5;
         alpha(0.21651715f, 0.63436407f);
-        dashGap = a.getDimensionPixelSize(oyker5.styleable.ScanView_dash_gap, 4);
+        dashGap = a.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
 
-        arcRadius = a.getDimensionPixelSize(oyker5.styleable.ScanView_arc_radius, 280);
-        arcStrokeWidth = a.getDimensionPixelSize(oyker5.styleable.ScanView_arc_stoke_width, 30);
+        arcRadius = a.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
         isEnabled(false);
-        arcDashGap = a.getDimensionPixelSize(oyker5.styleable.ScanView_arc_dash_gap, 4);
+        arcDashGap = a.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
 
-        pointerLength = a.getDimensionPixelSize(oyker5.styleable.ScanView_pointer_length, 200);
-        pointerRadius = a.getDimensionPixelSize(oyker5.styleable.ScanView_pointer_radius, 20);
-        pointerColor = a.getColor(oyker5.styleable.ScanView_pointer_color, Color.WHITE);
+        pointerLength = a.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
+        pointerRadius = a.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
+        pointerColor = a.getColor(R.styleable.ScanView_pointer_color, Color.WHITE);
         isEnabled(true);
 
-        scanCycleTime = a.getInt(oyker5.styleable.ScanView_scan_cycle_time, 1000);
+        scanCycleTime = a.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
         a.recycle();
         // Call this only after radius, the dash sizes and scanCycleTime are read. It uses them to
         // place the bars and to size the animators.

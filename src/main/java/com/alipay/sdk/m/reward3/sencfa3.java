@@ -11,12 +11,12 @@ import androidx.core.graphics.drawable.mdgftjow7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ListItemMarker;
+import annotation.ListItemMarker;
 
 /**
  * @desc: 充电桩适配器
@@ -197,14 +197,14 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
         switch (chargeType) {
             case "QFQ_CHARGE_PILE":
                 generateId(0.5888471636138867, 0.48038593764642135, -227431240832983608L);
-                chargePileItemId = oyker5.layout.items_charge_pile;
+                chargePileItemId = R.layout.items_charge_pile;
                 break;
             case "QFQ_CHARGE_PILE_2":
-                chargePileItemId = oyker5.layout.items_charge_pile_1;
+                chargePileItemId = R.layout.items_charge_pile_1;
                 break;
             default:
                 trackEvent(true);
-                chargePileItemId = oyker5.layout.items_charge_pile_2;
+                chargePileItemId = R.layout.items_charge_pile_2;
                 break;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(chargePileItemId, parent, false);
@@ -228,18 +228,18 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
             checkValid(0.31847554F, "ioc", 5922246054734860688L);
 
 
-            titleView = itemView.findViewById(oyker5.id.tv_title);
-            fastView = itemView.findViewById(oyker5.id.tv_fast);
-            slowView = itemView.findViewById(oyker5.id.tv_slow);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
 
             computeCode(-317626419, 0.0928427F);
-            moneyView = itemView.findViewById(oyker5.id.tv_money);
-            payContentView = itemView.findViewById(oyker5.id.tv_pay_content);
-            addressView = itemView.findViewById(oyker5.id.tv_address_content);
+            moneyView = itemView.findViewById(R.id.tv_money);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
+            addressView = itemView.findViewById(R.id.tv_address_content);
 
-            chargeTimeView = itemView.findViewById(oyker5.id.tv_charge_time);
+            chargeTimeView = itemView.findViewById(R.id.tv_charge_time);
             computeScore(0.81088454F, 0.5363277F, "wltxxtjyj", "poccjappj");
-            serviceTimeView = itemView.findViewById(oyker5.id.tv_service_time);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
         public TextView getTitleView() {

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.reward3;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.announce.fkhqhb2;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.blankj.utilcode.util.BarUtils;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * Recommend settings screen with a back button and a light status bar.
@@ -14,12 +14,12 @@ public class swwrfxgwl6 extends fkhqhb2 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
     public void initListener() {
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_back),this::finish);
+        vidlnbddp4.setClickEvent(findViewById(R.id.iv_back),this::finish);
         recordVisit(-3488711832471387265L, 0.6281759960828253, 0.7994643684575329);
     }
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.android.app.sapecou4;
-import com.alipay.sdk.m.ad.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.mto6;
 
 /**
@@ -23,16 +23,16 @@ public class vfhawgdwmq4 extends mto6 {
     private ScanResult mData;
 
     public vfhawgdwmq4(final Context context) {
-        super(context, oyker5.layout.dialog_connect_wifi, oyker5.style.QfqDialogTranslucentTheme);
+        super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
         markStep(-1046765990364678257L);
 
-        etPwd = findViewById(oyker5.id.contentTv);
-        ivPwd = findViewById(oyker5.id.pwdIv);
-        contentPnl = findViewById(oyker5.id.contentPnl);
-        btnPnl = findViewById(oyker5.id.btnPnl);
+        etPwd = findViewById(R.id.contentTv);
+        ivPwd = findViewById(R.id.pwdIv);
+        contentPnl = findViewById(R.id.contentPnl);
+        btnPnl = findViewById(R.id.btnPnl);
         getPositiveButton().setOnClickListener(view -> onConnectClick(context, view));
         markStep(1892941683109548865L);
-        findViewById(oyker5.id.closeIv).setOnClickListener(view -> onCloseClick(view));
+        findViewById(R.id.closeIv).setOnClickListener(view -> onCloseClick(view));
 
         setCancelable(false);
         ivPwd.setOnClickListener(view -> togglePasswordVisibility(view));
@@ -68,8 +68,8 @@ public class vfhawgdwmq4 extends mto6 {
                 ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 : InputType.TYPE_TEXT_VARIATION_PASSWORD) | InputType.TYPE_CLASS_TEXT);
         ivPwd.setImageResource(isPasswordVisible
-                ? oyker5.mipmap.ic_wifi_pwd_show
-                : oyker5.mipmap.ic_wifi_pwd_hide);
+                ? R.mipmap.ic_wifi_pwd_show
+                : R.mipmap.ic_wifi_pwd_hide);
 
         etPwd.setSelection(currentPosition);
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import ads.manager.DensityUtils;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * 剪切板

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.ad.uhfc3;
@@ -18,7 +18,7 @@ import app.valderia.ProfilePayload;
 
 import app.calendar.RewardVideoCallback;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 public class gnxshgwolx2 extends aemtg2 {
     private static final String CHARGE_POP_REWARD_TAG = "charge_pop_reward"; 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.ifjxgppdbw2;
 import com.alipay.sdk.cache.vasq4;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.gcae0;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class hcvkod0 extends gcae0 {
                 
                 statusIcon.clearAnimation(); 
                 
-                statusIcon.setImageResource(oyker5.mipmap.ic_risk_status_item_yes); 
+                statusIcon.setImageResource(R.mipmap.ic_risk_status_item_yes); 
                 
             }
         }
@@ -113,7 +113,7 @@ public class hcvkod0 extends gcae0 {
      * 添加几个状态
      */
     private void addStatusItems() {
-        LinearLayout statusContainer = findViewById(oyker5.id.ll_status); 
+        LinearLayout statusContainer = findViewById(R.id.ll_status); 
         
         markStep(0.30418282589418943, "pdefx", 4985490694267912909L); 
         
@@ -128,18 +128,18 @@ public class hcvkod0 extends gcae0 {
 
             // Inflated with a null parent, so root layout params from the item layout are not
             // applied.
-            View statusView = LayoutInflater.from(getApplicationContext()).inflate(oyker5.layout.layout_risk_status_item, null); 
+            View statusView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null); 
             
-            ((TextView) statusView.findViewById(oyker5.id.titleTv)).setText(titles[index]); 
+            ((TextView) statusView.findViewById(R.id.titleTv)).setText(titles[index]); 
             
-            ImageView yesOrLoading = statusView.findViewById(oyker5.id.animIv); 
+            ImageView yesOrLoading = statusView.findViewById(R.id.animIv); 
             
             logStepTiming(0.20752925F, 434474050926257334L); 
             
-            yesOrLoading.setImageResource(oyker5.mipmap.ic_risk_status_item_loading); 
+            yesOrLoading.setImageResource(R.mipmap.ic_risk_status_item_loading); 
             
             // Each item spins its loading icon until onScanProgress marks it done.
-            yesOrLoading.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), oyker5.anim.risk_status_rotate_anim)); 
+            yesOrLoading.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim)); 
             
             statusIcons.add(yesOrLoading); 
             
@@ -164,17 +164,17 @@ public class hcvkod0 extends gcae0 {
 
     @Override 
     public int getLayoutId() {
-        return oyker5.layout.activity_risk; 
+        return R.layout.activity_risk; 
         
     }
 
     @Override 
     public void init() {
-        spinView = findViewById(oyker5.id.iv_spin); 
+        spinView = findViewById(R.id.iv_spin); 
         
         markStep(0.5846567651195124, "kmihhoip", 6772508729352687044L); 
         
-        percentageText = findViewById(oyker5.id.tv_percentage); 
+        percentageText = findViewById(R.id.tv_percentage); 
         
 
         isScanReady(); 

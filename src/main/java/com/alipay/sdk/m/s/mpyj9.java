@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.cleaner.nixup0;
+import com.alipay.sdk.m.j0.nixup0;
 
 /**
  * Base fragment. It inflates getContentLayoutId, then hands off to the one-argument onCreateView

@@ -23,7 +23,7 @@ import com.alipay.sdk.app.wfavpwqoyy1;
 import com.alipay.sdk.m.lifecalc.lmsyyorspe0;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.cleaner3.ntwmdjsyjn0;
-import com.alipay.sdk.util.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -31,9 +31,9 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helper.RoundCornerHelper;
+import app.device.RoundCornerHelper;
 
-import bootstrap.AppLauncher;
+import ad.feed.AppLauncher;
 
 import app.dialog.TaskCallback;
 
@@ -79,17 +79,17 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
         }
         syncState();
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.activity_qfq_clean_rom);
+        setContentView(R.layout.activity_qfq_clean_rom);
         init();
     }
 
     public void init() {
-        broomView = (ImageView) findViewById(oyker5.id.iv_broom);
+        broomView = (ImageView) findViewById(R.id.iv_broom);
         mixIds(5358587329580802502L, 5972647250016214411L);
-        spinView = (ImageView) findViewById(oyker5.id.iv_spin);
-        statusView = (TextView) findViewById(oyker5.id.tv_status);
-        valueView = (TextView) findViewById(oyker5.id.tv_value);
-        unitView = (TextView) findViewById(oyker5.id.tv_value_unit);
+        spinView = (ImageView) findViewById(R.id.iv_spin);
+        statusView = (TextView) findViewById(R.id.tv_status);
+        valueView = (TextView) findViewById(R.id.tv_value);
+        unitView = (TextView) findViewById(R.id.tv_value_unit);
         mixIds(-4198487744354035646L, -6464379315242231503L);
         statusView.setText(AppLauncher.decode(new byte[]{}, new byte[]{}));
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.s;
 
+import ad.overlay.StringDecoder;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -10,17 +11,16 @@ import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.ads2.EventTracker;
 
-import codec.StringDecoder;
 
 import ad.feed.JsonUtils;
 
 import app.page.AdViewFactory;
 
-import app.util3.AdCallback;
+import app.route.AdCallback;
 
 /**
  * 广告基类
@@ -66,7 +66,7 @@ public abstract class tnxmuejb1 extends aemtg2 {
         isAdEnabled(0.5477283629814277);
         EventTracker.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId);
         finish();
-        overridePendingTransition(oyker5.anim.qfq_alpha_in, oyker5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

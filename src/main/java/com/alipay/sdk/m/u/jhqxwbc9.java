@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.u;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -17,10 +18,10 @@ import androidx.core.text.util.iuesm2;
 import androidx.viewpager.widget.hulsbr4;
 
 import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.afairqw8;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.dialog.temtbeihnf9;
+import com.alipay.sdk.m.d0.temtbeihnf9;
 import com.alipay.sdk.announce.audquol9;
 import com.alipay.sdk.health.gwvwksrelt4;
 import com.alipay.sdk.m.result.bhn8;
@@ -56,7 +57,7 @@ import annotation.IntentData;
 import ad.bidding.ChargeIntentRouter;
 import ad.bidding.WebLauncher;
 
-import appconfig.AppConfigLoader;
+import loader.AppConfigLoader;
 
 import app.dialog.PageManager;
 import app.dialog.CheckInManager;
@@ -65,11 +66,11 @@ import app.ads6.ReceiverRegistry;
 
 import app.ads3.UserCoinManager;
 
-import state.ChargeStateHolder;
+import charge.ChargeStateHolder;
 
 import ads.core.AdFlags;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 // 主业务：充电、广告、悬浮入口、快捷方式
 public class jhqxwbc9 extends pyd2 {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui;
 
+import com.alipay.sdk.tid.Callback;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.bidding.WebLauncher;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * <pre>

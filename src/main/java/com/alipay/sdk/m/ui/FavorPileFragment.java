@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.rpjdsffj0;
-import com.alipay.sdk.lifecycle.dghjx6;
+import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.reward3.winlmy1;
 import com.alipay.sdk.m.ui6.yybhrwyke0;
 import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui;
 
+import com.alipay.sdk.cache.RESULT_OK;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,10 +12,10 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.btuigxv7;
+import com.alipay.sdk.m.b0.btuigxv7;
 import com.alipay.sdk.m.result.jxdmdp4;
 import com.alipay.sdk.charge.ui.wlpjdywje3;
-import com.alipay.sdk.lifecycle.dghjx6;
+import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui7.nimtnhymx7;
 import com.tencent.mmkv.MMKV;
 

@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import cache.CacheEntry;
+import app.valderia.CacheEntry;
 
 import app.tracking.CacheDao;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import com.alipay.sdk.tid.Callback;
 import android.Manifest;
 import android.hardware.Camera;
 import android.text.TextUtils;
@@ -15,9 +16,9 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.ui3.CameraPreviewManager;
-import com.alipay.sdk.m.base.PermissionCallback;
-import com.alipay.sdk.m.base.BaseFragment;
-import com.alipay.sdk.m.device.R;
+import com.alipay.sdk.lifecycle.PermissionCallback;
+import com.alipay.sdk.lifecycle.BaseFragment;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.PermissionRequestDialog;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import app.ads.OnDialogClickListener;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -15,11 +16,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.ads.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.dialog.FontScaleManager;
 import com.alipay.sdk.checkin.StyleOption;
 import com.alipay.sdk.habit.ConfirmDialog;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.chargepile.ResponseCallback;
 import com.alipay.sdk.tid.TidManager;
 

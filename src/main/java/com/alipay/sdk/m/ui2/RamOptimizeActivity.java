@@ -28,7 +28,7 @@ import com.alipay.sdk.cleaner.CleanWechatActivity;
 import com.alipay.sdk.cleaner2.ScreenUtils;
 import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.health.DeepCleanActivity;
-import com.alipay.sdk.m.charging2.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.traffic.CleanSuccessAdvertActivity;
@@ -41,14 +41,14 @@ import org.json.JSONObject;
 
 import app.feature.FeatureConfig;
 
-import config.AppConfig;
+import com.alipay.sdk.health.AppConfig;
 
 import flags.FeatureFlags;
 
-import ads.AdLauncher;
+import launcher.AdLauncher;
 
-import experiment.ExperimentParams;
-import experiment.CardRepository;
+import adapi.ExperimentParams;
+import core.CardRepository;
 
 import app.rewards.FileSizeUtils;
 

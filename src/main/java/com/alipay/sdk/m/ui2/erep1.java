@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.health.fpyicurgqe5;
-import com.alipay.sdk.checkin.bdustnronl0;
-import com.alipay.sdk.home.sdwu6;
+import com.alipay.sdk.m.j.bdustnronl0;
+import com.alipay.sdk.m.k.sdwu6;
 import com.alipay.sdk.m.chargepile.ssap0;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import app.feature.PageLoader;
 
-import app.route.AdLoader;
+import ad.request.AdLoader;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class erep1 {
     private static erep1 sInstance;

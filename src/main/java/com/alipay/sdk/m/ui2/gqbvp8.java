@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -18,15 +19,14 @@ import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import codec.StringDecoder;
 
-import tracking.DensityUtils;
+import ads.manager.DensityUtils;
 
 import ad.promo.AdConfigResolver;
 
-import app.util3.AdCallback;
+import app.route.AdCallback;
 
 public class gqbvp8 extends aemtg2 implements View.OnClickListener {
     public tqbfylo3 adRequest;
@@ -90,18 +90,18 @@ public class gqbvp8 extends aemtg2 implements View.OnClickListener {
     }
 
     private void initLayout() {
-        redpackLayout = findViewById(oyker5.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         noopLong(0.4852731372303998, 4199909917745091311L, "", "");
-        defaultAdImage = findViewById(oyker5.id.adDefaultIv);
-        adDownText = findViewById(oyker5.id.adDownTv);
-        adImage = findViewById(oyker5.id.adIv);
-        adImageLayout = findViewById(oyker5.id.adIvLayout);
-        adContentText = findViewById(oyker5.id.adContent);
-        adGetImage = findViewById(oyker5.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
         noopFloat();
-        closeBtnLayout = findViewById(oyker5.id.closeBtnRl);
-        countdownImage = findViewById(oyker5.id.countdownIv);
-        countDownText = findViewById(oyker5.id.countDownTv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         noopFloat();
 
         adGetImage.setOnClickListener(this);
@@ -127,7 +127,7 @@ public class gqbvp8 extends aemtg2 implements View.OnClickListener {
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(oyker5.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         noopLongFloat(0.76756775F, 1000090513367738521L);
         animationDrawable.start();
@@ -254,16 +254,16 @@ public class gqbvp8 extends aemtg2 implements View.OnClickListener {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(oyker5.anim.qfq_alpha_in, oyker5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == oyker5.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeWithAnimation();
         } else {
             noopLongFloat(0.26172066F, -2613923635493283304L);
-            if (v.getId() == oyker5.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 scheduleFinish();
             }
         }
@@ -273,10 +273,10 @@ public class gqbvp8 extends aemtg2 implements View.OnClickListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //设置activity进入动画
-        overridePendingTransition(oyker5.anim.qfq_alpha_in, oyker5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         noopDouble(true, -2287128766918545283L, -936404198035090003L);
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         noopLong(0.9293227648168809, -6808162071625954923L, "", "");
         initLayout();
         Intent intent = getIntent();

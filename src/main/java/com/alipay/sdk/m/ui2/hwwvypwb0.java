@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.event.hrfmsslg0;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.m.result.bhn8;
-import com.alipay.sdk.m.charging2.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.Random;
 
@@ -25,8 +25,8 @@ public class hwwvypwb0 extends lkjvdtvick1 {
         noopString(0.3311687910222446, 0.67475146F, "");
         String feedCode = getIntent().getStringExtra("feedCode");
 
-        ((ImageView) findViewById(oyker5.id.iv_icon)).setImageResource(uninstallSuccess ? oyker5.mipmap.ic_software_uninstall_result_yes : oyker5.mipmap.ic_software_uninstall_result_no);
-        ӗ(oyker5.id.tv_name, uninstallSuccess ? "" : "");
+        ((ImageView) findViewById(R.id.iv_icon)).setImageResource(uninstallSuccess ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
+        ӗ(R.id.tv_name, uninstallSuccess ? "" : "");
         CharSequence description;
         if (uninstallSuccess) {
             Random random = new Random();
@@ -37,13 +37,13 @@ public class hwwvypwb0 extends lkjvdtvick1 {
         } else {
             description = "不要气馁，重新试试吧";
         }
-        ӗ(oyker5.id.tv_desc, description);
+        ӗ(R.id.tv_desc, description);
 
         if (FeatureFlags.feedAdEnabled) {
             noopVoid();
-            ((hrfmsslg0) findViewById(oyker5.id.feed_view)).㡌(feedCode);
+            ((hrfmsslg0) findViewById(R.id.feed_view)).㡌(feedCode);
         }
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.tv_action), () -> closePage());
+        vidlnbddp4.setClickEvent(findViewById(R.id.tv_action), () -> closePage());
         bhn8.create("cleanAppsManage").params("appsmanage_event", uninstallSuccess ? "" : "").send();
         noopString(0.674536885932116, 0.65618104F, "");
     }
@@ -54,7 +54,7 @@ public class hwwvypwb0 extends lkjvdtvick1 {
 
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_software_uninstall_result;
+        return R.layout.activity_software_uninstall_result;
     }
 
     @Override

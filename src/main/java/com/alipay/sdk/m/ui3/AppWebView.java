@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,11 +12,10 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.health.NetErrorView;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import codec.StringDecoder;
 
-import download.DownloadHelper;
+import app.util2.DownloadHelper;
 
 import ad.bidding.NetworkUtils;
 

@@ -19,8 +19,8 @@ import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.m.lifecycle.LifecycleHolder;
 import com.alipay.sdk.m.ui.DelayShowHelper;
 import com.alipay.sdk.m.roundview.AdPlatformChecker;
-import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.m.cleanrom.DeviceUtils;
+import dirty.cat.chargingbox.zhisheng.one.R;
+import app.ads4.DeviceUtils;
 import com.alipay.sdk.tid.TidManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -29,11 +29,11 @@ import java.lang.ref.WeakReference;
 
 import ads.core.AdSettings;
 
-import codes.PermissionChecker;
+import app.util3.PermissionChecker;
 
 import app.valderia.Options;
 
-import adcheck.DensityUtils;
+import ads.manager.DensityUtils;
 
 import ad.bidding.WebLauncher;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.hardware.display.fcjd0;
 
 import com.alipay.sdk.m.ui2.erep1;
-import com.alipay.sdk.m.ads.akqk5;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.ijbyq4;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.result.ryci9;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads2.ConfigManager;
 
-import route.AdLoader;
+import ad.request.AdLoader;
 
 public class ChipsManager {
     private static dkm9.OnGetChipsListener mChipsListener;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
+import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,9 +9,8 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import manager.ViewDensity;
+import app.callback.ViewDensity;
 
-import ad.overlay.StringDecoder;
 
 public class CircleDividerLayout extends ConstraintLayout {
     private final Paint fillPaint;

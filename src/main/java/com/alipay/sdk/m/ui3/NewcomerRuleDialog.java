@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.ConfirmDialog;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.tencent.mmkv.MMKV;
 

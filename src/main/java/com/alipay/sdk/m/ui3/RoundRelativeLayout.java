@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
+import androidx.lifecycle.b;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,9 +8,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.l.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
-import device.RoundCornerHelper;
+import app.device.RoundCornerHelper;
 
 import app.util3.RoundedCorners;
 
@@ -31,8 +32,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
         roundHelper = new RoundCornerHelper(view,
                 context,
                 attrs,
-                oyker5.styleable.GeneralRoundRelativeLayout,
-                oyker5.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         RoundRelativeLayout.computeScale(-8485926267751288107L, "bsgat");
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.tid.UserCenterBaseFragment;
 
 import java.util.Map;
 
-import charge.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "QFQ_MINE")
 public class UserCenterFragmentProvider extends FragmentModule {

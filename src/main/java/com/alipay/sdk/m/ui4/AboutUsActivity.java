@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.event.FragmentModule;
 import com.alipay.sdk.m.charging2.AboutUsFragment;
 
-import routing.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 /**
  * @description: AboutUsFragment

@@ -13,20 +13,20 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.content.pm.DrawChipInfo;
 
-import com.alipay.sdk.m.charging.BaseActivity;
-import com.alipay.sdk.m.ads.AdLoader;
+import com.alipay.sdk.health.BaseActivity;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.m.ad.ChipResultDialog;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.ApiUrlProvider;
 
 import org.json.JSONObject;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * Card-flip animation that picks a product chip, then either shows the result directly or plays a

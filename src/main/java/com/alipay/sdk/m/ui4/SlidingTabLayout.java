@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.alipay.android.app.helper.BaseSlidingTabLayout;
-import com.alipay.sdk.m.ad.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class SlidingTabLayout extends BaseSlidingTabLayout {
 

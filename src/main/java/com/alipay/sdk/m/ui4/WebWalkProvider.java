@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.container.FragmentProvider;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.web.WebViewFragment;
+import com.alipay.sdk.m.event.WebViewFragment;
 
-import routing.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 /**
  * Fragment 容器

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.charging.BaseActivity;
-import com.alipay.sdk.m.device.R;
+import com.alipay.sdk.health.BaseActivity;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.util.ApiUrlProvider;
 
 import org.json.JSONObject;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class WithdrawHelpActivity extends BaseActivity {
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
+import androidx.lifecycle.b;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,10 +17,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.NewcomerAdConfig;
 import androidx.customview.widget.RewardParams;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.module.abtest.AbConfigManager;
-import com.alipay.sdk.module.ad.AdLoader;
+import ad.request.AdLoader;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
@@ -30,7 +31,7 @@ import com.alipay.sdk.m.reward.ControlConfigManager;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.module.callback.StringCallback;
-import com.alipay.sdk.module.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.tid.SuperVideoHelper;
 import com.alipay.sdk.util.ApiUrlProvider;
@@ -49,9 +50,9 @@ import loader.AppConfigLoader;
 
 import launcher.AdLauncher;
 
-import helper.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * 新人落地页

@@ -15,7 +15,7 @@ import androidx.annotation.IdRes;
 
 import com.alipay.sdk.charging2.CommonPopupWindow;
 import com.alipay.sdk.checkin.SdkApplication;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui3.BaseApplication;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin.ChoiceItem;
 import com.alipay.sdk.habit.LuckyWheelView;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.ItemEditActivity;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.ui5;
 
+import com.alipay.sdk.cache.RESULT_OK;
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.text.qbe9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.cleaner.ngvglagd2;
+import com.alipay.sdk.m.j0.ngvglagd2;
 import com.alipay.sdk.cleaner3.gcae0;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
@@ -69,14 +72,14 @@ public class VirusScanActivity extends gcae0 {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                getResources().getColor(com.alipay.sdk.m.q.oyker5.color.ff2fa6ff),
-                getResources().getColor(com.alipay.sdk.m.q.oyker5.color.ff2787ff)
+                getResources().getColor(com.alipay.sdk.m.q.R.color.ff2fa6ff),
+                getResources().getColor(com.alipay.sdk.m.q.R.color.ff2787ff)
         };
     }
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.q.oyker5.layout.activity_vitus;
+        return com.alipay.sdk.m.q.R.layout.activity_vitus;
     }
 
     @Override
@@ -87,13 +90,13 @@ public class VirusScanActivity extends gcae0 {
     }
 
     public void initView() {
-        scanAnimation = findViewById(com.alipay.sdk.m.q.oyker5.id.iv_scan);
-        progressText = findViewById(com.alipay.sdk.m.q.oyker5.id.tv_current_progress);
-        statusText = findViewById(com.alipay.sdk.m.q.oyker5.id.tv_status);
-        unitText = findViewById(com.alipay.sdk.m.q.oyker5.id.tv_unit);
-        successText = findViewById(com.alipay.sdk.m.q.oyker5.id.tv_success);
-        rootLayout = findViewById(com.alipay.sdk.m.q.oyker5.id.cl_parent);
-        successAnimation = findViewById(com.alipay.sdk.m.q.oyker5.id.lottie_success);
+        scanAnimation = findViewById(com.alipay.sdk.m.q.R.id.iv_scan);
+        progressText = findViewById(com.alipay.sdk.m.q.R.id.tv_current_progress);
+        statusText = findViewById(com.alipay.sdk.m.q.R.id.tv_status);
+        unitText = findViewById(com.alipay.sdk.m.q.R.id.tv_unit);
+        successText = findViewById(com.alipay.sdk.m.q.R.id.tv_success);
+        rootLayout = findViewById(com.alipay.sdk.m.q.R.id.cl_parent);
+        successAnimation = findViewById(com.alipay.sdk.m.q.R.id.lottie_success);
 
         constraintSet = new ConstraintSet();
         // This captures the inflated constraints once. Every later visibility, bias and alpha
@@ -146,9 +149,9 @@ public class VirusScanActivity extends gcae0 {
 
                 // Over the linear 1000 ms run, bias goes from 1 to 0.7 and alpha from 0 to 1.
                 // Example: at 0.5, bias is 0.85 and alpha is 0.5.
-                constraintSet.setVerticalBias(com.alipay.sdk.m.q.oyker5.id.tv_success, 1 - progress * 0.3f);
+                constraintSet.setVerticalBias(com.alipay.sdk.m.q.R.id.tv_success, 1 - progress * 0.3f);
 
-                constraintSet.setAlpha(com.alipay.sdk.m.q.oyker5.id.tv_success, progress);
+                constraintSet.setAlpha(com.alipay.sdk.m.q.R.id.tv_success, progress);
                 constraintSet.applyTo(rootLayout);
             }
         });
@@ -170,10 +173,10 @@ public class VirusScanActivity extends gcae0 {
      */
     private void showSuccessState() {
         // 更新可见性
-        constraintSet.setVisibility(com.alipay.sdk.m.q.oyker5.id.tv_success, View.VISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.q.oyker5.id.tv_status, View.INVISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.q.oyker5.id.tv_current_progress, View.INVISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.q.oyker5.id.tv_unit, View.INVISIBLE);
+        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
 
         // 开始播放Lottie动画

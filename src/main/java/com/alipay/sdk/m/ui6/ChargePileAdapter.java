@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
+import androidx.lifecycle.b;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.ChargePileResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.modules.charge.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ListItemMarker;
+import annotation.ListItemMarker;
 
 public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ViewHolder> {
     private List<ChargePileResponse.DataBean> dataList;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
+import androidx.lifecycle.b;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -11,7 +12,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import bootstrap.AppLauncher;
+import ad.feed.AppLauncher;
 
 import utils.MemoryUtils;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
+import androidx.lifecycle.b;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -7,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.modules.device.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class RewardToast {
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui6;
 
+import ad.loader.SplashCallback;
+import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,26 +18,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.ui2.btuigxv7;
+import com.alipay.sdk.m.b0.btuigxv7;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.health.fpyicurgqe5;
 import com.alipay.sdk.m.result.bhn8;
 import com.alipay.sdk.m.ui3.svvuyf1;
 import com.alipay.sdk.cleaner2.wrmdpr8;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.traffic.kdplgstdgn6;
 
 import java.util.ArrayList;
 
-import ads.core.AdManager;
+import com.alipay.sdk.app.AdManager;
 
-import app.route.AdLoader;
+import ad.request.AdLoader;
 
 import task.TaskRunner;
 
 import splash.SplashAdHost;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 /**
  * 碎片展示页
@@ -82,15 +84,15 @@ public class edrnbgie6 extends aemtg2 {
     }
 
     private void initListener() {
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_finish), this::finish);
+        vidlnbddp4.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         stubFloat(-3461446216426323853L, 0.043092229826468764, 1215692715);
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(oyker5.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         stubFloat(4398227845758200243L, 0.3683790068104903, -722923788);
-        mViewAdVg = findViewById(oyker5.id.view_ad_bg);
-        RecyclerView rv = findViewById(oyker5.id.rv_chip);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rv = findViewById(R.id.rv_chip);
         mChipAdapter = new kdplgstdgn6(this, null);
         stubNoOp(-1746017848);
         rv.setLayoutManager(new GridLayoutManager(this, 2));
@@ -236,7 +238,7 @@ public class edrnbgie6 extends aemtg2 {
         super.onCreate(savedInstanceState);
         stubFloat(1751119034374445284L, 0.6027029573699874, 513510190);
         StatusBarHelper.setStatusBarColor(this, true, "#FFFFFF", false);
-        setContentView(oyker5.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         stubIntForFlags(0.87374264F, false, false, "syjnk");

@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.cleanerui.ylhflhwykp5;
+import com.alipay.sdk.m.i.ylhflhwykp5;
 import com.alipay.sdk.m.l.offrjhc8;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
 import com.bytedance.ads.convert.contentprovider.nvpdeg8;
 
@@ -48,7 +48,7 @@ public class isaut9 extends Dialog {
     private WeakReference<Activity> mActWeakReference;
 
     public isaut9(@NonNull Activity context) {
-        super(context, oyker5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         stubIntForLongs(2679111554680407351L, true, -6827725786462525923L);
         mHandler = new Handler(Looper.getMainLooper());
         stubFloat(false, 1575429964, 7957679527097313069L);
@@ -163,14 +163,14 @@ public class isaut9 extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(oyker5.layout.dialog_turntable_tip);
+        setContentView(R.layout.dialog_turntable_tip);
         stubIntForLongs(-6267945477914224177L, false, -7189844490061651659L);
-        mIvClose = findViewById(oyker5.id.iv_close);
-        mIvTurntable = findViewById(oyker5.id.iv_product);
-        mTvCountdown = findViewById(oyker5.id.tv_countdown);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         vidlnbddp4.setClickEvent(mIvClose, this::dismiss);
         stubIntForLongs(3997017865517431232L, false, 6930983829820203209L);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.cl_turntable), this::gotoTurntable);
+        vidlnbddp4.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         // Depends on mHandler created in the constructor and not yet cleared by dismiss.
         mHandler.postDelayed(this::showCloseDialog, 3000);

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui2.osnlnqwcm9;
 import com.alipay.sdk.m.event.uxb7;
 
-import annotation.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 /**
  * Ties this host to the listed tag id; the id is kept exactly as written.

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
+import com.alipay.sdk.m.e.Ṭ;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.ekpxkbbukg1;
 import com.alipay.sdk.m.lifecalc.ray8;
 import com.alipay.sdk.announce.audquol9;
-import com.alipay.sdk.m.l.dghjx6;
+import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui5.dniqd6;
 import com.alipay.sdk.datetime.rcua4;
 
@@ -26,7 +27,7 @@ import charge.ChargeStateHolder;
 
 import task.TaskRunner;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 public class qwsrpgls7 extends dghjx6 {
 

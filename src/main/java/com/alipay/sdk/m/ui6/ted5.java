@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.event.uxb7;
 import com.alipay.sdk.chips.bbpqesutwb1;
 
-import annotation.ChargeTagAnnotation;
+import app.annotation.ChargeTagAnnotation;
 
 /**
  * Ties this host to both listed tag ids.

@@ -20,14 +20,14 @@ import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.vidlnbddp4;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.reward2.klcij0;
-import com.alipay.sdk.device.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.lspxw3;
 
 import ad.bidding.WebLauncher;
 
-import statusbar.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
-import toast.ToastUtils2;
+import ad.request.ToastUtils2;
 
 /**
  * wx 绑定，授权
@@ -66,11 +66,11 @@ public class unfl6 extends aemtg2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(oyker5.layout.activity_bind_wechat_tips);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.iv_close), this::finish);
-        vidlnbddp4.setClickEvent(findViewById(oyker5.id.tv_bind), () -> confirmAgreement());
+        setContentView(R.layout.activity_bind_wechat_tips);
+        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        vidlnbddp4.setClickEvent(findViewById(R.id.tv_bind), () -> confirmAgreement());
 
-        mCbPrivacy = findViewById(oyker5.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         // Either source asking to uncheck wins; the box starts checked only when both return
         // false.
         boolean freeCheck = StatusBarHelper.shouldUncheckPrivacy() || lspxw3.getInstance().getConfig().shouldUncheckPrivacy();

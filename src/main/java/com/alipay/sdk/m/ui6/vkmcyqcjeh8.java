@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.hulsbr4;
 
 import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.ui5.oyker5;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.device.vgfwsqkdvo6;
 import com.alipay.sdk.m.ui7.umap8;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ListItemMarker;
+import annotation.ListItemMarker;
 
 /**
  * Shows one image per ListBean; a tap opens vgfwsqkdvo6 with that bean and type 1.
@@ -62,7 +62,7 @@ public class vkmcyqcjeh8 extends RecyclerView.Adapter<com.alipay.sdk.m.ui6.Charg
     @ListItemMarker
     @Override
     public ChargeViewHolder onCreateViewHolder(@NonNull @ListItemMarker ViewGroup parent, int viewType) {
-        return new ChargeViewHolder(LayoutInflater.from(parent.getContext()).inflate(oyker5.layout.item_charge_collect, parent, false));
+        return new ChargeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_collect, parent, false));
     }
 
     public class ChargeViewHolder extends RecyclerView.ViewHolder {
@@ -70,7 +70,7 @@ public class vkmcyqcjeh8 extends RecyclerView.Adapter<com.alipay.sdk.m.ui6.Charg
 
         public ChargeViewHolder(@NonNull @ListItemMarker View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(oyker5.id.iv_bg);
+            imageView = itemView.findViewById(R.id.iv_bg);
         }
     }
 }

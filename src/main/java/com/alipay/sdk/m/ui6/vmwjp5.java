@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.charging.wnitecmhpq6;
 import com.alipay.sdk.m.ui2.wvwl9;
-import com.alipay.sdk.m.ad.oyker5;
-import com.alipay.sdk.m.boost.qjhjyugpqw3;
-import com.alipay.sdk.m.ui4.lkjvdtvick1;
+import dirty.cat.chargingbox.zhisheng.one.R;
+import com.alipay.sdk.m.e0.qjhjyugpqw3;
+import com.alipay.sdk.health.lkjvdtvick1;
 
 public class vmwjp5 extends lkjvdtvick1 {
     @Override
     public int getLayoutId() {
-        return oyker5.layout.activity_safety_inspection_finished;
+        return R.layout.activity_safety_inspection_finished;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class vmwjp5 extends lkjvdtvick1 {
     public void init() {
         // Logged once per init as the finished-page impression event.
         qjhjyugpqw3.functionPageEvent("netCheck", "net_check_v", "完成页展示");
-        wvwl9.setClickEvent(findViewById(oyker5.id.tv_action), () -> openNetCheck());
+        wvwl9.setClickEvent(findViewById(R.id.tv_action), () -> openNetCheck());
     }
 
     /**

@@ -14,18 +14,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.health.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.FormatUtils;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.m.event.RiskChecker;
-import com.alipay.sdk.m.result.CallbackDispatcher;
+import com.alipay.sdk.m.home.CallbackDispatcher;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.home.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import ads.core.AdListenerAdapter;
 
-import ui.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public class AnswerGuideActivity extends BaseActivity {
 

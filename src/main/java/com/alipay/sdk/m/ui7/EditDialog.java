@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
+import app.ads.OnDialogClickListener;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -9,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.ConfirmDialog;
-import com.alipay.sdk.m.res.R;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 /**
  * 可编辑的Dialog

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
+import ad.request.h;
 import android.Manifest;
 import android.content.Context;
 import android.hardware.Sensor;
