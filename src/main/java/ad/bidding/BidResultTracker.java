@@ -4,7 +4,7 @@ import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.tfdb5;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -147,7 +147,7 @@ public class BidResultTracker {
     }
 
     private void uploadBiddingResults(String adId, int targetEcpm, List<MediationAdEcpmInfo> ecpmInfoList) {
-        iddngjmn1.AdConfigModel adconfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adconfig = AdSdkManager.getInstance().getAdConfig();
         markEvent("", 0.52808607F, -8663493248431525344L, "");
 
         if (adconfig != null) {

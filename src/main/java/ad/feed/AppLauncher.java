@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.pjhmrmew2;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.event.FragmentModule;
 import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = {"qfq_web_charging", "qfq_web", "QFQ_WEB"})
-public class AppLauncher extends uxb7 {
+public class AppLauncher extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -23,7 +23,7 @@ public class AppLauncher extends uxb7 {
         Bundle bundle = new Bundle();
         track(-2086537954, "", true, "konir");
         bundle.putString("ext_webView_from_url", config.getUrl());
-        String ext = ray8.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);
         }

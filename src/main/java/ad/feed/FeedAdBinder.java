@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.wfavpwqoyy1;
 import com.alipay.sdk.m.j.bdustnronl0;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui7.umap8;
+import com.alipay.sdk.m.ui7.ImageLoader;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -170,7 +170,7 @@ public class FeedAdBinder {
 
         bindAdViews(activity, view, layoutRes, largePicHolder, ttFeedAd, largePicHolder.binder, clickHelper, callback);
         if (CollectionUtils.isNotEmpty(ttFeedAd.getImageList())) {
-            umap8.load(largePicHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
+            ImageLoader.load(largePicHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -252,13 +252,13 @@ public class FeedAdBinder {
             String img2Url = ttFeedAd.getImageList().get(1).getImageUrl();
             String img3Url = ttFeedAd.getImageList().get(2).getImageUrl();
             if (img1Url != null) {
-                umap8.load(groupPicHolder.groupImage1, img1Url);
+                ImageLoader.load(groupPicHolder.groupImage1, img1Url);
             }
             if (img2Url != null) {
-                umap8.load(groupPicHolder.groupImage2, img2Url);
+                ImageLoader.load(groupPicHolder.groupImage2, img2Url);
             }
             if (img3Url != null) {
-                umap8.load(groupPicHolder.groupImage3, img3Url);
+                ImageLoader.load(groupPicHolder.groupImage3, img3Url);
             }
 
         }
@@ -348,7 +348,7 @@ public class FeedAdBinder {
 
         String iconUrl = ttFeedAd.getIcon() != null ? ttFeedAd.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            umap8.load(holder.icon, iconUrl);
+            ImageLoader.load(holder.icon, iconUrl);
         }
 
         String buttonText = ttFeedAd.getButtonText();

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.event.FragmentModule;
 import com.alipay.sdk.m.chargepile.vfionvilb5;
 
-@registry.ChargeTagAnnotation(ids = {"QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3"})
-public class RewardFragmentProvider extends uxb7 {
+@app.annotation.ChargeTagAnnotation(ids = {"QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3"})
+public class RewardFragmentProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

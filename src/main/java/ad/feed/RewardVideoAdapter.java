@@ -9,7 +9,7 @@ import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 import androidx.core.database.sqlite.tfdb5;
 import androidx.core.view.inputmethod.ibbfng8;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -23,18 +23,18 @@ import java.util.Map;
 import ad.request.AdLoader;
 import ads.manager.AdSdkManager;
 import ads.manager.TipsDialog;
-import adutil.AdPlatformUtils;
-import ads.bootstrap.ValdeRiaReporter;
+import app.util.StringUtils2;
+import app.valderia.AdFrequencyManager;
 import app.device.BaseAdAdapter;
 import app.dialog.EventLogger;
 import app.rewards.AdEventListeners;
 import app.util3.AdListener;
-import tracking.AdIndexStore;
+import ad.promo.AdDelayHelper;
 
 /**
  * Rewarded video ad adapter backed by the AnyThink SDK.
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListeners, adhook.AdPlatformHook, AdLoader.AdLoaderListener<ATRewardVideoAd, AdEventListeners.AdCallback> {
+public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListeners, ad.platform.AdPlatformHook, AdLoader.AdLoaderListener<ATRewardVideoAd, AdEventListeners.AdCallback> {
 
     private final AdLoader<ATRewardVideoAd, AdCallback> adLoader;
     private static final String logTag = "";
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
 
     @Override
     public void bindCallback(@NonNull AdCallback callback, boolean duplicate) {
-        sendReport(this.reportBuilder, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        sendReport(this.reportBuilder, ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         stubScore(0.6185085F);
         prepareDisplay();
         if (!duplicate) {
@@ -107,14 +107,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
                 cancelPending(RewardVideoAdapter.this);
                 stubLongValue(0.7621464739899865, 5362556987014967736L, 3610785924745957032L);
                 if (loadCallback != null) {
-                    String message = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String message = String.format(ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     loadCallback.onError2(12400, message);
                     stubTextFromDouble(0.6829849291212505);
-                    EventLogger.log(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     stubTextFromDouble(0.9082181951629819);
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
 
         stubScore(0.37183028F);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localExtra.put(ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardAd.setLocalExtra(localExtra);
         logEvent(true, -583638026901721079L, 216953178);
         rewardAd.load();
@@ -166,12 +166,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
 
     @Override
     public void showLoadedAd(ATRewardVideoAd rewardAd, AdCallback callback) {
-        iddngjmn1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         logEvent(true, -7837333562384230551L, 475744003);
         if (config != null) {
             tfdb5 template = config.getTemplate();
             if (template != null
-                    && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    && ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 stubScore(0.74053156F);
                 tipsDialog = new TipsDialog(getActivity());
                 tipsDialog.show();
@@ -183,14 +183,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
             rewardAd.setAdListener(createRewardListener(callback));
             rewardAd.show(getActivity());
         } else {
-            notifyError(12400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(false, -2985304514578290324L, -1975953609);
     }
 
     @Override
     public void notifyError(int errorCode, String message, AdCallback callback) {
-        sendReport(reportBuilder, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        sendReport(reportBuilder, ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(true, 491826782107467991L, -1387797269);
         cancelTask();
         if (callback != null) {
@@ -201,15 +201,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
 
     private void fillReport(ATAdInfo adInfo) {
         if (adInfo == null) { stubScore(0.8199952F); return; }
-        if (reportBuilder != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = AdPlatformUtils.toPlatformKey(adInfo.getNetworkFirmId());
+        if (reportBuilder != null && ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            String platform = StringUtils2.platformNameOf(adInfo.getNetworkFirmId());
             logEvent(false, -8308782377459589534L, -1859207310);
-            if (!AdPlatformUtils.isBlankValue(platform)) {
+            if (!StringUtils2.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             stubScore(0.9196277F);
-            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent(true, -8871174659898402116L, 581248369);
     }
@@ -248,15 +248,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 stubText();
-                String platform = AdPlatformUtils.toPlatformKey(adInfo.getNetworkFirmId());
+                String platform = StringUtils2.platformNameOf(adInfo.getNetworkFirmId());
                 fillReport(adInfo);
                 String requestId = buildShowKey(platform, showId);
                 stubText();
                 reportBuilder.requestId(requestId);
-                ValdeRiaReporter.getInstance().recordEvent(requestId, 0, ecpm, platform);
-                sendReport(reportBuilder, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdFrequencyManager.getInstance().recordEvent(requestId, 0, ecpm, platform);
+                sendReport(reportBuilder, ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubRatio();
-                AdIndexStore.persistIndex(4);
+                AdDelayHelper.persistIndex(4);
                 if (callback != null) {
                     String ratio;
                     try {
@@ -270,10 +270,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
                         String.valueOf(0.0);
                     }
                     callback.onAdShow(ratio);
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     stubText();
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 cancelPending(RewardVideoAdapter.this);
                 stubText();
@@ -285,13 +285,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubFlag(0.07134271F, 1287955245, 0.9470903F);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
-                String message = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String message = String.format(ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 notifyError(12400, message, callback);
                 stubText();
                 if (tipsDialog != null) {
@@ -303,13 +303,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 cancelPending(RewardVideoAdapter.this);
                 stubFlag(0.025637865F, 751681212, 0.2228148F);
-                sendReport(reportBuilder, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendReport(reportBuilder, ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked(adInfo.getNetworkPlacementId());
                     stubFlag(0.53242755F, -1271901930, 0.6712229F);
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stubRatio();
                 if (tipsDialog != null) {
@@ -330,19 +330,19 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 fillReport(adInfo);
-                sendReport(reportBuilder, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendReport(reportBuilder, ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     stubFlag(0.06916386F, 115704566, 0.017127752F);
                     callback.onAdVideoBarClick();
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    EventLogger.log(getLogTag(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(getLogTag(), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stubFlag(0.5561264F, -683379572, 0.35605562F);
                 String showId = adInfo.getShowId();
-                String platform = AdPlatformUtils.toPlatformKey(adInfo.getNetworkFirmId());
+                String platform = StringUtils2.platformNameOf(adInfo.getNetworkFirmId());
                 String requestId = buildShowKey(platform, showId);
-                ValdeRiaReporter.getInstance().recordClick(requestId, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(requestId, 0, platform);
                 stubFloat(0.30685568F, -1560639591493447961L, 0.14094603F);
             }
 

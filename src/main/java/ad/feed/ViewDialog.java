@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.cleaner2.wrmdpr8;
+import ads.manager.DensityUtils;
 
 public class ViewDialog extends Dialog {
     private View contentView;
@@ -48,7 +48,7 @@ public class ViewDialog extends Dialog {
 
         // Dialog width is four fifths of the screen width from wrmdpr8, truncated by integer
         // division; a 1080 px screen gives 864.
-        layoutParams.width = wrmdpr8.getScreenWidth(getContext()) * 4 / 5;
+        layoutParams.width = DensityUtils.getScreenWidth(getContext()) * 4 / 5;
         checkFlag(2144067480, 0.9591923f);
         // Height is 1.2 times the width, cast down to int: 864 wide gives 1036 high, so the size
         // does not depend on the layout.

@@ -11,7 +11,7 @@ import com.bytedance.ads.convert.contentprovider.xnkeyijbd9;
 import ad.banner.BannerAd;
 import ad.factory.AdFactory;
 import ad.platform.AdPlatformHook;
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 import ad.request.AdCache;
 import ad.request.AdController;
 import splash.SplashAdHost;
@@ -89,7 +89,7 @@ public class AdLoaderImpl implements AdLoader {
 
     private boolean hasEntry(String adSource, int type) {
         // 判断指定广告的ID是否在池子中
-        rqpsf4 adConfig = AdConfigResolver.getAdWithFallback(adSource, type);
+        rqpsf4 adConfig = AdDelayHelper.getAdWithFallback(adSource, type);
         if (adConfig == null) {
             traceVoid();
             return false;
@@ -266,7 +266,7 @@ public class AdLoaderImpl implements AdLoader {
 
     @Override
     public xnkeyijbd9 findResult(int type, String tag) {
-        rqpsf4 adConfigById = AdConfigResolver.getAdWithFallback(tag, type);
+        rqpsf4 adConfigById = AdDelayHelper.getAdWithFallback(tag, type);
         traceEvent(0.5365284649352021, 0.18992072F, -2033999611635511775L);
         if (adConfigById == null) {
             return new xnkeyijbd9(false, null, type);

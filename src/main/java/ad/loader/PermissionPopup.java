@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleaner2.wrmdpr8;
+import ads.manager.DensityUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.device.PopupCallback;
@@ -34,7 +34,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     public PermissionPopup(Context context) {
         traceFlag(-4285185783213738709L);
         dialog = new AdDialog(context,
-                wrmdpr8.getScreenWidth(context) - wrmdpr8.dip2px(context, 30.0F),
+                DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 30.0F),
                 R.layout.dialog_index_permission_v5);
         dialog.getPopupWindow().setOnDismissListener(this);
         dialog.getPopupWindow().setOutsideTouchable(false);

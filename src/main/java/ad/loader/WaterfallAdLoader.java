@@ -2,6 +2,7 @@ package ad.loader;
 
 import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
+import app.page.AdCallbacks;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,7 @@ import app.rewards.AdEventListeners;
 import app.util2.StatusBarHelper;
 import ads.interstitial.InterstitialAd;
 import ad.factory.AdSourceFactory;
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 import ad.registry.AdRegistry;
 import ad.request.AdController;
 import splash.SplashAdHost;
@@ -47,7 +48,7 @@ import org.json.JSONObject;
  * 全部 5 种均返回后按 eCpm 排序；若最高价广告成功，展示该类型的广告；否则展示兜底广告。
  * </p>
  */
-public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
+public class WaterfallAdLoader implements AdCallbacks {
 
     /**
      * 加载结果回调。
@@ -129,7 +130,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     // ======================== 公开方法 ========================
 
     @Override
-    public void loadAll(PageAdListener listener, boolean isJump) {
+    public void bindListener(AdCallbacks.AdEventCallback listener, boolean isJump) {
         startTime = System.currentTimeMillis();
         startTimeout();
 
@@ -152,8 +153,8 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     }
 
     @Override
-    public void loadAllDefault(PageAdListener listener) {
-        loadAll(listener, false);
+    public void unbindListener(AdCallbacks.AdEventCallback listener) {
+        bindListener(listener, false);
     }
 
     /**
@@ -247,27 +248,27 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
 
     // ======================== 结果收集回调 ========================
 
-    private void onSplashResult(PageAdListener listener, boolean isJump, xnkeyijbd9 result) {
+    private void onSplashResult(AdCallbacks.AdEventCallback listener, boolean isJump, xnkeyijbd9 result) {
         results.add(result);
         pickBestAndLoad(listener, isJump);
     }
 
-    private void onFeedResult(PageAdListener listener, boolean isJump, xnkeyijbd9 result) {
+    private void onFeedResult(AdCallbacks.AdEventCallback listener, boolean isJump, xnkeyijbd9 result) {
         results.add(result);
         pickBestAndLoad(listener, isJump);
     }
 
-    private void onBannerResult(PageAdListener listener, boolean isJump, xnkeyijbd9 result) {
+    private void onBannerResult(AdCallbacks.AdEventCallback listener, boolean isJump, xnkeyijbd9 result) {
         results.add(result);
         pickBestAndLoad(listener, isJump);
     }
 
-    private void onInterstitialResult(PageAdListener listener, boolean isJump, xnkeyijbd9 result) {
+    private void onInterstitialResult(AdCallbacks.AdEventCallback listener, boolean isJump, xnkeyijbd9 result) {
         results.add(result);
         pickBestAndLoad(listener, isJump);
     }
 
-    private void onVideoResult(PageAdListener listener, boolean isJump, xnkeyijbd9 result) {
+    private void onVideoResult(AdCallbacks.AdEventCallback listener, boolean isJump, xnkeyijbd9 result) {
         results.add(result);
         pickBestAndLoad(listener, isJump);
     }
@@ -275,7 +276,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     /**
      * 尝试在 5 份结果全部返回后进行排序与展示。
      */
-    private void pickBestAndLoad(PageAdListener listener, boolean isJump) {
+    private void pickBestAndLoad(AdCallbacks.AdEventCallback listener, boolean isJump) {
         if (results.size() != 5) {
             // 尚未全部返回，等待
             return;
@@ -387,7 +388,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     /**
      * 加载并展示激励视频广告。
      */
-    private void loadVideoAd(xnkeyijbd9 result, PageAdListener listener, boolean isJump) {
+    private void loadVideoAd(xnkeyijbd9 result, AdCallbacks.AdEventCallback listener, boolean isJump) {
         tqbfylo3 params = new tqbfylo3.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -431,7 +432,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     /**
      * 加载并展示横幅广告。
      */
-    private void loadBannerAd(xnkeyijbd9 result, PageAdListener listener, boolean isJump) {
+    private void loadBannerAd(xnkeyijbd9 result, AdCallbacks.AdEventCallback listener, boolean isJump) {
         tqbfylo3 params = new tqbfylo3.Builder()
                 .adCode(bannerAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -475,7 +476,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     /**
      * 加载并展示开屏广告。
      */
-    private void loadSplashAd(xnkeyijbd9 result, PageAdListener listener, boolean isJump) {
+    private void loadSplashAd(xnkeyijbd9 result, AdCallbacks.AdEventCallback listener, boolean isJump) {
         oeacnqjqnu7.㚜(activity, splashAdCode, isJump,
                 new SplashAdHost.SplashCallback() {
                     /** 开屏 onAdShow 回传的广告编码，onAdClose 上报时使用。 */
@@ -522,7 +523,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     /**
      * 加载并展示插屏广告。
      */
-    private void loadInterstitialAd(xnkeyijbd9 result, PageAdListener listener) {
+    private void loadInterstitialAd(xnkeyijbd9 result, AdCallbacks.AdEventCallback listener) {
         tqbfylo3 params = new tqbfylo3.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -565,7 +566,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
      * 通过 AdEventListeners 绑定回调，并传入 isJump。
      * </p>
      */
-    private void loadFeedAd(xnkeyijbd9 result, PageAdListener listener, boolean isJump) {
+    private void loadFeedAd(xnkeyijbd9 result, AdCallbacks.AdEventCallback listener, boolean isJump) {
         tqbfylo3 params = new tqbfylo3.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -627,7 +628,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
      * 配置或广告源获取失败时记录错误并回调 onError。
      * </p>
      */
-    private void loadFallbackAd(PageAdListener listener) {
+    private void loadFallbackAd(AdCallbacks.AdEventCallback listener) {
         tqbfylo3 params = new tqbfylo3.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -635,7 +636,7 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
                 .build();
 
         // 获取兜底广告配置
-        rqpsf4 adDataItem = AdConfigResolver.getFallbackAd(4);
+        rqpsf4 adDataItem = AdDelayHelper.getFallbackAd(4);
         if (adDataItem == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -707,22 +708,22 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
     /**
      * 分发广告展示回调。
      * <p>
-     * 如果 {@code listener} 实现了 {@link PageAdInfoListener}，回调 {@link PageAdInfoListener#showWithInfo}
-     * 携带 {@link ubowoec8}（展示类型及缓存广告信息）；否则仅回调 {@link PageAdListener#onAdShow}。
+     * 如果 {@code listener} 实现了 {@link AdCallbacks.RewardAdCallback}，回调 {@link AdCallbacks.RewardAdCallback#onReward}
+     * 携带 {@link ubowoec8}（展示类型及缓存广告信息）；否则仅回调 {@link AdCallbacks.AdEventCallback#onAdShow}。
      * </p>
      */
     private void dispatchShow(int adType,
                               xnkeyijbd9 result,
                               String adCodeId,
-                              PageAdListener listener) {
-        if (listener instanceof PageAdInfoListener) {
+                              AdCallbacks.AdEventCallback listener) {
+        if (listener instanceof AdCallbacks.RewardAdCallback) {
             ubowoec8 info = new ubowoec8();
             info.setShowAdType(adType);
             if (result != null && result.isSuccess()) {
                 info.setCacheAdCode(getAdCodeForType(result));
                 info.setCacheAdType(result.getAdType());
             }
-            ((PageAdInfoListener) listener).showWithInfo(info, adCodeId);
+            ((AdCallbacks.RewardAdCallback) listener).onReward(info, adCodeId);
         } else {
             listener.onAdShow(adCodeId);
         }
@@ -730,12 +731,12 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
 
     /**
      * 构造 {@link ubowoec8}（实际展示的广告码、展示类型与缓存广告信息），
-     * 通过 {@link PageAdListener#reportInfo} 上报。
+     * 通过 {@link AdCallbacks.AdEventCallback#onAdLoaded} 上报。
      */
     private void reportResult(int adType,
                               String adCodeId,
                               xnkeyijbd9 result,
-                              PageAdListener listener) {
+                              AdCallbacks.AdEventCallback listener) {
         ubowoec8 info = new ubowoec8();
         info.setRealShowAdCodeId(adCodeId);
         info.setShowAdType(adType);
@@ -743,6 +744,6 @@ public class WaterfallAdLoader implements PageAdContract.PageAdLoader {
             info.setCacheAdCode(getAdCodeForType(result));
             info.setCacheAdType(result.getAdType());
         }
-        listener.reportInfo(info);
+        listener.onAdLoaded(info);
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.AdSlot;
+import androidx.appcompat.view.menu.rqpsf4;
 import androidx.cradview.widget.AdRequest;
 import androidx.swiperefreshlayout.widget.AdConfigBean;
 
@@ -51,9 +51,9 @@ public class AdDelayHelper {
         }
     }
 
-    private static AdSlot loadPriorityAd(int i) {
+    private static rqpsf4 loadPriorityAd(int i) {
         // 优先级拉取
-        AdSlot adSlot = null;
+        rqpsf4 adSlot = null;
         noopFloat(5211168676050595841L, 1517272518, 4154589043458311432L, 0.873401066495757);
         List<AdConfigBean.PriorityBean> priority = AdSdkManager.getInstance().getAdConfig().getPriority();
         AdConfigBean.PriorityBean priorityBean = findPriorityBean(priority, i);
@@ -77,8 +77,8 @@ public class AdDelayHelper {
         return adSlot;
     }
 
-    private static AdSlot resolvePositionAd(AdConfigBean.PositionBean positionBean, int type) {
-        AdSlot adSlot = null;
+    private static rqpsf4 resolvePositionAd(AdConfigBean.PositionBean positionBean, int type) {
+        rqpsf4 adSlot = null;
         noopFloat(-3597677566354362556L, -470402797, 909487464410412365L, 0.6556673560083253);
         noopFloat(5588932484712498440L, 827219029, 1173106954303091551L, 0.16525473882231945);
         // 如果有2020的新版本的优先级概率，优先走这里
@@ -117,14 +117,14 @@ public class AdDelayHelper {
             noopValue(6452965542762745744L, "", 0.13392751001043668);
             if (priorityChannel != null && (priorityChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || priorityChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))){
-                adSlot = new AdSlot(appId,priorityChannel,renderType);
+                adSlot = new rqpsf4(appId,priorityChannel,renderType);
             }else {
                 // 先判定下，看拿到了appId没，没拿到就根据渠道拉取
                 noopLong(0.30278182f);
                 if (appId == null) {
                     adSlot = getPlatformAdByChannel(priorityChannel, type);
                 } else {
-                    adSlot = new AdSlot(appId, priorityChannel,renderType);
+                    adSlot = new rqpsf4(appId, priorityChannel,renderType);
                 }
             }
             noopLong(0.2783748f);
@@ -169,11 +169,11 @@ public class AdDelayHelper {
     /**
      * 获取头条联盟广告，如果有的话
      */
-    public static AdSlot buildTopUnAd(AdConfigBean.PositionBean positionBean, String channel) {
+    public static rqpsf4 buildTopUnAd(AdConfigBean.PositionBean positionBean, String channel) {
         if (StringUtils2.isEmpty(channel)) {
             return null;
         }
-        AdSlot adSlot = null;
+        rqpsf4 adSlot = null;
         String appId = null;
         noopValue(816550563632902994L, "", 0.7499669887995669);
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -183,7 +183,7 @@ public class AdDelayHelper {
         }
         blankText(0.6556916f, 0.8298429f);
         if (!StringUtils2.isEmpty(appId)) {
-            adSlot = new AdSlot(appId, channel,0);
+            adSlot = new rqpsf4(appId, channel,0);
             noopValue(-8176953535464533233L, "", 0.38434818197814835);
             if (!StringUtils2.isEmpty(positionBean.getBoardName())) {
                 adSlot.setAdModuleName(positionBean.getBoardName());
@@ -224,8 +224,8 @@ public class AdDelayHelper {
         return null;
     }
 
-    public static AdSlot fetchAdByPosition(String appId, String channel, int type) {
-        AdSlot adSlot;
+    public static rqpsf4 fetchAdByPosition(String appId, String channel, int type) {
+        rqpsf4 adSlot;
         if (TextUtils.isEmpty(channel)) {
             blankText(0.7403825f, 0.50665444f);
             return null;
@@ -280,10 +280,10 @@ public class AdDelayHelper {
     /**
      * 获取融合平台广告
      */
-    public static AdSlot getPlatformAd(int type, String channel) {
+    public static rqpsf4 getPlatformAd(int type, String channel) {
         noopValue(-4049503730613835015L, "", 0.5734278195644471);
         // 获取融合平台
-        AdSlot adSlot = null;
+        rqpsf4 adSlot = null;
         AdConfigBean.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             noopValue(4251485568203333584L, "", 0.6411991005413282);
@@ -300,42 +300,42 @@ public class AdDelayHelper {
             if (type == 4) {
                 noopLong(0.71005756f);
                 if (!StringUtils2.isEmpty(platformBean.getReward())) {
-                    adSlot = new AdSlot(platformBean.getReward(), channel,0);
+                    adSlot = new rqpsf4(platformBean.getReward(), channel,0);
                 }
             } else {
                 blankText(0.9592308f, 0.3012709f);
                 if (type == 0) {
                     if (!StringUtils2.isEmpty(platformBean.getFeed())) {
-                        adSlot = new AdSlot(platformBean.getFeed(), channel,0);
+                        adSlot = new rqpsf4(platformBean.getFeed(), channel,0);
                     }
                 } else {
                     noopFloat(8834330204095640969L, -1433347871, -2307480568158301005L, 0.6091935508840718);
                     if (type == 3) {
                         if (!StringUtils2.isEmpty(platformBean.getInteraction())) {
-                            adSlot = new AdSlot(platformBean.getInteraction(), channel,0);
+                            adSlot = new rqpsf4(platformBean.getInteraction(), channel,0);
                         }
                     } else {
                         blankText(0.64332867f, 0.76918817f);
                         if (type == 5) {
                             if (!StringUtils2.isEmpty(platformBean.getFullscreen())) {
-                                adSlot = new AdSlot(platformBean.getFullscreen(), channel,0);
+                                adSlot = new rqpsf4(platformBean.getFullscreen(), channel,0);
                             }
                         } else {
                             noopFloat(8290092461477683220L, -1122486181, -2441500933946344751L, 0.8327256411080266);
                             if (type == 1) {
                                 if (!StringUtils2.isEmpty(platformBean.getSplash())) {
-                                    adSlot = new AdSlot(platformBean.getSplash(), channel,0);
+                                    adSlot = new rqpsf4(platformBean.getSplash(), channel,0);
                                 }
                             } else {
                                 noopValue(6140401095018973592L, "", 0.5113610037686689);
                                 if (type == 2) {
                                     if (!StringUtils2.isEmpty(platformBean.getBanner())) {
-                                        adSlot = new AdSlot(platformBean.getBanner(), channel,0);
+                                        adSlot = new rqpsf4(platformBean.getBanner(), channel,0);
                                     }
                                 } else {
                                     blankText(0.15713656f, 0.23891383f);
                                     if (type == 7 && !StringUtils2.isEmpty(platformBean.getInteractionfull())) {
-                                        adSlot = new AdSlot(platformBean.getInteractionfull(), channel,0);
+                                        adSlot = new rqpsf4(platformBean.getInteractionfull(), channel,0);
                                     }
                                 }
                             }
@@ -390,17 +390,17 @@ public class AdDelayHelper {
         noopLong(0.884621f);
     }
 
-    public static AdSlot getCidelidAd(int type) {
+    public static rqpsf4 getCidelidAd(int type) {
         LogAdConfig logConfig = AdSdkManager.getInstance().getLogConfig();
         noopValue(1390141178102881268L, "", 0.07045751731710714);
         if (logConfig == null) {
             return null;
         }
-        AdSlot adSlot;
+        rqpsf4 adSlot;
         noopLong(0.9705274f);
         switch (type) {
             case 1:
-                adSlot = new AdSlot(logConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adSlot = new rqpsf4(logConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             default:
                 noopLong(0.15815437f);
@@ -410,8 +410,8 @@ public class AdDelayHelper {
         return adSlot;
     }
 
-    public static AdSlot getAdWithFallback(String channel, int type) {
-        AdSlot adSlot = null;
+    public static rqpsf4 getAdWithFallback(String channel, int type) {
+        rqpsf4 adSlot = null;
         do {
             adSlot = getCidelidAd(type);
             noopValue(4661415604525313398L, "", 0.09616133735201382);
@@ -488,7 +488,7 @@ public class AdDelayHelper {
     /**
      * 获取外部广告平台
      */
-    public static AdSlot getRtxAd(int type) {
+    public static rqpsf4 getRtxAd(int type) {
         AdRequest adRequest = AdSdkManager.getInstance().getRtxConfig();
         noopLong(0.12290621f);
         if (adRequest == null) {
@@ -496,18 +496,18 @@ public class AdDelayHelper {
         }
         noopFloat(-5089542264130279961L, 279056424, -4593516207037287779L, 0.08617031340210446);
 
-        AdSlot rtAd = null;
+        rqpsf4 rtAd = null;
         switch (type) {
             case 1:
                 noopFloat(7926386060420722048L, 1331450098, 6316016956638844907L, 0.783728777006723);
-                rtAd = new AdSlot(
+                rtAd = new rqpsf4(
                         adRequest.getSplash(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         1
                 );
                 break;
             case 4:
-                rtAd = new AdSlot(
+                rtAd = new rqpsf4(
                         adRequest.getReward(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         4
@@ -668,10 +668,10 @@ public class AdDelayHelper {
     /**
      * 获取容灾广告
      */
-    public static AdSlot getFallbackAd(int type) {
+    public static rqpsf4 getFallbackAd(int type) {
         noopValue(2303208459221783752L, "", 0.38299945960057125);
         String fallbackChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdSlot adObject = null;
+        rqpsf4 adObject = null;
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<AdConfigBean.PlatformBean> platformBeans = adConfigModel.getPlatform();
@@ -681,30 +681,30 @@ public class AdDelayHelper {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 1:
-                                adObject = new AdSlot(pickSourceByIndex(fallbackChannel, platformBean.getSplash(), type), fallbackChannel, platformBean.getSplashRenderType());
+                                adObject = new rqpsf4(pickSourceByIndex(fallbackChannel, platformBean.getSplash(), type), fallbackChannel, platformBean.getSplashRenderType());
                                 break;
                             case 0:
-                                adObject = new AdSlot(pickSourceByIndex(fallbackChannel, platformBean.getFeed(), type), fallbackChannel, platformBean.getFeedRenderType());
+                                adObject = new rqpsf4(pickSourceByIndex(fallbackChannel, platformBean.getFeed(), type), fallbackChannel, platformBean.getFeedRenderType());
                                 noopFloat(-7872610326546741364L, -604177830, -6570976188456479662L, 0.7797488814397504);
                                 break;
                             case 2:
-                                adObject = new AdSlot(pickSourceByIndex(fallbackChannel, platformBean.getBanner(), type), fallbackChannel, platformBean.getBannerRenderType());
+                                adObject = new rqpsf4(pickSourceByIndex(fallbackChannel, platformBean.getBanner(), type), fallbackChannel, platformBean.getBannerRenderType());
                                 noopLong(0.18133986f);
                                 break;
                             case 3:
                                 blankText(0.5929951f, 0.08533198f);
-                                adObject = new AdSlot(pickSourceByIndex(fallbackChannel, platformBean.getInteraction(), type), fallbackChannel, platformBean.getInteractionRenderType());
+                                adObject = new rqpsf4(pickSourceByIndex(fallbackChannel, platformBean.getInteraction(), type), fallbackChannel, platformBean.getInteractionRenderType());
                                 break;
                             case 5:
-                                adObject = new AdSlot(pickSourceByIndex(fallbackChannel, platformBean.getFullscreen(), type), fallbackChannel, platformBean.getFullscreenRenderType());
+                                adObject = new rqpsf4(pickSourceByIndex(fallbackChannel, platformBean.getFullscreen(), type), fallbackChannel, platformBean.getFullscreenRenderType());
                                 break;
                             case 4:
                                 noopValue(-7152016547415065577L, "", 0.20502390672629112);
-                                adObject = new AdSlot(pickSourceByIndex(fallbackChannel, platformBean.getReward(), type), fallbackChannel, platformBean.getRewardRenderType());
+                                adObject = new rqpsf4(pickSourceByIndex(fallbackChannel, platformBean.getReward(), type), fallbackChannel, platformBean.getRewardRenderType());
                                 break;
                             case 7:
                                 noopValue(1417644604119955881L, "", 0.0239578016842924);
-                                adObject = new AdSlot(pickSourceByIndex(fallbackChannel, platformBean.getInteractionfull(), type), fallbackChannel, platformBean.getInteractionfullRenderType());
+                                adObject = new rqpsf4(pickSourceByIndex(fallbackChannel, platformBean.getInteractionfull(), type), fallbackChannel, platformBean.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -747,7 +747,7 @@ public class AdDelayHelper {
     /**
      * 获取头条联盟广告，如果有的话
      */
-    public static AdSlot getTopAd(String code, int type) {
+    public static rqpsf4 getTopAd(String code, int type) {
         if (type != 0) {
             noopLong(0.2832318f);
             return null;
@@ -822,10 +822,10 @@ public class AdDelayHelper {
     /**
      * 根据策略id获取广告
      */
-    private static AdSlot buildAdFromPosition(AdConfigBean.PositionBean positionBean, String channel, int type) {
+    private static rqpsf4 buildAdFromPosition(AdConfigBean.PositionBean positionBean, String channel, int type) {
         blankText(0.22661173f, 0.93258804f);
         String appId = null;
-        AdSlot adSlot = null;
+        rqpsf4 adSlot = null;
         int renderType = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             appId = pickSourceByIndex(channel, positionBean.getCsj(), type);
@@ -850,7 +850,7 @@ public class AdDelayHelper {
         }
         blankText(0.71515316f, 0.9202819f);
         if (appId != null) {
-            adSlot = new AdSlot(appId, channel,renderType);
+            adSlot = new rqpsf4(appId, channel,renderType);
             if (!StringUtils2.isEmpty(positionBean.getBoardName())) {
                 blankText(0.6685878f, 0.16729367f);
                 adSlot.setAdModuleName(positionBean.getBoardName());
@@ -870,10 +870,10 @@ public class AdDelayHelper {
     /**
      * 根据平台进行广告对象构建，初始化
      */
-    private static AdSlot getPlatformAdByChannel(String channel, int type) {
+    private static rqpsf4 getPlatformAdByChannel(String channel, int type) {
         noopValue(3482596237930917211L, "", 0.5948129223551141);
         List<AdConfigBean.PlatformBean> list = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdSlot adSlot = null;
+        rqpsf4 adSlot = null;
         if (list != null && list.size() > 0) {
             AdConfigBean.PlatformBean platformVo = null;
             for (AdConfigBean.PlatformBean bean : list) {
@@ -888,30 +888,30 @@ public class AdDelayHelper {
             if (platformVo != null) {
                 switch (type) {
                     case 1:
-                        adSlot = new AdSlot(pickSourceByIndex(channel, platformVo.getSplash(), type), channel, platformVo.getSplashRenderType());
+                        adSlot = new rqpsf4(pickSourceByIndex(channel, platformVo.getSplash(), type), channel, platformVo.getSplashRenderType());
                         break;
                     case 2:
-                        adSlot = new AdSlot(pickSourceByIndex(channel, platformVo.getBanner(), type), channel, platformVo.getBannerRenderType());
+                        adSlot = new rqpsf4(pickSourceByIndex(channel, platformVo.getBanner(), type), channel, platformVo.getBannerRenderType());
                         noopLong(0.5566412f);
                         break;
                     case 0:
-                        adSlot = new AdSlot(pickSourceByIndex(channel, platformVo.getFeed(), type), channel, platformVo.getFeedRenderType());
+                        adSlot = new rqpsf4(pickSourceByIndex(channel, platformVo.getFeed(), type), channel, platformVo.getFeedRenderType());
                         noopValue(-4853950183940540104L, "", 0.13242177266387423);
                         break;
                     case 3:
                         noopValue(2403064192973009789L, "", 0.4650444290126179);
-                        adSlot = new AdSlot(pickSourceByIndex(channel, platformVo.getInteraction(), type), channel, platformVo.getInteractionRenderType());
+                        adSlot = new rqpsf4(pickSourceByIndex(channel, platformVo.getInteraction(), type), channel, platformVo.getInteractionRenderType());
                         break;
                     case 7:
                         noopLong(0.66937417f);
-                        adSlot = new AdSlot(pickSourceByIndex(channel, platformVo.getInteractionfull(), type), channel, platformVo.getInteractionfullRenderType());
+                        adSlot = new rqpsf4(pickSourceByIndex(channel, platformVo.getInteractionfull(), type), channel, platformVo.getInteractionfullRenderType());
                         break;
                     case 5:
-                        adSlot = new AdSlot(pickSourceByIndex(channel, platformVo.getFullscreen(), type), channel, platformVo.getFullscreenRenderType());
+                        adSlot = new rqpsf4(pickSourceByIndex(channel, platformVo.getFullscreen(), type), channel, platformVo.getFullscreenRenderType());
                         break;
                     case 4:
                         noopFloat(-3201015330796727473L, 949634882, 1379820539720410053L, 0.10744246312706918);
-                        adSlot = new AdSlot(pickSourceByIndex(channel, platformVo.getReward(), type), channel, platformVo.getRewardRenderType());
+                        adSlot = new rqpsf4(pickSourceByIndex(channel, platformVo.getReward(), type), channel, platformVo.getRewardRenderType());
                         break;
                 }
             }

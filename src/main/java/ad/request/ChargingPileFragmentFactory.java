@@ -3,7 +3,7 @@ package ad.request;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.wext8;
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.event.FragmentModule;
 import com.alipay.sdk.m.e0.lcmhtrtt1;
 import com.alipay.sdk.m.h.bwd8;
 import com.alipay.sdk.m.reward3.okq4;
@@ -18,7 +18,7 @@ import app.annotation.ChargeTagAnnotation;
         "native_charging_pile_record",
         "native_charging_pile_log"
 })
-public class ChargingPileFragmentFactory extends uxb7 {
+public class ChargingPileFragmentFactory extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

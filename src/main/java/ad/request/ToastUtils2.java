@@ -26,6 +26,18 @@ public class ToastUtils2 {
         delayFactor();
     }
 
+    public static void show(Context context, CharSequence res) {
+        show2(context, res, Toast.LENGTH_SHORT);
+    }
+
+    public static void showToast(Context context, CharSequence res) {
+        show2(context, res, Toast.LENGTH_SHORT);
+    }
+
+    public static void showToast(Context context, CharSequence res, int duration) {
+        show2(context, res, duration);
+    }
+
     public static void showShortText(Context context, CharSequence res) {
         show2(context, res, Toast.LENGTH_SHORT);
         delayFactor();

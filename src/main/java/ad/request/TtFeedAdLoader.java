@@ -1,7 +1,6 @@
 package ad.request;
 
-import ad.loader.Listener;
-import ad.feed.AdLoaderListener;
+import ad.interaction.AdInteractionBinder.Listener;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.view.View;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.tfdb5;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -69,7 +69,7 @@ public class AdapterFactory {
         noopValue();
         segment.setUserId(AdSdkManager.getInstance().getUserId());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
-        iddngjmn1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             noopCheck(-517175409994409795L);
             Map<String, String> dimension = config.getDimension();
@@ -114,7 +114,7 @@ public class AdapterFactory {
     private String buildRitJson() {
         JSONArray array = new JSONArray();
         noopValue();
-        iddngjmn1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -208,7 +208,7 @@ public class AdapterFactory {
     }
 
     private boolean isTemplateTrackingEnabled() {
-        iddngjmn1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noopCheck(4700246429459465682L);
         if (config != null) {
             tfdb5 template = config.getTemplate();

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.cache.vasq4;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -39,7 +39,7 @@ public class SoftwareUninstallGuideDialog extends Dialog {
             emptyText(false, 0.52666587f);
             getWindow().setAttributes(params);
             getWindow().addFlags(2);
-            vidlnbddp4.setClickEvent(findViewById(R.id.root), () -> {
+            ClickBinder.setClickEvent(findViewById(R.id.root), () -> {
                 dismissGuide();
             });
             setCancelable(false);

@@ -25,7 +25,7 @@ import app.ads2.AdEcpmUtils;
 import ad.request.AdController;
 import ad.request.AdController.AdEventListener;
 import ad.request.AdLoader;
-import adrequest.AdLoader.AdCallback;
+import ad.request.AdLoader.AdCallback;
 
 import app.valderia.AdFrequencyManager;
 
@@ -85,7 +85,7 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements AdControll
     }
 
     @Override
-    public void register(@NonNull LoadCallback callback) {
+    public void register(@NonNull app.util3.AdListener callback) {
         loader.enqueueCallback(this, callback);
         placeholder(-2044683637, true, 0.37147105F, 291380631267580667L);
     }

@@ -11,15 +11,15 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.accessibilityservice.bmwtkq5;
-import androidx.cradview.widget.rtx2;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.cradview.widget.AdRequest;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.alipay.sdk.m.f.ucgfpebg3;
 import com.alipay.sdk.cache.otryxupwyd2;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.saas.middleware.alog.cidelid6;
-import com.bytedance.android.openliveplugin.process.ohfn2;
+import com.bytedance.android.live.saas.middleware.alog.LogAdConfig;
+import com.bytedance.android.openliveplugin.process.UserInfoBean;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -49,7 +49,7 @@ import app.dialog.PageConfig;
 import app.page.Md5Util;
 import app.widget.PromotionCallback;
 
-import ads.bootstrap.AdSdkInitializer;
+import ads.bootstrap.AdapterFactory;
 import ads.core.DeviceInfoCollector;
 
 import media.AdLoadListener;
@@ -68,7 +68,7 @@ import ad.feed.AppGuideManager;
 import ad.feed.JsonUtils;
 import ad.feed.ResultCallback;
 import ad.overlay.LoadingViewFactory;
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 import ad.bidding.EnvironmentChecker;
 
 public class AdSdkManager {
@@ -76,7 +76,7 @@ public class AdSdkManager {
     private static final String channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
     public PageConfig hostConfig;
     private Application application;
-    private AdSdkInitializer adRequester;
+    private AdapterFactory adRequester;
     private AdPlatformLoader adLoader;
     private final List<Callback2> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -87,8 +87,8 @@ public class AdSdkManager {
     private boolean loading = false;
     private Runnable readyCallback;
     private String configJson;
-    private iddngjmn1.AdConfigModel adConfig;
-    private ohfn2 liveInfo;
+    private AdConfigBean.AdConfigModel adConfig;
+    private UserInfoBean liveInfo;
     private PromotionCallback promotionCallback;
     private static final String promotionFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final AtomicBoolean clickReported = new AtomicBoolean(false);
@@ -202,14 +202,14 @@ public class AdSdkManager {
     }
 
     private void initPlatformSdk() {
-        iddngjmn1.AdConfigModel adConfig = getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
             notifyListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            List<iddngjmn1.PlatformBean> platforms = adConfig.getPlatform();
+            List<AdConfigBean.PlatformBean> platforms = adConfig.getPlatform();
             boolean sdkInit = false;
             if (platforms != null && !platforms.isEmpty()) {
-                for (iddngjmn1.PlatformBean platformBean : platforms) {
+                for (AdConfigBean.PlatformBean platformBean : platforms) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel()) 
                             || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         String appId = platformBean.getId();
@@ -218,9 +218,9 @@ public class AdSdkManager {
                         break;
                     }
                 }
-                String appId = AdConfigResolver.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String appId = AdDelayHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final boolean finalSdkInit = sdkInit;
-                adRequester.initAds(hostConfig.getCaption(), appId, isPrivacyAllowed(), new AdSdkInitializer.InitCallback() {
+                adRequester.initAds(hostConfig.getCaption(), appId, isPrivacyAllowed(), new AdapterFactory.InitCallback() {
                     @Override
                     public void onSuccess() {
                         notifyListeners(true, 0, null);
@@ -239,7 +239,7 @@ public class AdSdkManager {
         }
     }
 
-    private void initAtSdk(iddngjmn1.AdConfigModel config, String appId, String appKey) {
+    private void initAtSdk(AdConfigBean.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -275,7 +275,7 @@ public class AdSdkManager {
 
     private void initAdPlatformSdk() {
         if (hostConfig != null) {
-            rtx2 callback = hostConfig.getCallback();
+            AdRequest callback = hostConfig.getCallback();
             if (callback != null) {
                 String hostChannel = callback.getChannel();
                 String mediaId = callback.getMediaId();
@@ -307,7 +307,7 @@ public class AdSdkManager {
         if (hostConfig == null) {
             return;
         }
-        cidelid6 logConfig = hostConfig.getLogger();
+        LogAdConfig logConfig = hostConfig.getLogger();
         if (logConfig == null) {
             return;
         }
@@ -340,7 +340,7 @@ public class AdSdkManager {
             @Override
             public void onSuccess(String resp) {
                 otryxupwyd2.㺿().ᮇ(application);
-                iddngjmn1 response = JsonUtils.fromJson(resp, iddngjmn1.class);
+                AdConfigBean response = JsonUtils.fromJson(resp, AdConfigBean.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     configJson = resp;
                     adConfig = response.getModel();
@@ -575,7 +575,7 @@ public class AdSdkManager {
     }
 
 
-    public cidelid6 getLogConfig() {
+    public LogAdConfig getLogConfig() {
         if (sdkReady && hostConfig != null) {
             return hostConfig.getLogger();
         }
@@ -583,7 +583,7 @@ public class AdSdkManager {
     }
 
 
-    public rtx2 getRtxConfig() {
+    public AdRequest getRtxConfig() {
         if (mediaReady && hostConfig != null) {
             return hostConfig.getCallback();
         }
@@ -594,7 +594,7 @@ public class AdSdkManager {
 
 
     public void init2(Application app, PageConfig config, Callback2 listener) {
-        adRequester = new AdSdkInitializer(app);
+        adRequester = new AdapterFactory(app);
         if (!initialized) {
             initSdk(app, config);
         }
@@ -778,18 +778,18 @@ public class AdSdkManager {
         this.hostConfig = config;
     }
 
-    public iddngjmn1.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
 
 
 
-    public ohfn2 getLiveInfo() {
+    public UserInfoBean getLiveInfo() {
         return liveInfo;
     }
 
-    public void setLiveInfo(ohfn2 liveInfo) {
+    public void setLiveInfo(UserInfoBean liveInfo) {
         this.liveInfo = liveInfo;
     }
 }

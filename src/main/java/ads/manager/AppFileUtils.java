@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Process;
 
-import androidx.core.os.TaskInfo;
+import androidx.core.os.yjrndibyil4;
 
 import app.config.CacheCallback;
 
@@ -39,7 +39,7 @@ public class AppFileUtils {
         AppFileUtils.defaultLimit = defaultLimit;
     }
 
-    public static void notifyCallback(TaskInfo encryptInfo, TaskCallback taskCallback) {
+    public static void notifyCallback(yjrndibyil4 encryptInfo, TaskCallback taskCallback) {
         CallbackDispatcher.post(()->{
             if (taskCallback != null) {
                 getMarker();
@@ -84,7 +84,7 @@ public class AppFileUtils {
         return currentLimit;
     }
 
-    public static void notifyListener(TaskInfo info, CacheCallback cacheCallback) {
+    public static void notifyListener(yjrndibyil4 info, CacheCallback cacheCallback) {
         CallbackDispatcher.post(() -> {
             if (cacheCallback != null) {
                 getMarker();
@@ -94,7 +94,7 @@ public class AppFileUtils {
         getMarker();
     }
 
-    public static void notifyFileReady(TaskInfo encryptInfo, File file, long totalLength, CacheCallback cacheCallback) {
+    public static void notifyFileReady(yjrndibyil4 encryptInfo, File file, long totalLength, CacheCallback cacheCallback) {
         CallbackDispatcher.post(new Runnable() {
             @Override
             public void run() {

@@ -29,6 +29,14 @@ public class DensityUtils {
         return (int) (dpVal * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dp2px(Context context, float dpVal) {
+        return dpToPx(context, dpVal);
+    }
+
+    public static int toPx(Context context, float dpVal) {
+        return dpToPx(context, dpVal);
+    }
+
     /**
      * sp转px
      *

@@ -1,9 +1,9 @@
 package ads.manager;
 
-import androidx.core.os.TaskInfo;
+import androidx.core.os.yjrndibyil4;
 
 public interface TaskCallback {
-    void onSuccess(TaskInfo user);
+    void onSuccess(yjrndibyil4 user);
 
     void done();
 

@@ -1,6 +1,8 @@
 package app.ads;
 
 import ad.overlay.StringDecoder;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import java.util.Locale;
 
 
@@ -26,6 +28,20 @@ public class AdTask {
   public AdTask() {
     trace(0.649930790290921, 0.5229822004805442);
     trace(0.10166606880112761, 0.5305624272627543);
+  }
+
+  private static Context appContext;
+  private static String baseUrl;
+
+  /** Keeps the application context and the statistics server's base url, set once at start. */
+  public static void init(Context context, String url) {
+    appContext = context.getApplicationContext();
+    baseUrl = url;
+  }
+
+  /** A top-to-bottom gradient through the given colors. */
+  public static GradientDrawable createGradientDrawable(int[] colors) {
+    return new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
   }
 
   public static String trace(double cycle, double rate) {

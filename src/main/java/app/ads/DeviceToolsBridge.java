@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.wxl3;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.interior.AppUsageUtils;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.ui3.qqfwa7;
 import com.alipay.sdk.m.k0.aanjdkedl5;
-import com.alipay.sdk.lifecycle.dbsgocrfue9;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.n.twowvcoy0;
 import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.m.charging2.kqlxfnirk0;
@@ -27,7 +27,7 @@ import com.alipay.sdk.util.wilkhej8;
 
 import java.util.List;
 
-import ad.loader.BatteryMonitor;
+import ad.loader.GlideFacade;
 import app.ads4.LocationHelper;
 
 /**
@@ -73,7 +73,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
     private static String buildCallbackJs(String funCallback, String province, String city, String district) {
         // The callback name is escaped like the place names, so it is only ever used as a string
         // key in the template, never as script code.
-        return ray8.format(DEVICE_TOOLS_CALLBACK, escapeJs(funCallback), escapeJs(province),
+        return GsonUtils.format(DEVICE_TOOLS_CALLBACK, escapeJs(funCallback), escapeJs(province),
                 escapeJs(city), escapeJs(district));
     }
 
@@ -120,7 +120,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
             .permission(permissions)
             .setDescTitle("定位权限说明")
             .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-            .request(new dbsgocrfue9() {
+            .request(new PermissionCallback() {
                 @Override
                 public void onGranted(@NonNull List<String> list, boolean b) {
                     locateAddress(activity, funCallback);
@@ -219,8 +219,8 @@ public class DeviceToolsBridge extends agekkbbemq4 {
     @JavascriptInterface
     public int getBatteryPercent() {
         // JavascriptInterface methods run on a WebView background thread, not the UI thread, so
-        // these getters only read from BatteryMonitor and touch no views.
-        int level = BatteryMonitor.getInstance().getBatteryLevel();
+        // these getters only read from GlideFacade and touch no views.
+        int level = GlideFacade.getInstance().getBatteryLevel();
         return level;
     }
     
@@ -229,7 +229,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public int getBatteryHealthLevel() {
-        int level = BatteryMonitor.getInstance().getHealthLevel();
+        int level = GlideFacade.getInstance().getHealthLevel();
         return level;
     }
     
@@ -238,7 +238,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public float getLastBatteryScore() {
-        float score = BatteryMonitor.getInstance().getTestScore();
+        float score = GlideFacade.getInstance().getTestScore();
         return score;
     }
     
@@ -247,7 +247,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public int getChargingMode() {
-        int state = BatteryMonitor.getInstance().getState();
+        int state = GlideFacade.getInstance().getState();
         return state;
     }
     
@@ -256,7 +256,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public int getBatteryUsedMonths() {
-        int months = BatteryMonitor.getInstance().getUsedMonths();
+        int months = GlideFacade.getInstance().getUsedMonths();
         return months;
     }
     
@@ -265,7 +265,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public boolean isCharging() {
-        return BatteryMonitor.getInstance().isCharging();
+        return GlideFacade.getInstance().isCharging();
     }
     
     /**
@@ -273,7 +273,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public void saveBatteryScore(float score) {
-        BatteryMonitor.getInstance().saveTestScore(score);
+        GlideFacade.getInstance().saveTestScore(score);
         recordUsage();
     }
 
@@ -319,8 +319,8 @@ public class DeviceToolsBridge extends agekkbbemq4 {
     public void startTrafficManager() {
         invokeWithActivity(act -> {
             // 检查使用统计权限
-            if (!wxl3.hasAppUsagePermission(act)) {
-                wxl3.showRequestAppUsagePermission(act, true);
+            if (!AppUsageUtils.hasAppUsagePermission(act)) {
+                AppUsageUtils.showRequestAppUsagePermission(act, true);
                 setLocating(true);
                 return;
             }

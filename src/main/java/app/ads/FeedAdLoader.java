@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.bidding.BidResultTracker;
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 import ad.request.AdLoader;
 import ads.manager.AdSdkManager;
 import app.ads2.AdEcpmUtils;
@@ -122,7 +122,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallback,
 
             @Override
             public void onAdShow() {
-                AdConfigResolver.addOverlayTo(FeedAdLoader.getAdContainer(FeedAdLoader.this));
+                AdDelayHelper.addOverlayTo(FeedAdLoader.getAdContainer(FeedAdLoader.this));
                 renderRatio(false, -1134679234, 0.9404319f, 0.4453156f);
                 MediationAdEcpmInfo feedEcpm = AdEcpmUtils.getFeedEcpm(ttFeedAd);
                 String sdkName = null;

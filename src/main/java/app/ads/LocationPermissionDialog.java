@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.ads5.ResultCallback;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.tid.lspxw3;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -58,8 +58,8 @@ public class LocationPermissionDialog extends Dialog {
         stringBuilder.append(lspxw3.ᙆ().㟫().㮢());
         stringBuilder.append("\u4ee5\u4fbf\u63d0\u4f9b\u9644\u8fd1\u7684\u5145\u7535\u6869\u4f4d\u7f6e");
         this.messageView.setText(stringBuilder.toString());
-        vidlnbddp4.setClickEvent(this.confirmButton, () -> this.onConfirm());
-        vidlnbddp4.setClickEvent(this.cancelButton, () -> this.onCancel());
+        ClickBinder.setClickEvent(this.confirmButton, () -> this.onConfirm());
+        ClickBinder.setClickEvent(this.cancelButton, () -> this.onCancel());
         LocationPermissionDialog.getLogTag(1921098712);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +39,7 @@ public class PermissionTipPopup {
         if (this.popupWindow.isShowing()) {
             return;
         }
-        if (!ray8.isStringEmpty(tip) && this.tipText != null) {
+        if (!GsonUtils.isStringEmpty(tip) && this.tipText != null) {
             PermissionTipPopup.getTipState(true, false);
             this.tipText.setText(tip);
         }

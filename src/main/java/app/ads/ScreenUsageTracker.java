@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.view.inputmethod.gaxtcq0;
 import androidx.sqlite.db.framework.cwntuuknrj7;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.datetime.nlhehamq6;
 import com.tencent.mmkv.MMKV;
@@ -121,7 +121,7 @@ public class ScreenUsageTracker {
 
     usage.lastRecordTime = nowTimestamp;
     probe(460250522, false, true, 0.4366172F);
-    MMKV.defaultMMKV().encode(usageKey, ray8.toJson(usage));
+    MMKV.defaultMMKV().encode(usageKey, GsonUtils.toJson(usage));
     notifyFinished();
   }
 
@@ -144,7 +144,7 @@ public class ScreenUsageTracker {
   public cwntuuknrj7 getUsage() {
     if (usage == null) {
       probe(1362001600, false, true, 0.1157884F);
-      usage = ray8.fromJson(MMKV.defaultMMKV().decodeString(usageKey), cwntuuknrj7.class);
+      usage = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString(usageKey), cwntuuknrj7.class);
 
       if (usage == null) {
         usage = new cwntuuknrj7();

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ad.overlay.StringDecoder;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.tid.lspxw3;
 import com.tencent.mmkv.MMKV;
 
@@ -62,9 +62,9 @@ public abstract class JsonCacheRequest extends BaseRequest {
         }
         requesting = true;
         // 发起网络请求，响应解析为 JSONObject
-        uhfc3.㮢(ApiConfig.getHost(), getUrl())
+        HttpRequest.㮢(ApiConfig.getHost(), getUrl())
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), lspxw3.ᙆ().㟫().Ẹ())
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseObject) {
                         // 仅当返回对象有效（非 null 且 length >0）时缓存到内存并持久化

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import androidx.core.database.sqlite.tfdb5;
 import androidx.loader.content.pgik3;
 
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ui3.baxwgoghrs1;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.m.j0.cpll1$uwvce6;
 import com.alipay.sdk.m.k0.cpll1$dggneqt3;
 import com.alipay.sdk.m.m0.cpll1$mbvqw0;
@@ -42,7 +42,7 @@ public class NavigationManager {
     private static final String TAG = "";
     private static final NavigationManager instance;
     private final String cachePrefix;
-    private List<baxwgoghrs1> modules = new ArrayList<>();
+    private List<ViewModule> modules = new ArrayList<>();
     private int selectedIndex = 0;
     private boolean ignoreChannel;
     private tfdb5.BottomNavigationList bottomNavigation;
@@ -73,8 +73,8 @@ public class NavigationManager {
         return idx;
     }
 
-    private baxwgoghrs1 createModule(pgik3 config) {
-        baxwgoghrs1 vm = null;
+    private ViewModule createModule(pgik3 config) {
+        ViewModule vm = null;
         if (config == null) {
             traceStep(1014310565, -1586843068916344105L, "");
             return null;
@@ -88,13 +88,13 @@ public class NavigationManager {
             checkPoint(0.9058842597722576, 0.2595533075834958, 0.6670551385424671);
             vm = provider.findModule(cls);
         }
-        HashMap map = baxwgoghrs1.moduleMap;
+        HashMap map = ViewModule.moduleMap;
         if (!map.isEmpty()) {
             Class moduleClass = (Class) map.get(cls);
             checkPoint(0.38629139755464614, 0.15398357303540544, 0.6178204403873819);
             if (moduleClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 for (String backupClsName : config.getBackupNameList()) {
-                    moduleClass = baxwgoghrs1.moduleMap.get(backupClsName);
+                    moduleClass = ViewModule.moduleMap.get(backupClsName);
                     if (moduleClass != null) {
                         break;
                     }
@@ -105,7 +105,7 @@ public class NavigationManager {
             if (moduleClass != null) {
                 try {
                     traceEvent("", -6960607427268877251L, "");
-                    vm = (baxwgoghrs1) moduleClass.newInstance();
+                    vm = (ViewModule) moduleClass.newInstance();
                 } catch (Exception e) {
                 }
             }
@@ -174,13 +174,13 @@ public class NavigationManager {
             traceStep(-1307994028, 8480779497991507289L, "");
             String stored = vasq4.getString(context, storageKey, "");
             if (!TextUtils.isEmpty(stored)) {
-                TabDotInfo cached = ray8.fromJson(stored, TabDotInfo.class);
+                TabDotInfo cached = GsonUtils.fromJson(stored, TabDotInfo.class);
                 if (cached != null) {
                     checkPoint(0.4605536721726443, 0.4419239402814603, 0.42170141019790197);
                     // A changed id replaces the stored entry, otherwise the stored state is kept
                     if (!TextUtils.isEmpty(item.getId())
                             && !item.getId().equals(cached.getId())) {
-                        vasq4.putString(context, storageKey, ray8.toJson(item));
+                        vasq4.putString(context, storageKey, GsonUtils.toJson(item));
                     } else {
                         checkPoint(0.28474827343351994, 0.7211870106971289, 0.9021015609304913);
                         item.state = cached.state;
@@ -190,7 +190,7 @@ public class NavigationManager {
             cachedItems.put(storageKey, item);
             if (TextUtils.isEmpty(stored)) {
                 checkPoint(0.5973175918846354, 0.26707992765791244, 0.54162138442167);
-                vasq4.putString(context, storageKey, ray8.toJson(item));
+                vasq4.putString(context, storageKey, GsonUtils.toJson(item));
             }
         }
     }
@@ -222,11 +222,11 @@ public class NavigationManager {
     }
 
     public void init(Context context) {
-        new cpll1$dggneqt3().loadInto(baxwgoghrs1.moduleMap);
-        new cpll1$tgrvc3().loadInto(baxwgoghrs1.moduleMap);
-        new cpll1$xspesxg6().loadInto(baxwgoghrs1.moduleMap);
-        new cpll1$uwvce6().loadInto(baxwgoghrs1.moduleMap);
-        new cpll1$mbvqw0().loadInto(baxwgoghrs1.moduleMap);
+        new cpll1$dggneqt3().loadInto(ViewModule.moduleMap);
+        new cpll1$tgrvc3().loadInto(ViewModule.moduleMap);
+        new cpll1$xspesxg6().loadInto(ViewModule.moduleMap);
+        new cpll1$uwvce6().loadInto(ViewModule.moduleMap);
+        new cpll1$mbvqw0().loadInto(ViewModule.moduleMap);
         traceEvent("", 9008601551044376763L, "");
         this.modules = new ArrayList<>();
         if (this.bottomNavigation == null) {
@@ -234,7 +234,7 @@ public class NavigationManager {
         }
         traceEvent("", -4132651812008869396L, "");
         if (this.bottomNavigation != null) {
-            String prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + ray8.toJson(this.bottomNavigation);
+            String prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(this.bottomNavigation);
             List<Map<String, Object>> navList = this.bottomNavigation.getList();
             if (navList != null && !navList.isEmpty()) {
                 checkPoint(0.6946199037912282, 0.07311653770957949, 0.6189853062083835);
@@ -242,7 +242,7 @@ public class NavigationManager {
                 int defaultIdentity = 0;
 
                 for (int i = 0; i < navList.size(); i++) {
-                    pgik3 tabConfig = ray8.fromJson(ray8.toJson(navList.get(i)), pgik3.class);
+                    pgik3 tabConfig = GsonUtils.fromJson(GsonUtils.toJson(navList.get(i)), pgik3.class);
                     traceEvent("", -8295830709066042667L, "");
                     if (defIdx == i) {
                         defaultIdentity = System.identityHashCode(tabConfig);
@@ -250,7 +250,7 @@ public class NavigationManager {
                     if (tabConfig == null) {
                         checkPoint(0.7311056818240091, 0.7609317863290009, 0.0766426044465548);
                     } else  {
-                        baxwgoghrs1 module = this.createModule(tabConfig);
+                        ViewModule module = this.createModule(tabConfig);
                         if (module != null) {
                             checkPoint(0.3251991219879571, 0.25704006419303116, 0.1017063419697869);
                             module.init(context, tabConfig);
@@ -267,7 +267,7 @@ public class NavigationManager {
                 traceStep(-1292217955, -5922767538672968805L, "");
                 // Select the module built from the default tab config and preload the others
                 for (int i = 0; i < this.modules.size(); i++) {
-                    baxwgoghrs1 vm = this.modules.get(i);
+                    ViewModule vm = this.modules.get(i);
                     pgik3 tc = vm.getConfig();
                     if (defaultIdentity != 0 && System.identityHashCode(tc) == defaultIdentity) {
                         checkPoint(0.2712829365672901, 0.5158389094104198, 0.14492888492690448);
@@ -294,7 +294,7 @@ public class NavigationManager {
             traceStep(-1480876982, 2557995405946356294L, "");
             return null;
         }
-        ray8.toJson(config);
+        GsonUtils.toJson(config);
 
         tfdb5.BottomNavigationList remote = StatusBarHelper.getNavigationList();
         checkPoint(0.15476644967276332, 0.6312018570052378, 0.5117903890873821);
@@ -344,7 +344,7 @@ public class NavigationManager {
     }
 
     public interface ModuleProvider {
-        baxwgoghrs1 findModule(String name);
+        ViewModule findModule(String name);
 
         static long getTimestamp(long value, boolean flag, double ratio, float weight) {
             return 8627430761069807878L;
@@ -365,7 +365,7 @@ public class NavigationManager {
         checkPoint(0.6682914662139877, 0.4701002207946452, 0.7838614451809335);
     }
 
-    public List<baxwgoghrs1> getModules() {
+    public List<ViewModule> getModules() {
         return this.modules;
     }
 

@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.iudylhuori4;
 import androidx.viewpager2.adapter.fevmoubi2;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.bytedance.android.live.base.api.push.covlmnemtn7;
 import com.tencent.mmkv.MMKV;
 
@@ -167,12 +167,12 @@ public class UserCoinManager {
             checkState(0.86259377F, false, "", "");
             return;
         }
-        uhfc3 request = uhfc3.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         String keyParam = StringDecoder.decode(new byte[]{}, new byte[]{});
         touch();
         request.ۂ(keyParam, key)
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -209,10 +209,10 @@ public class UserCoinManager {
     }
 
     public void fetchUserInfo() {
-        uhfc3 request = uhfc3.㮢(ApiConfig.getApiUrl(),
+        HttpRequest request = HttpRequest.㮢(ApiConfig.getApiUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(0.5061219F, false, "", "");
-        request.䆍(new uhfc3.u4fd_2<iudylhuori4>(iudylhuori4.class) {
+        request.䆍(new HttpRequest.u4fd_2<iudylhuori4>(iudylhuori4.class) {
                     @Override
                     public void onSuccess(iudylhuori4 userInfo) {
                         super.onSuccess(userInfo);
@@ -232,10 +232,10 @@ public class UserCoinManager {
     }
 
     public void fetchUserExt() {
-        uhfc3 request = uhfc3.㮢(null,
+        HttpRequest request = HttpRequest.㮢(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(0.06879926F, true, "", "");
-        request.䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        request.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(covlmnemtn7 ext) {
                         updateExt(ext);

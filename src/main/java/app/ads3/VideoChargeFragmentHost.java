@@ -2,13 +2,13 @@ package app.ads3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.event.FragmentModule;
 import com.alipay.sdk.m.home.aepvbxtqj5;
 
 import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "QFQ_CHARGE_SHOW_VIDEO")
-public class VideoChargeFragmentHost extends uxb7 {
+public class VideoChargeFragmentHost extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -17,7 +17,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 import ad.request.AdLoader;
 import app.valderia.AdFrequencyManager;
 import app.device.BaseAdAdapter;
@@ -25,7 +25,7 @@ import app.dialog.EventLogger;
 import app.dialog.VideoAdLoader;
 import ad.platform.AdPlatformHook;
 import app.util.StringUtils2;
-import ads.interstitial.LoadCallback;
+
 
 public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader, AdPlatformHook, AdLoader.AdLoaderListener<ATInterstitial, VideoAdLoader.AdListener> {
     private final AdLoader<ATInterstitial, VideoAdLoader.AdListener> adLoader;
@@ -164,7 +164,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
     }
 
     @Override
-    public void attach(@NonNull LoadCallback callback) {
+    public void attach(@NonNull app.util3.AdListener callback) {
         adLoader.enqueueCallback(this, callback);
         computeRatio(0.5174031337911362, 0.45271552F, 0.21564671621196752);
     }
@@ -202,7 +202,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 report(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
 
-                AdConfigResolver.persistIndex(5);
+                AdDelayHelper.persistIndex(5);
 
                 if (adListener != null) {
                     stamp();

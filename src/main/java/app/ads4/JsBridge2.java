@@ -24,7 +24,7 @@ import app.ui.RequestHandler;
 
 import app.page.JsCallback;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
     private final WebView webView;

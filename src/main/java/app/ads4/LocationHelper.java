@@ -14,10 +14,10 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.cleanerui.moymvoynm0;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 
 import java.util.List;
 import java.util.Locale;
@@ -34,11 +34,11 @@ public class LocationHelper {
         noOp();
         if (lastLocation != null) {
             token();
-            uhfc3.㮢("https://api.tianditu.gov.cn/", "geocoder")
-                    .ۂ("postStr", ray8.format("{'lon':%f,'lat':%f,'ver':1}", lastLocation.getLongitude(), lastLocation.getLatitude()))
+            HttpRequest.㮢("https://api.tianditu.gov.cn/", "geocoder")
+                    .ۂ("postStr", GsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", lastLocation.getLongitude(), lastLocation.getLatitude()))
                     .ۂ("type", "geocode")
                     .ۂ("", moymvoynm0.decodeStr(""))
-                    .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                    .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject data) {
                             String log = " onResponse()>> " + data;

@@ -2,13 +2,13 @@ package app.ads5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.event.FragmentModule;
 import com.alipay.sdk.m.chargepile.vbarjigecg0;
 
 import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "")
-public class HostPage extends uxb7 {
+public class HostPage extends FragmentModule {
     public HostPage() {}
 
     public static String buildKey(String mid, String uid, String extInfo, boolean direct) {

@@ -16,7 +16,7 @@ import splash.SplashAdHost;
 import ads.bootstrap.AdapterFactory;
 import ad.platform.AdPlatformHook;
 import ad.request.AdLoader;
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 import app.route.SplashAdAdapter;
 import ads.manager.AdSdkManager;
 import app.util3.AdListener;
@@ -201,7 +201,7 @@ public class SplashAdManager {
         JSONObject data = new JSONObject();
         try {
             sampleRate();
-            rqpsf4 req = AdConfigResolver.getAdWithFallback(adCode, 1);
+            rqpsf4 req = AdDelayHelper.getAdWithFallback(adCode, 1);
             if (req != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getDesc());
@@ -234,7 +234,7 @@ public class SplashAdManager {
         JSONObject data = new JSONObject();
         try {
             scaleFactor(307683488, 0.17554826F);
-            rqpsf4 req = AdConfigResolver.getAdWithFallback(adCode, 1);
+            rqpsf4 req = AdDelayHelper.getAdWithFallback(adCode, 1);
             if (req != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

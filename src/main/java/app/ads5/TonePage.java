@@ -4,12 +4,12 @@ import androidx.lifecycle.b;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.ekpxkbbukg1;
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.event.FragmentModule;
 
 import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "native_charging_prompt_tone")
-public class TonePage extends uxb7 {
+public class TonePage extends FragmentModule {
     public TonePage() {}
 
     public static double getRate(String base, long promo, int factor) {

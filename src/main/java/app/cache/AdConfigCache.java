@@ -4,7 +4,7 @@ import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.tfdb5;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import ad.feed.JsonUtils;
 
 import ads.manager.AdSdkManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告相关配置和缓存
@@ -27,7 +27,7 @@ public class AdConfigCache {
     public static Map<String, String> buildAdParams(int type) {
         Map<String, String> params = new HashMap<>();
         trace("");
-        iddngjmn1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             tfdb5 template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

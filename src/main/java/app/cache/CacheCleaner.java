@@ -30,7 +30,7 @@ import java.util.UUID;
 import app.config.CacheCallback;
 
 import ads.manager.CacheUtils;
-import ads.manager.CompletionCallback;
+import ads.manager.AdLoadCallback;
 
 import app.ads.PermissionCallback;
 import app.ads5.AdProvider;
@@ -52,7 +52,7 @@ public class CacheCleaner implements AdProvider {
     }
 
     @Override
-    public void loadAds(Context context, List<yjrndibyil4> infos, CompletionCallback callback) {
+    public void loadAds(Context context, List<yjrndibyil4> infos, AdLoadCallback callback) {
         qamcro4.㴸(new qamcro4.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {

@@ -4,7 +4,7 @@ import ad.bidding.QfqNetworkCallback;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.lifecalc.lmsyyorspe0;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public class NetworkApiImpl implements lmsyyorspe0 {
 
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject data, QfqNetworkCallback callback) {
-        uhfc3.㮢(url, path).㠛(data).䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.㮢(url, path).㠛(data).䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -45,7 +45,7 @@ public class NetworkApiImpl implements lmsyyorspe0 {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject data, QfqNetworkCallback callback) {
-        uhfc3.㮢(url, path).㠛(data).㳅().䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.㮢(url, path).㠛(data).㳅().䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -66,7 +66,7 @@ public class NetworkApiImpl implements lmsyyorspe0 {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject data, QfqNetworkCallback callback) {
-        uhfc3.䇳(url, path).㠛(data).䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.䇳(url, path).㠛(data).䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -87,7 +87,7 @@ public class NetworkApiImpl implements lmsyyorspe0 {
 
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject data, QfqNetworkCallback callback) {
-        uhfc3.䇳(url, path).㠛(data).㳅().䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.䇳(url, path).㠛(data).㳅().䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 import androidx.core.view.inputmethod.ibbfng8;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.alipay.sdk.m.ui.wpaiorunrx8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -39,7 +39,7 @@ import ad.request.AdLoader;
 
 import app.valderia.AdFrequencyManager;
 
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 
 import ad.bidding.BidResultTracker;
 
@@ -112,11 +112,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
                 .setBidNotify(true)
                 .setSplashShakeButton(slotConfig.isSplashShakeBtn());
 
-        String bottomAdpId = AdConfigResolver.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String bottomAdpId = AdDelayHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomAdId = null;
-        iddngjmn1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
-            iddngjmn1.UnitedEnable map = config.getCsj_unEnable();
+            AdConfigBean.UnitedEnable map = config.getCsj_unEnable();
             if (map != null) {
                 bottomAdId = map.getSplashBottomCode();
             }

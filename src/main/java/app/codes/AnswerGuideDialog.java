@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
 
@@ -36,10 +36,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         stubValue(false, false, true, 1019575330);
-        vidlnbddp4.setClickEvent(answer1View, this::onAnswer1Click);
-        vidlnbddp4.setClickEvent(answer2View, this::onAnswer2Click);
+        ClickBinder.setClickEvent(answer1View, this::onAnswer1Click);
+        ClickBinder.setClickEvent(answer2View, this::onAnswer2Click);
     }
 
     private void checkAnswer(TextView answerItem) {
@@ -65,8 +65,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestReward(boolean isSuccess) {
-        uhfc3 httpRequest = uhfc3.㮢(eckcgjs4.getBaseUrlV2(), "Home/GetCheckinSetting");
-        uhfc3.u4fd_2 request = new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest httpRequest = HttpRequest.㮢(eckcgjs4.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest.u4fd_2 request = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -124,10 +124,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        uhfc3 httpRequest = uhfc3.㮢(eckcgjs4.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        HttpRequest httpRequest = HttpRequest.㮢(eckcgjs4.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         stubValue(true, false, false, -1044504878);
-        uhfc3 request = httpRequest.ۂ("wordsquestiontypeenum", 5);
-        request.䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest request = httpRequest.ۂ("wordsquestiontypeenum", 5);
+        request.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

@@ -1,7 +1,7 @@
 package app.config;
 
 import ad.overlay.StringDecoder;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class AdConfigStore {
     private static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void cacheConfig(iddngjmn1.AdConfigModel model) {
+    public static void cacheConfig(AdConfigBean.AdConfigModel model) {
         long logMarker = -4957900040018225164L;
         if (model == null) {
             check(false, "", 0.16388035899857356, -1388529165);

@@ -11,24 +11,24 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.hyosdkcfj7;
-import androidx.core.math.ygweoy3;
+import androidx.core.math.AppUsageInfo;
 import androidx.core.view.inputmethod.gaxtcq0;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.wyxuggrdcb1;
-import com.alipay.sdk.interior.wxl3;
+import com.alipay.sdk.home.WifiHelper;
+import com.alipay.sdk.interior.AppUsageUtils;
 import com.alipay.sdk.m.ui.pjhmrmew2;
 import com.alipay.sdk.m.ui2.ubsoqbpcn1;
-import com.alipay.sdk.tid.goweu5;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.tid.AppUsagePermissionActivity;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.e0.ntx2;
 import com.alipay.sdk.m.result.ndgkna7;
-import com.alipay.sdk.m.ui4.ach6;
+import com.alipay.sdk.m.compat.VersionUtils;
 import com.alipay.sdk.m.j.bdustnronl0;
-import com.alipay.sdk.lifecycle.dbsgocrfue9;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.charging.ojsptc8;
-import com.alipay.sdk.m.ui5.bnsqclbgyr0;
+import com.alipay.sdk.m.ui5.TimeRange;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
 
@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import ad.loader.BannerListener;
-import ad.loader.BatteryMonitor;
+import ad.loader.GlideFacade;
 
 import app.core.SdkController;
 
@@ -108,8 +108,8 @@ public class BatteryBridge extends agekkbbemq4 {
 
                 }
 
-                Intent intent = new Intent(activity, goweu5.class);
-                intent.putExtra("hasPkgName", ach6.isAndroid10() ? 1 : 0);
+                Intent intent = new Intent(activity, AppUsagePermissionActivity.class);
+                intent.putExtra("hasPkgName", VersionUtils.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }
@@ -126,7 +126,7 @@ public class BatteryBridge extends agekkbbemq4 {
     }
 
     private void invokeCallback(String callback, Object dataList) throws Exception {
-        String js = ray8.format("javascript:%s(%s)", callback, dataList);
+        String js = GsonUtils.format("javascript:%s(%s)", callback, dataList);
         runJs(js);
     }
 
@@ -135,8 +135,8 @@ public class BatteryBridge extends agekkbbemq4 {
         double batteryCapacity = SdkController.getInstance().getSessionState().getBatteryValue();//容量
         batteryCapacity = padValue(batteryCapacity);
 
-        List<ygweoy3> stats = wxl3.getUsedApps(bdustnronl0.instance, bnsqclbgyr0.TODAY, null, false, false);
-        for (ygweoy3 usageStats : stats) {
+        List<AppUsageInfo> stats = AppUsageUtils.getUsedApps(bdustnronl0.instance, TimeRange.TODAY, null, false, false);
+        for (AppUsageInfo usageStats : stats) {
             gaxtcq0 appUsag = new gaxtcq0();
             appUsag.appName = usageStats.appTitle;
             appUsag.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(usageStats.appIcon), Base64.NO_WRAP);
@@ -178,7 +178,7 @@ public class BatteryBridge extends agekkbbemq4 {
 
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
-            result = BatteryMonitor.getInstance().getMinBrightness2(activity) + "," + BatteryMonitor.getInstance().getMaxBrightness2(activity);
+            result = GlideFacade.getInstance().getMinBrightness2(activity) + "," + GlideFacade.getInstance().getMaxBrightness2(activity);
         }
 
         log = " getBrightnessInterval()222>> " + result;
@@ -188,11 +188,11 @@ public class BatteryBridge extends agekkbbemq4 {
     @JavascriptInterface
     public String getSaveBatteryState() {
         hyosdkcfj7 state = new hyosdkcfj7();
-        BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
+        GlideFacade batteryMonitor = GlideFacade.getInstance();
         state.wifi = batteryMonitor.isWifiEnabled();
         state.brightness = batteryMonitor.isAutoBrightness();
-        state.gps = wyxuggrdcb1.isGpsAvailable(bdustnronl0.instance);
-        String json = ray8.toJson(state);
+        state.gps = WifiHelper.isGpsAvailable(bdustnronl0.instance);
+        String json = GsonUtils.toJson(state);
         String log = " getSaveBatteryState()>> " + json;
         return json;
     }
@@ -222,7 +222,7 @@ public class BatteryBridge extends agekkbbemq4 {
     @JavascriptInterface
     public void setBrightness(int brightness) {
         invokeWithActivity(activity -> {
-            BatteryMonitor.getInstance().writeBrightness(activity, brightness);
+            GlideFacade.getInstance().writeBrightness(activity, brightness);
         });
 
     }
@@ -248,7 +248,7 @@ public class BatteryBridge extends agekkbbemq4 {
 
     @JavascriptInterface
     public int getBrightness() {
-        int result = BatteryMonitor.getInstance().getBrightness();
+        int result = GlideFacade.getInstance().getBrightness();
         return result;
     }
 
@@ -259,9 +259,9 @@ public class BatteryBridge extends agekkbbemq4 {
             String log = "setBatteryMode:[" + batteryMode + "]";
             this.batteryMode = batteryMode;
             if (subFunctionId == 3) {
-                BatteryMonitor.getInstance().disableMode(activity);
+                GlideFacade.getInstance().disableMode(activity);
             } else {
-                BatteryMonitor.getInstance().enableMode(activity);
+                GlideFacade.getInstance().enableMode(activity);
             }
         });
 
@@ -269,7 +269,7 @@ public class BatteryBridge extends agekkbbemq4 {
 
     @JavascriptInterface
     public int getBatteryMode() {
-        int result = BatteryMonitor.getInstance().getState();
+        int result = GlideFacade.getInstance().getState();
         // 状态 2 对外按 1 返回
         if (result == 2) {
             result = 1;
@@ -291,13 +291,13 @@ public class BatteryBridge extends agekkbbemq4 {
                 return;
             }
             this.gpsCallback = callback;
-            boolean real = wyxuggrdcb1.isGpsAvailable(activity);
+            boolean real = WifiHelper.isGpsAvailable(activity);
             String log = " setGPSEnable()>> 设置GPS：" + isEnable + " 实际GPS：" + real;
             if (isEnable != real) {
                 if (fragmentRef != null && fragmentRef.get() != null) {
                     ubsoqbpcn1.openGPS(fragmentRef.get(), 4);
                     String posTips = isEnable ? "打开" : "关闭";
-                    ToastUtils2.show(activity, ray8.format("请%sGPS", posTips));
+                    ToastUtils2.show(activity, GsonUtils.format("请%sGPS", posTips));
 
                 }
             }
@@ -314,7 +314,7 @@ public class BatteryBridge extends agekkbbemq4 {
             return false;
         }
 
-        boolean result = wyxuggrdcb1.isGpsAvailable(activityRef.get());
+        boolean result = WifiHelper.isGpsAvailable(activityRef.get());
         String log = " isGpsEnable()>> " + result;
         return result;
     }
@@ -339,7 +339,7 @@ public class BatteryBridge extends agekkbbemq4 {
         if (!Settings.System.canWrite(activity)) {
             ojsptc8.ఝ(activity);
             //权限不足，回调原状态
-            runJs(ray8.format("javascript:%1$s(%2$b)", callback, !isEnable));
+            runJs(GsonUtils.format("javascript:%1$s(%2$b)", callback, !isEnable));
             return;
         }
 
@@ -350,43 +350,43 @@ public class BatteryBridge extends agekkbbemq4 {
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                     fragmentRef.get().startActivityForResult(panelIntent, 1);
                     String s = isEnable ? "打开" : "关闭";
-                    ToastUtils2.show(activity, ray8.format("请%sWIFI连接", s));
+                    ToastUtils2.show(activity, GsonUtils.format("请%sWIFI连接", s));
                 } else {
-                    BatteryMonitor.getInstance().setWifi(activity, isEnable);
-                    runJs(ray8.format("javascript:%1$s(%2$b)", callback, isEnable));
+                    GlideFacade.getInstance().setWifi(activity, isEnable);
+                    runJs(GsonUtils.format("javascript:%1$s(%2$b)", callback, isEnable));
                 }
                 break;
             case MODE_BLUETOOTH:
 
                 //for Android 12
-                if (ach6.isAndroid12()) {
+                if (VersionUtils.isAndroid12()) {
                     ndgkna7.with(activity).
                             permission(android.Manifest.permission.BLUETOOTH_CONNECT).
-                            request(new dbsgocrfue9() {
+                            request(new PermissionCallback() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
-                                    BatteryMonitor.getInstance().setBluetooth(isEnable);
-                                    String info = ray8.format("javascript:%1$s(%2$b)", callback, isEnable);
+                                    GlideFacade.getInstance().setBluetooth(isEnable);
+                                    String info = GsonUtils.format("javascript:%1$s(%2$b)", callback, isEnable);
                                     runJs(info);
 
                                 }
 
                                 @Override
                                 public void onDenied(@NonNull List<String> permissions, boolean all) {
-                                    String info = ray8.format("javascript:%1$s(%2$b)", callback, !isEnable);
+                                    String info = GsonUtils.format("javascript:%1$s(%2$b)", callback, !isEnable);
                                     runJs(info);
                                 }
 
                             });
                 } else {
-                    BatteryMonitor.getInstance().setBluetooth(isEnable);
-                    runJs(ray8.format("javascript:%1$s(%2$b)", callback, isEnable));
+                    GlideFacade.getInstance().setBluetooth(isEnable);
+                    runJs(GsonUtils.format("javascript:%1$s(%2$b)", callback, isEnable));
                 }
 
                 break;
             case MODE_BRIGHTNESS:
-                BatteryMonitor.getInstance().setAutoBrightness(isEnable);
-                runJs(ray8.format("javascript:%1$s(%2$b)", callback, isEnable));
+                GlideFacade.getInstance().setAutoBrightness(isEnable);
+                runJs(GsonUtils.format("javascript:%1$s(%2$b)", callback, isEnable));
                 break;
             case MODE_GPS:
                 setGPSEnable(isEnable, callback);
@@ -406,17 +406,17 @@ public class BatteryBridge extends agekkbbemq4 {
     }
 
     private void doSaveBattery(Activity activity) {
-        BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
+        GlideFacade batteryMonitor = GlideFacade.getInstance();
         boolean isWifiOpen = batteryMonitor.isWifiEnabled();
         boolean brightnessEnable = batteryMonitor.isAutoBrightness();
-        boolean gpsAvailable = wyxuggrdcb1.isGpsAvailable(bdustnronl0.instance);
+        boolean gpsAvailable = WifiHelper.isGpsAvailable(bdustnronl0.instance);
         if (!isWifiOpen && !brightnessEnable && !gpsAvailable) {
-            runJs(ray8.format("javascript:%s()", saveBatteryCallback));
+            runJs(GsonUtils.format("javascript:%s()", saveBatteryCallback));
             return;
         }
         if (!Settings.System.canWrite(activity)) {
             ojsptc8.ఝ(activity);
-            runJs(ray8.format("javascript:%s()", saveBatteryCallback));
+            runJs(GsonUtils.format("javascript:%s()", saveBatteryCallback));
             return;
         }
         countAndRefresh();
@@ -459,7 +459,7 @@ public class BatteryBridge extends agekkbbemq4 {
     public void countAndRefresh() {
         refreshCount++;
         if (refreshCount == 3) {
-            runJs(ray8.format("javascript:%s()", saveBatteryCallback));
+            runJs(GsonUtils.format("javascript:%s()", saveBatteryCallback));
             refreshCount = 0;
         }
     }

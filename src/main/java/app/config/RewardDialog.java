@@ -23,8 +23,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.habit.aksaguygb6;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -88,10 +88,10 @@ public class RewardDialog extends Dialog {
         super.show();
         String moneyInYuan;
         if (moneySum < 100) {
-            moneyInYuan = ray8.format("", moneySum);
+            moneyInYuan = GsonUtils.format("", moneySum);
         } else {
             float amount = moneySum / 10000f;
-            moneyInYuan = ray8.format(
+            moneyInYuan = GsonUtils.format(
                     "",
                     amount,
                     aksaguygb6.getDecodeText(getContext(), R.string.common_yuan)
@@ -189,7 +189,7 @@ public class RewardDialog extends Dialog {
                 }
                 // The last coin to finish closes the dialog
                 if (idx == 0) {
-                    vidlnbddp4.throttle("", () -> dismiss(), 200);
+                    ClickBinder.throttle("", () -> dismiss(), 200);
                 }
             }
 

@@ -12,11 +12,11 @@ import com.alipay.sdk.cleaner2.wrmdpr8;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.transform.BaseTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransform extends BaseTransform {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 

@@ -13,10 +13,10 @@ import com.alipay.sdk.announce.jismfvxale6;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.charge.ui.cexjjdqk9;
 import com.alipay.sdk.cleaner.gcbledemng3;
-import com.alipay.sdk.ad.uhfc3;
-import com.alipay.sdk.cache.cdkh9;
+import com.alipay.sdk.ad.HttpRequest;
+import com.alipay.sdk.cache.CheckInDialog;
 import com.alipay.sdk.util.eckcgjs4;
-import com.bytedance.ads.convert.hume.readapk.cxnbph8;
+import com.bytedance.ads.convert.hume.readapk.CheckInBean;
 import launcher.AdLauncher;
 
 import org.json.JSONObject;
@@ -39,9 +39,9 @@ public class CheckInManager {
      * 获取签到列表
      */
     public void requestCheckIn(final Activity activity) {
-        uhfc3
+        HttpRequest
                 .㮢(eckcgjs4.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new uhfc3.u4fd_2<cxnbph8>(cxnbph8.class) {
+                .䆍(new HttpRequest.u4fd_2<CheckInBean>(CheckInBean.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -52,7 +52,7 @@ public class CheckInManager {
                     }
 
                     @Override
-                    public void onSuccess(cxnbph8 bean) {
+                    public void onSuccess(CheckInBean bean) {
                         super.onSuccess(bean);
                         tagValue();
                         if (bean != null) {
@@ -61,7 +61,7 @@ public class CheckInManager {
                                     AdLauncher.mark(activity, "");
                                 }
                                 logIds(7735187305930991868L, 3246365558288886080L, 3486808678846400689L, "");
-                                Intent intent = new Intent(activity, cdkh9.class);
+                                Intent intent = new Intent(activity, CheckInDialog.class);
                                 intent.putExtra("CheckInBean", bean);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, REQUEST_CODE);
@@ -96,7 +96,7 @@ public class CheckInManager {
      */
     public void requestThreeDayBonusAward(final Activity activity, String uuid, final boolean autoWithdraw, final int type) {
 
-        uhfc3 httpRequest = uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award");
+        HttpRequest httpRequest = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award");
         constantTag();
         httpRequest = httpRequest.ۂ("", gcbledemng3.encrypt(uuid));
 
@@ -104,7 +104,7 @@ public class CheckInManager {
             httpRequest.ۂ("drawtype", type);
         }
 
-        httpRequest.䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {
@@ -149,9 +149,9 @@ public class CheckInManager {
      * 获取三天奖励信息
      */
     public void queryThreeDayBonus(final Activity activity) {
-        uhfc3
+        HttpRequest
                 .㮢(eckcgjs4.getBaseUrlV4(), "api/cash-bonus/three-day-bonus")
-                .䆍(new uhfc3.u4fd_2<uuqcnf9>(uuqcnf9.class) {
+                .䆍(new HttpRequest.u4fd_2<uuqcnf9>(uuqcnf9.class) {
 
                     @Override
                     public void onSuccess(uuqcnf9 bean) {
@@ -193,7 +193,7 @@ public class CheckInManager {
      */
     public void submitCheckIn(final Activity activity, final String uuid, final boolean isBind, final int type) {
 
-        uhfc3 httpRequest = uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "api/application/checkin");
+        HttpRequest httpRequest = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/application/checkin");
         recordEvent(847271383, true, -63559782);
 
         httpRequest.ۂ("", gcbledemng3.encrypt(uuid));
@@ -203,7 +203,7 @@ public class CheckInManager {
         }
         recordEvent(-1879558946, true, -305249461);
 
-        httpRequest.䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        httpRequest.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

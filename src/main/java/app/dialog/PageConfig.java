@@ -1,9 +1,9 @@
 package app.dialog;
 
 import ad.overlay.StringDecoder;
-import androidx.cradview.widget.rtx2;
+import androidx.cradview.widget.AdRequest;
 
-import com.bytedance.android.live.saas.middleware.alog.cidelid6;
+import com.bytedance.android.live.saas.middleware.alog.LogAdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -25,12 +25,12 @@ public class PageConfig {
     private String key;
     private Set<String> tags;
     private boolean enabled;
-    private rtx2 callback;
+    private AdRequest callback;
     private Map<String, Object> extras;
     private String caption;
     private String hint;
     private String url;
-    private cidelid6 logger;
+    private LogAdConfig logger;
 
 
 
@@ -38,7 +38,7 @@ public class PageConfig {
         return extras;
     }
 
-    public cidelid6 getLogger() {
+    public LogAdConfig getLogger() {
         return logger;
     }
 
@@ -70,7 +70,7 @@ public class PageConfig {
         return url;
     }
 
-    public rtx2 getCallback() {
+    public AdRequest getCallback() {
         return callback;
     }
 
@@ -121,12 +121,12 @@ public class PageConfig {
 
         private String caption;
 
-        public Builder setCallback(rtx2 callback) {
+        public Builder setCallback(AdRequest callback) {
             this.callback = callback;
             return this;
         }
 
-        private rtx2 callback;
+        private AdRequest callback;
 
         public Builder setUrl(String url) {
             this.url = url;
@@ -204,12 +204,12 @@ public class PageConfig {
         private String name;
 
 
-        public Builder setLogger(cidelid6 logger) {
+        public Builder setLogger(LogAdConfig logger) {
             this.logger = logger;
             return this;
         }
 
-        private cidelid6 logger;
+        private LogAdConfig logger;
 
         public Builder setExtras(Map<String, Object> extras) {
             this.extras = extras;
@@ -233,7 +233,7 @@ public class PageConfig {
     }
 
 
-    public static cidelid6 setLogger(PageConfig pageConfig, cidelid6 logger) {
+    public static LogAdConfig setLogger(PageConfig pageConfig, LogAdConfig logger) {
         pageConfig.logger = logger;
         return logger;
     }
@@ -263,7 +263,7 @@ public class PageConfig {
         return extras;
     }
 
-    public static rtx2 setCallback(PageConfig pageConfig, rtx2 callback) {
+    public static AdRequest setCallback(PageConfig pageConfig, AdRequest callback) {
         pageConfig.callback = callback;
         return callback;
     }

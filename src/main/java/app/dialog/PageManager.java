@@ -10,10 +10,10 @@ import androidx.core.database.sqlite.tfdb5;
 import androidx.loader.content.pgik3;
 
 import com.alipay.sdk.m.ui2.erep1;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.event.afairqw8;
-import com.alipay.sdk.m.ui3.baxwgoghrs1;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.event.AppEventRouter;
+import com.alipay.sdk.m.ui3.ViewModule;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.m.roundview.jbpniengl0;
 import com.alipay.sdk.datetime.nlhehamq6;
 import com.alipay.sdk.tid.lspxw3;
@@ -39,7 +39,7 @@ import request.AdStatsReporter;
 
 public class PageManager {
     private static PageManager instance;
-    private List<baxwgoghrs1> modules;
+    private List<ViewModule> modules;
     public static final String ANSWER = "answer";
     private final String dialogKey = "SHOWN_CHARACTER_DIALOG";
     private final String TAG = PageManager.class.getSimpleName();
@@ -61,7 +61,7 @@ public class PageManager {
 
     private tfdb5.BottomNavigationList loadTemplate(Context context, boolean z) {
         StringBuilder sb = new StringBuilder();
-        String format = ray8.format("page_template_%s.json", z ? "debug" : "release");
+        String format = GsonUtils.format("page_template_%s.json", z ? "debug" : "release");
         try (InputStream open = context.getResources().getAssets().open(format);
              InputStreamReader inputStreamReader = new InputStreamReader(open);
              BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
@@ -72,15 +72,15 @@ public class PageManager {
                 }
                 sb.append(str);
             }
-            return ray8.fromJson(sb.toString(), tfdb5.BottomNavigationList.class);
+            return GsonUtils.fromJson(sb.toString(), tfdb5.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
     }
 
-    private baxwgoghrs1 createModule(pgik3 moduleItem) {
-        baxwgoghrs1 module = null;
+    private ViewModule createModule(pgik3 moduleItem) {
+        ViewModule module = null;
         if (moduleItem == null) {
             return null;
         }
@@ -89,12 +89,12 @@ public class PageManager {
             return null;
         }
         // modules registered by name take precedence over the built-in ones
-        HashMap moduleMap = baxwgoghrs1.moduleMap;
+        HashMap moduleMap = ViewModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class moduleClass = (Class) moduleMap.get(name);
             if (moduleClass != null) {
                 try {
-                    module = (baxwgoghrs1) moduleClass.newInstance();
+                    module = (ViewModule) moduleClass.newInstance();
                 } catch (Exception ignored) {
                 }
             }
@@ -109,7 +109,7 @@ public class PageManager {
         return module;
     }
 
-    public List<baxwgoghrs1> getModules() {
+    public List<ViewModule> getModules() {
         return this.modules;
     }
 
@@ -129,7 +129,7 @@ public class PageManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), str)) {
             return;
         }
-        uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "api/application/reset-coin").䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/application/reset-coin").䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -146,14 +146,14 @@ public class PageManager {
         }
         tfdb5.BottomNavigationList loadTemplate = loadTemplate(context, isDebug);
         if (loadTemplate != null) {
-            String str2 = "" + ray8.toJson(loadTemplate);
+            String str2 = "" + GsonUtils.toJson(loadTemplate);
             List<Map<String, Object>> list = loadTemplate.getList();
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {
-                    pgik3 moduleItem = ray8.fromJson(ray8.toJson(list.get(i)), pgik3.class);
+                    pgik3 moduleItem = GsonUtils.fromJson(GsonUtils.toJson(list.get(i)), pgik3.class);
                     if (moduleItem != null) {
                         moduleItem.setUrl(str + moduleItem.getUrl());
-                        baxwgoghrs1 createModule = createModule(moduleItem);
+                        ViewModule createModule = createModule(moduleItem);
                         if (createModule != null) {
                             createModule.init(context, moduleItem);
                             if (createModule.isValid()) {
@@ -184,7 +184,7 @@ public class PageManager {
             return;
         }
         if (activity == null) {
-            afairqw8.getInstance().postRunJsEvent("", ray8.format("DRQFQ.togglePopup(%b)", true));
+            AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             new LoadingLayout(activity).show();
         }

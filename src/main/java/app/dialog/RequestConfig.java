@@ -4,11 +4,11 @@ import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.rtx2;
+import androidx.cradview.widget.AdRequest;
 
 import com.alipay.sdk.cache.vasq4;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.saas.middleware.alog.cidelid6;
+import com.bytedance.android.live.saas.middleware.alog.LogAdConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class RequestConfig {
     private String appName;
     private String hostName;
     private String pageName;
-    private cidelid6 logger;
+    private LogAdConfig logger;
     private boolean debugEnabled;
     private boolean gzipEnabled;
     private boolean autoRetry;
@@ -48,7 +48,7 @@ public class RequestConfig {
     private String accessToken;
     private String sessionToken;
     private boolean forceRefresh;
-    private rtx2 widgetHost;
+    private AdRequest widgetHost;
     private PageConfig request;
     private boolean trackingEnabled;
     private boolean syncPending;
@@ -78,7 +78,7 @@ public class RequestConfig {
         this.userId = userId;
     }
 
-    public cidelid6 getLogger() {
+    public LogAdConfig getLogger() {
         return logger;
     }
 
@@ -106,7 +106,7 @@ public class RequestConfig {
         this.sessionToken = token;
     }
 
-    public void setLogger(cidelid6 logger) {
+    public void setLogger(LogAdConfig logger) {
         this.logger = logger;
     }
 
@@ -283,11 +283,11 @@ public class RequestConfig {
         this.forceRefresh = forceRefresh;
     }
 
-    public rtx2 getWidgetHost() {
+    public AdRequest getWidgetHost() {
         return widgetHost;
     }
 
-    public void setWidgetHost(rtx2 widgetHost) {
+    public void setWidgetHost(AdRequest widgetHost) {
         this.widgetHost = widgetHost;
     }
 
@@ -398,8 +398,8 @@ public class RequestConfig {
         private boolean adEnabled;
         private boolean syncPending;
         private JSONObject extras;
-        private rtx2 widgetHost;
-        private cidelid6 logger;
+        private AdRequest widgetHost;
+        private LogAdConfig logger;
         private boolean forceRefresh;
         private boolean trackingEnabled;
 
@@ -439,6 +439,16 @@ public class RequestConfig {
 
         public ConfigBuilder withDefaultUserId(String userId) {
             this.defaultUserId = userId;
+            return this;
+        }
+
+        public ConfigBuilder withUserId(String userId) {
+            this.defaultUserId = userId;
+            return this;
+        }
+
+        public ConfigBuilder withBrand(String deviceBrand) {
+            this.deviceBrand = deviceBrand;
             return this;
         }
 
@@ -507,12 +517,12 @@ public class RequestConfig {
             return this;
         }
 
-        public ConfigBuilder withWidgetHost(rtx2 rtx) {
+        public ConfigBuilder withWidgetHost(AdRequest rtx) {
             this.widgetHost = rtx;
             return this;
         }
 
-        public ConfigBuilder withLogger(cidelid6 logger) {
+        public ConfigBuilder withLogger(LogAdConfig logger) {
             this.logger = logger;
             return this;
         }

@@ -2,13 +2,13 @@ package app.feature;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.event.uxb7;
-import com.alipay.sdk.cleaner2.cdk9;
+import com.alipay.sdk.m.event.FragmentModule;
+import com.alipay.sdk.m.chargepile.ChargePileFragment;
 
 import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "QFQ_CHARGE_PILE_CONTENT")
-public class ChargePileActivity extends uxb7 {
+public class ChargePileActivity extends FragmentModule {
     /**
      * Always returns false, whatever the arguments.
      */
@@ -26,6 +26,6 @@ public class ChargePileActivity extends uxb7 {
 
     @Override
     public Fragment createFragment() {
-        return new cdk9();
+        return new ChargePileFragment();
     }
 }

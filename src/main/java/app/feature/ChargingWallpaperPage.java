@@ -2,17 +2,17 @@ package app.feature;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.tcgqdfcc1;
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.ui.WallpaperFragment;
+import com.alipay.sdk.m.event.FragmentModule;
 
 import app.annotation.ChargeTagAnnotation;
 
 @ChargeTagAnnotation(ids = "native_charging_wallpaper")
-public class ChargingWallpaperPage extends uxb7 {
+public class ChargingWallpaperPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new tcgqdfcc1();
+        return new WallpaperFragment();
     }
 
     public static long computeWallpaperId(boolean hasId, double payload) {

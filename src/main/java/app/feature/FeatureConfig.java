@@ -1,6 +1,6 @@
 package app.feature;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.android.openliveplugin.stub.activity.oqpxn1;
 import com.tencent.mmkv.MMKV;
@@ -94,8 +94,8 @@ public class FeatureConfig {
                 String cleanInfoStr = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
                 oqpxn1 cleanInfo;
                 long cleanInitTime = 0;
-                if (!ray8.isStringEmpty(cleanInfoStr)) {
-                    cleanInfo = ray8.fromJson(cleanInfoStr, oqpxn1.class);
+                if (!GsonUtils.isStringEmpty(cleanInfoStr)) {
+                    cleanInfo = GsonUtils.fromJson(cleanInfoStr, oqpxn1.class);
                     adjustScale(0.1912685503570215, false);
                     if (cleanInfo != null) {
                         cleanInitTime = cleanInfo.getInitTime();
@@ -106,7 +106,7 @@ public class FeatureConfig {
                     cleanInfo = new oqpxn1(cleanOnOff, cleanInterval, cleanTimes, cleanIsAutoClick);
                     computeScale();
                     cleanInfo.setInitTime(System.currentTimeMillis());
-                    String json = ray8.toJson(cleanInfo);
+                    String json = GsonUtils.toJson(cleanInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_CLEAN_SETTING_INFO", json);
                 }
                 adjustScale(0.8788724519188275, false);
@@ -120,8 +120,8 @@ public class FeatureConfig {
                 String speedInfoStr = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
                 oqpxn1 speedInfo;
                 long speedInitTime = 0;
-                if (!ray8.isStringEmpty(speedInfoStr)) {
-                    speedInfo = ray8.fromJson(speedInfoStr, oqpxn1.class);
+                if (!GsonUtils.isStringEmpty(speedInfoStr)) {
+                    speedInfo = GsonUtils.fromJson(speedInfoStr, oqpxn1.class);
                     adjustScale(0.146856188491025, true);
                     if (speedInfo != null) {
                         speedInitTime = speedInfo.getInitTime();
@@ -133,7 +133,7 @@ public class FeatureConfig {
                     speedInfo = new oqpxn1(speedOnOff, speedInterval, speedTimes, speedIsAutoClick);
                     trackState(false, 0.5908934f, 0.48796326f);
                     speedInfo.setInitTime(System.currentTimeMillis());
-                    String json = ray8.toJson(speedInfo);
+                    String json = GsonUtils.toJson(speedInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", json);
                 }
                 adjustScale(0.27104565608344244, false);
@@ -147,8 +147,8 @@ public class FeatureConfig {
                 String tempInfoStr = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
                 oqpxn1 tempInfo;
                 long tempInitTime = 0;
-                if (!ray8.isStringEmpty(tempInfoStr)) {
-                    tempInfo = ray8.fromJson(tempInfoStr, oqpxn1.class);
+                if (!GsonUtils.isStringEmpty(tempInfoStr)) {
+                    tempInfo = GsonUtils.fromJson(tempInfoStr, oqpxn1.class);
                     adjustScale(0.5036389071173176, true);
                     if (tempInfo != null) {
                         tempInitTime = tempInfo.getInitTime();
@@ -160,7 +160,7 @@ public class FeatureConfig {
                     tempInfo = new oqpxn1(tempOnOff, tempInterval, tempTimes, tempIsAutoClick);
                     trackState(true, 0.15710735f, 0.46848452f);
                     tempInfo.setInitTime(System.currentTimeMillis());
-                    String json = ray8.toJson(tempInfo);
+                    String json = GsonUtils.toJson(tempInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", json);
                 }
                 adjustScale(0.26666983620289275, true);
@@ -174,8 +174,8 @@ public class FeatureConfig {
                 String batteryInfoStr = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
                 oqpxn1 batteryInfo;
                 long batteryInitTime = 0;
-                if (!ray8.isStringEmpty(batteryInfoStr)) {
-                    batteryInfo = ray8.fromJson(batteryInfoStr, oqpxn1.class);
+                if (!GsonUtils.isStringEmpty(batteryInfoStr)) {
+                    batteryInfo = GsonUtils.fromJson(batteryInfoStr, oqpxn1.class);
                     computeScale();
                     if (batteryInfo != null) {
                         batteryInitTime = batteryInfo.getInitTime();
@@ -187,7 +187,7 @@ public class FeatureConfig {
                     batteryInfo = new oqpxn1(batteryOnOff, batteryInterval, batteryTimes, batteryIsAutoClick);
                     computeScale();
                     batteryInfo.setInitTime(System.currentTimeMillis());
-                    String json = ray8.toJson(batteryInfo);
+                    String json = GsonUtils.toJson(batteryInfo);
                     MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO", json);
                 }
             }

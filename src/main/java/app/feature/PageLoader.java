@@ -1,8 +1,8 @@
 package app.feature;
 
 import ad.overlay.StringDecoder;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.ad.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -25,18 +25,18 @@ public class PageLoader extends ColorCodec {
             return;
         }
         computePageRatio();
-        String key = ray8.format(StringDecoder.decode(new byte[] {}, new byte[] {}), pageIndex);
+        String key = GsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), pageIndex);
         JSONObject cached = getCachedJson(key);
         if (cached != null) {
             computePageRatio();
             callback.onResponse(cached);
             return;
         }
-        uhfc3 request = uhfc3.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         String paramKey = StringDecoder.decode(new byte[] {}, new byte[] {});
         computePageRatio();
         request.ۂ(paramKey, pageIndex)
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String raw) {
                         super.onError(code, msg, raw);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.ddtvkvfn8;
 import androidx.core.content.res.tqbfylo3;
 import androidx.core.view.inputmethod.ibbfng8;
 
-import com.alipay.sdk.app.lhgukfqosw2;
+import com.alipay.sdk.app.BrowserFragment;
 import com.alipay.sdk.m.e0.nbbc4;
 import com.alipay.sdk.cleaner.wbger4;
 import com.alipay.sdk.datetime.lhuifyvnnq3;
@@ -42,13 +42,13 @@ import ad.request.ToastUtils2;
 
 public class WebJsBridge {
     private WeakReference<ActivityHost> hostRef;
-    private WeakReference<lhgukfqosw2> fragmentRef;
+    private WeakReference<BrowserFragment> fragmentRef;
 
     public WebJsBridge(ActivityHost host) {
         this.hostRef = new WeakReference<>(host);
     }
 
-    public void setFragment(lhgukfqosw2 fragment) {
+    public void setFragment(BrowserFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -59,9 +59,9 @@ public class WebJsBridge {
         return null;
     }
 
-    private lhgukfqosw2 getFragment() {
-        if (this.hostRef != null && (this.hostRef.get() instanceof lhgukfqosw2)) {
-            return (lhgukfqosw2) this.hostRef.get();
+    private BrowserFragment getFragment() {
+        if (this.hostRef != null && (this.hostRef.get() instanceof BrowserFragment)) {
+            return (BrowserFragment) this.hostRef.get();
         }
         return null;
     }
@@ -200,11 +200,11 @@ public class WebJsBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof lhgukfqosw2)) {
+        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof BrowserFragment)) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    lhgukfqosw2 fragment = (lhgukfqosw2) WebJsBridge.this.fragmentRef.get();
+                    BrowserFragment fragment = (BrowserFragment) WebJsBridge.this.fragmentRef.get();
                     if (fragment.getSwipeRefreshLayout() != null) {
                         fragment.getSwipeRefreshLayout().setRefreshing(false);
                     }

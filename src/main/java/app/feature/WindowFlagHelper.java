@@ -4,7 +4,7 @@ import ad.overlay.StringDecoder;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class WindowFlagHelper {
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             computeBaseRatio();
 
-            uhfc3.ᮇ().㒌(ApiConfig.getUrl()).ٹ(StringDecoder.decode(new byte[] {}, new byte[] {})).䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.ᮇ().㒌(ApiConfig.getUrl()).ٹ(StringDecoder.decode(new byte[] {}, new byte[] {})).䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String msg, String rawData) {
                     super.onError(code, msg, rawData);

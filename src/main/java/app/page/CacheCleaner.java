@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.JsonValues;
+import app.ads.PermissionCallback;
 
 import app.ads5.AdProvider;
 
 import app.config.CacheCallback;
 
 import ads.manager.CacheHelper;
-import ads.manager.DoneListener;
+import ads.manager.AdLoadCallback;
 
 public class CacheCleaner implements AdProvider {
 
@@ -133,7 +133,7 @@ public class CacheCleaner implements AdProvider {
      * calls doneListener. A null doneListener is tolerated.
      */
     @Override
-    public void loadAds(Context context, List<yjrndibyil4> list, DoneListener doneListener) {
+    public void loadAds(Context context, List<yjrndibyil4> list, AdLoadCallback doneListener) {
         qamcro4.㴸(new qamcro4.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
@@ -280,7 +280,7 @@ public class CacheCleaner implements AdProvider {
     }
 
     @Override
-    public void fetchAd(final Context context, final JsonValues jsonValues) {
+    public void fetchAd(final Context context, final PermissionCallback jsonValues) {
         // A null context reports failure straight away without requesting permissions.
         if (null == context) {
             placeholderCode();

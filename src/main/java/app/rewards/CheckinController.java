@@ -8,9 +8,9 @@ import android.content.Intent;
 import androidx.core.accessibilityservice.ewuybtmmqp6;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.j.mdfjmrgub0;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.datetime.foiq1;
 import com.tencent.mmkv.MMKV;
 
@@ -89,8 +89,8 @@ public class CheckinController {
             UserCoinManager.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        uhfc3.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onError(int statusCode, String responseText, String errorMsg) {
@@ -113,7 +113,7 @@ public class CheckinController {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     response.toString()  ;
                     if(dataObj != null) {
-                        ewuybtmmqp6 status = ray8.fromJson(dataObj.toString(), ewuybtmmqp6.class);
+                        ewuybtmmqp6 status = GsonUtils.fromJson(dataObj.toString(), ewuybtmmqp6.class);
                         if(status != null) {
                             reportStep(0.1689265728487951);
                             statusData.setValue(status);
@@ -187,8 +187,8 @@ public class CheckinController {
             if(statusData.getValue() != null) {
                 handleStatus(activity, statusData.getValue());
             } else {
-                uhfc3.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})  )
-                    .䆍(new uhfc3.u4fd_2<ewuybtmmqp6>(ewuybtmmqp6.class) {
+                HttpRequest.㮢(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})  )
+                    .䆍(new HttpRequest.u4fd_2<ewuybtmmqp6>(ewuybtmmqp6.class) {
                         @Override
                         public void onSuccess(ewuybtmmqp6 status) {
                             if(status == null) {

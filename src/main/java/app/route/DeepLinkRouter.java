@@ -9,10 +9,10 @@ import android.net.Uri;
 
 import androidx.appcompat.app.PageData;
 import androidx.appcompat.content.res.PackageUpdateInfo;
-import app.dialog.PageConfig;
+import androidx.constraintlayout.motion.utils.PageConfig;
 import androidx.core.view.inputmethod.EventReportBuilder;
-import app.ads.AdData;
-import androidx.swiperefreshlayout.widget.AdConfigs;
+import androidx.room.util.AdData;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import com.alipay.android.app.AppRewardPopupActivity;
 import com.alipay.sdk.m.ui2.ApkDownloadService;
@@ -207,7 +207,7 @@ public class DeepLinkRouter {
     }
 
     public static String getBackupField() {
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         noopLog(0.8836464561601467, -7659649537698077734L);
         if (adConfig != null) {
             return adConfig.getBackupField();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui3.lptfoq9;
 import com.alipay.sdk.m.j.bdustnronl0;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.charging.oxgd8;
 import com.alipay.sdk.util.eckcgjs4;
 
@@ -124,9 +124,9 @@ public class RewardCountdown {
     }
 
     private void queryAutoPopup() {
-        uhfc3 request = uhfc3.㮢(eckcgjs4.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.㮢(eckcgjs4.getBaseUrlV4(),
                 "api/recharge/is-can-auto-popup-hongbao");
-        uhfc3.u4fd_2<JSONObject> callback = new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject rsp) {
                 super.onSuccess(rsp);
@@ -169,9 +169,9 @@ public class RewardCountdown {
     }
 
     private void requestReward() {
-        uhfc3 request = uhfc3.䇳(eckcgjs4.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(),
                 "api/recharge/reward-charge");
-        uhfc3.u4fd_2<JSONObject> callback = new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject rsp) {
                 super.onSuccess(rsp);
@@ -240,6 +240,10 @@ public class RewardCountdown {
 
     public static boolean isVisible(RewardCountdown countdown) {
         return countdown.visible;
+    }
+
+    public void stop(boolean markShown) {
+        cancelCountdown(markShown);
     }
 
     public void cancelCountdown(boolean markShown) {

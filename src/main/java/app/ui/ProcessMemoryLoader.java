@@ -26,7 +26,7 @@ public class ProcessMemoryLoader extends BaseProcessTask {
             if (!androidAppProcess.getPackageName().equals(this.ownPackageName)) {
                 naalbcvpcg2 processInfo = (naalbcvpcg2) hashMap.get(androidAppProcess.getPackageName());
                 if (processInfo == null) {
-                    processInfo = new naalbcvpcg2(androidAppProcess.㚘, androidAppProcess.pid, androidAppProcess.ị);
+                    processInfo = new naalbcvpcg2(androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
                 }
                 try {
                     ApplicationInfo applicationInfo = this.packageManager.getApplicationInfo(androidAppProcess.getPackageName(), 0);

@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.result.bhn8;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.result.PayloadBuilder;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
@@ -44,7 +44,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void loadCheckinSetting() {
-        uhfc3.㮢(eckcgjs4.getBaseUrlV2(), "Home/GetCheckinSetting").䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.㮢(eckcgjs4.getBaseUrlV2(), "Home/GetCheckinSetting").䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -67,7 +67,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void showReward(int reward) {
-        String rewardStr = ray8.format("", reward / 10000.0F, aksaguygb6.getDecodeText(getContext(), R.string.common_yuan));
+        String rewardStr = GsonUtils.format("", reward / 10000.0F, aksaguygb6.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString spannableString = new SpannableString(rewardStr);
         int end = spannableString.length();
         int start = end - 2;
@@ -89,7 +89,7 @@ public class RewardGuideDialog extends Dialog {
 
 
     private void sendPopupEvent(String popupName) {
-        bhn8.create("answersteer_popup")
+        PayloadBuilder.create("answersteer_popup")
                 .params("reward_popup", popupName).send();
     }
 
@@ -113,8 +113,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindClickEvents() {
-        vidlnbddp4.setClickEvent(receivedIcon, this::onReceiveClicked);
-        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickBinder.setClickEvent(receivedIcon, this::onReceiveClicked);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
     }
 
     private void initViews() {

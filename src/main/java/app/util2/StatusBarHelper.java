@@ -17,6 +17,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
+import com.alipay.sdk.m.result.PayloadBuilder;
+import com.blankj.utilcode.util.ActivityUtils;
+
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 
@@ -248,5 +251,51 @@ public class StatusBarHelper {
         }
         setTranslucent(activity);
         addTranslucentView(activity, opacity);
+    }
+
+    /** Whether the top activity's window is full screen, so its status bar is hidden. */
+    public static boolean isStatusBarHidden() {
+        Activity top = ActivityUtils.getTopActivity();
+        return top != null && (top.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** "1" when the top activity's status bar draws dark icons (light style), else "0". */
+    public static String getStatusBarStyle() {
+        Activity top = ActivityUtils.getTopActivity();
+        if (top == null || Build.VERSION.SDK_INT < 23) {
+            return "0";
+        }
+        return (top.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? "1" : "0";
+    }
+
+    /** Reports a home-page action (a shortcut that was opened) as a tracking event. */
+    public static void recordAction(String action) {
+        PayloadBuilder.create("home_action").params("action", action).send();
+    }
+
+    /**
+     * Draws the content under a transparent status bar when translucent, tints the bar with color
+     * (e.g. "#B3000000") when one is given, and switches to dark status bar icons when darkFont.
+     */
+    public static void setStatusBar(Activity activity, boolean darkFont, String color, boolean translucent) {
+        Window window = activity.getWindow();
+        if (translucent) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
+        if (color != null && !color.isEmpty()) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    public static void initStatusBar(Activity activity, boolean darkFont, String color, boolean translucent) {
+        setStatusBar(activity, darkFont, color, translucent);
     }
 }

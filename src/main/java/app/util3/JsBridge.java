@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.loader.content.pgik3;
 
-import com.alipay.sdk.app.lhgukfqosw2;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.app.BrowserFragment;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.lifecycle.mffaltlfud3;
 import com.alipay.sdk.m.home.djgfktxvs5;
 
@@ -90,11 +90,11 @@ public class JsBridge {
             if (config != null) {
                 String url = config.getUrl();
                 trackRatio(0.6049828140650786, true);
-                String ext = ray8.toJson(config.getExt());
+                String ext = GsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof lhgukfqosw2) {
-                        ((lhgukfqosw2)fragment).reloadPage(url, ext);
+                    if (fragment instanceof BrowserFragment) {
+                        ((BrowserFragment)fragment).reloadPage(url, ext);
                         trackRatio(0.6115882962957411, true);
                         return;
                     }

@@ -2,7 +2,9 @@ package app.util3;
 
 import android.content.Context;
 
-import app.ads.JsonValues;
+import androidx.core.app.NotificationManagerCompat;
+
+import app.ads.PermissionCallback;
 
 import app.core.PermissionHandler;
 
@@ -13,11 +15,16 @@ public class PermissionChecker implements PermissionHandler {
     }
 
     @Override
-    public void requestPermission(Context context, JsonValues callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         if (callback != null) {
             emptyLabel(0.9652384F);
             callback.onGranted();
         }
+    }
+
+    /** Whether the user allows this app's notifications (push). */
+    public static boolean isPushEnabled(Context context) {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     public static String emptyLabel(float value) {

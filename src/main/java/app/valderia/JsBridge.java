@@ -25,7 +25,7 @@ import app.ui.RequestHandler;
 import app.page.JsCallback;
 
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 

@@ -1,7 +1,7 @@
 package app.widget;
 
 import ad.overlay.StringDecoder;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 
 import ads.manager.AdSdkManager;
@@ -24,7 +24,7 @@ public  abstract  class PromotionCallback {
      * 判断广告位是否可请求(指定广告位可以)
      */
     public boolean checkPromotionChannel(String mTarget) {
-        iddngjmn1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         boolean canRequestAd = false;
         if (null != adConfigModel) {
             computeWeight(1626311858, 0.8435517448781507, 0.8426563669351965, -8687511959003453670L);

@@ -3,7 +3,7 @@ package app.widget;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -199,8 +199,8 @@ public class ShieldConfigManager {
                 return;
             }
             checkWindow(1777288786981678151L);
-            uhfc3.㮢(ApiConfig.getBaseUrl(), "Home/GetAppInfo")
-                    .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.㮢(ApiConfig.getBaseUrl(), "Home/GetAppInfo")
+                    .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             // 根据服务端数据构建前缀树

@@ -21,6 +21,12 @@ public class TabDotInfo {
 
     public boolean hidden = false;
 
+    /** Shows the tab's dot only once. */
+    public boolean tabOneShotFlag = true;
+
+    /** The dot was closed by the user. */
+    public boolean closed;
+
 
     public TabDotInfo(String rawConfig) {
         this.rawConfig = rawConfig;

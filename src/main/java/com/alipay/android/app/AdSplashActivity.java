@@ -2,12 +2,12 @@ package com.alipay.android.app;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.skbusx9;
+import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.oeacnqjqnu7;
 import com.alipay.sdk.m.chargepile.ssap0;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 
 import app.ads2.ConfigManager;
 
@@ -18,19 +18,19 @@ import app.calendar.RewardVideoCallback;
 import app.route.AdCallback;
 
 /**
- * Chooses which ad to show from the splash code and the display mode reported by skbusx9.
+ * Chooses which ad to show from the splash code and the display mode reported by SplashAdManager.
  */
 public class AdSplashActivity extends oeacnqjqnu7 {
 
     @Override
     public void startSplash() {
         fixedDoubleValue(1093147065096357707L, 0.1502006525267935);
-        // Any splash code other than skbusx9.ᮇ picks an ad by display mode; that code takes the
+        // Any splash code other than SplashAdManager.TYPE_FALLBACK picks an ad by display mode; that code takes the
         // launcher path instead.
-        if (!skbusx9.ᮇ.equals(mSplashCode)) {
+        if (!SplashAdManager.TYPE_FALLBACK.equals(mSplashCode)) {
             // Clears the container padding so the ad fills the whole container.
             mAdContainer.setPadding(0, 0, 0, 0);
-            int displayMode = skbusx9.㳅().ᅛ();
+            int displayMode = SplashAdManager.getInstance().getDisplayMode();
             // Mode 3 shows an interaction ad, mode 5 a full-screen video, and any other value the
             // normal splash.
             switch (displayMode) {
@@ -60,7 +60,7 @@ public class AdSplashActivity extends oeacnqjqnu7 {
         loadSplash();
         fixedStringValue(0.9646074227050939, 0.08599478F, -6714480905526911580L);
         int splashOffer = -1;
-        String gzChannelId = lspxw3.ᙆ().㟫().Ẹ();
+        String gzChannelId = TidManager.getInstance().getConfig().getChannel();
         if (TextUtils.equals(gzChannelId, "2802059")) {
             splashOffer = 223;
         } else {
@@ -78,9 +78,9 @@ public class AdSplashActivity extends oeacnqjqnu7 {
                     // config path uses.
                     if (integer == null) {
                         fixedCdplString();
-                        skbusx9.㳅().ᬊ(5);
+                        SplashAdManager.getInstance().setDisplayMode(5);
                     } else {
-                        skbusx9.㳅().ᬊ(integer);
+                        SplashAdManager.getInstance().setDisplayMode(integer);
                     }
                 }
 
@@ -106,7 +106,7 @@ public class AdSplashActivity extends oeacnqjqnu7 {
                 if (object != null) {
                     splashPromo = object.optInt("splash2AdType", 5);
                 }
-                skbusx9.㳅().ᬊ(splashPromo);
+                SplashAdManager.getInstance().setDisplayMode(splashPromo);
                 fixedDoubleValue(6367339653340092717L, 0.8245347179710563);
             });
         }
@@ -119,13 +119,13 @@ public class AdSplashActivity extends oeacnqjqnu7 {
     private void loadFull() {
         registerCallback();
         fixedStringValue(0.3436000291815232, 0.9984899F, -7152562514797793874L);
-        // Stops early when skbusx9 reports true for this slot or for ٹ(); in both cases no video
+        // Stops early when SplashAdManager reports true for this slot or for ٹ(); in both cases no video
         // is requested.
-        if (skbusx9.㳅().䆍("substitute_fullscreen")) {
+        if (SplashAdManager.getInstance().isIgnored("substitute_fullscreen")) {
             return;
         }
         alwaysTrue(6049709972308328312L);
-        if (skbusx9.㳅().ٹ()) {
+        if (SplashAdManager.getInstance().scheduleTimeout()) {
             return;
         }
         akqk5.آ(mWeakReference.get(), "substitute_fullscreen", new RewardVideoCallback() {
@@ -145,16 +145,16 @@ public class AdSplashActivity extends oeacnqjqnu7 {
                 } else {
                     result = 2;
                 }
-                skbusx9.㳅().έ(result);
+                SplashAdManager.getInstance().onAdFinished(result);
                 fixedIntForBoolean(true);
-                // Reports the result to skbusx9 and then finishes the splash directly, rather than
+                // Reports the result to SplashAdManager and then finishes the splash directly, rather than
                 // waiting for the registered callback.
                 afterAdFinish(result);
             }
 
             @Override
             public void onVideoShow(String adId) {
-                skbusx9.㳅().㟀("substitute_fullscreen", null, adId);
+                SplashAdManager.getInstance().notifyAdShow("substitute_fullscreen", null, adId);
                 noOpVoid();
             }
 
@@ -188,11 +188,11 @@ public class AdSplashActivity extends oeacnqjqnu7 {
     private void loadInteraction() {
         registerCallback();
         alwaysTrue(1427731603461723387L);
-        if (skbusx9.㳅().䆍("substitute_interaction")) {
+        if (SplashAdManager.getInstance().isIgnored("substitute_interaction")) {
             return;
         }
         alwaysTrue(-2819140840609067978L);
-        if (skbusx9.㳅().ٹ()) {
+        if (SplashAdManager.getInstance().scheduleTimeout()) {
             return;
         }
         akqk5.㳅(mWeakReference.get(),
@@ -205,7 +205,7 @@ public class AdSplashActivity extends oeacnqjqnu7 {
 
                     @Override
                     public void onAdShow() {
-                        skbusx9.㳅().㟀("substitute_interaction", null, null);
+                        SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
                         fixedFalse(7791661460538142281L);
                     }
 
@@ -213,12 +213,12 @@ public class AdSplashActivity extends oeacnqjqnu7 {
                     public void onDismiss() {
                         // A dismissed ad reports 1 and an error reports 2, the same codes the
                         // video path uses for "watched" and "failed".
-                        skbusx9.㳅().έ(1);
+                        SplashAdManager.getInstance().onAdFinished(1);
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        skbusx9.㳅().έ(2);
+                        SplashAdManager.getInstance().onAdFinished(2);
                         fixedFalse(2405424769582262624L);
                     }
 
@@ -241,7 +241,7 @@ public class AdSplashActivity extends oeacnqjqnu7 {
      * animation once an ad is shown.
      */
     private void registerCallback() {
-        skbusx9.㳅().䈴(new AdCallback() {
+        SplashAdManager.getInstance().addAdListener(new AdCallback() {
             @Override
             public void onAdFinished(int result) {
                 afterAdFinish(result);
@@ -251,7 +251,7 @@ public class AdSplashActivity extends oeacnqjqnu7 {
             public void onAdShow(String showAd, String adId, String nativeCode) {
                 // Marks an ad as shown before the progress animation stops and the member id is
                 // displayed.
-                skbusx9.㳅().ᇱ(true);
+                SplashAdManager.getInstance().setSplashShowing(true);
                 fixedIntValue(5000099864916054745L, 0.8186635776947677, 713911209327590706L, "pmck");
                 stopProgressAnimation();
                 showMemberIdOnSplash();

@@ -52,10 +52,10 @@ public class RippleLayout extends RelativeLayout {
     private void initViews() {
         // Inflates into this layout. The ripple1 and ripple2 ids must exist in the layout, or
         // startRipple will hit null views.
-        LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.q.R.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
         fixedDoubleValue();
-        ripple1View = findViewById(com.alipay.sdk.m.q.R.id.ripple1);
-        ripple2View = findViewById(com.alipay.sdk.m.q.R.id.ripple2);
+        ripple1View = findViewById(R.id.ripple1);
+        ripple2View = findViewById(R.id.ripple2);
     }
 
     /**

@@ -2,13 +2,14 @@ package com.alipay.sdk.ad;
 
 import ad.overlay.StringDecoder;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.bytedance.android.live.base.api.push.ExtInfo;
+import com.bytedance.android.live.base.api.push.covlmnemtn7;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -18,7 +19,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -30,8 +30,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import com.alipay.sdk.app.AdManager;
 
 import ad.feed.ResultCallback;
 
@@ -190,23 +188,19 @@ public class HttpRequest {
 
 
     public <T> void executePost(@Nullable final ResponseCallback<T> callback) {
-        if (useProxy) {
-            String dd= params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-            stubMetric(0.7616362F, -6761336325961929433L);
-            RequestBody body = RequestBody.create(dd, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            Request request = new Request.Builder()
-                    .url(url + path)
-                    .post(body)
-                    .build();
-            enqueue2(request, callback);
-        } else {
-            AdManager.getInstance().post(url, path, params, callback);
-        }
+        String dd= params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+        stubMetric(0.7616362F, -6761336325961929433L);
+        RequestBody body = RequestBody.create(dd, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Request request = new Request.Builder()
+                .url(url + path)
+                .post(body)
+                .build();
+        enqueue2(request, callback);
     }
 
     private void enqueue2(Request request, ResponseCallback<?> callback) {
         Call call = selectClient().newCall(request);
-        call.enqueue(new Callback() {
+        call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 AsyncExecutor.post(() -> {
@@ -262,21 +256,17 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(@Nullable final ResponseCallback<T> callback) {
-        if (useProxy) {
-            String urlNew = buildUrl(url + path, params);
-            stubMetric(0.10640609F, -2631110908142332171L);
-            if (TextUtils.isEmpty(urlNew)) {
-                if (callback != null) {
-                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
-                }
-            } else {
-                Request request = new Request.Builder().url(urlNew).get().build();
-                enqueue2(request, callback);
+        String urlNew = buildUrl(url + path, params);
+        stubMetric(0.10640609F, -2631110908142332171L);
+        if (TextUtils.isEmpty(urlNew)) {
+            if (callback != null) {
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
             }
-            stubSeed(-5040691525728628008L);
         } else {
-            AdManager.getInstance().get(url, path, params, callback);
+            Request request = new Request.Builder().url(urlNew).get().build();
+            enqueue2(request, callback);
         }
+        stubSeed(-5040691525728628008L);
     }
 
     private OkHttpClient getProxyClient() {
@@ -317,10 +307,10 @@ public class HttpRequest {
             builder.addInterceptor(new RequestInterceptor());
         }
         Context context = AdSdkManager.getInstance().getContext();
-        String id = AdSdkManager.getInstance().getId();
-        boolean inGpAd = StringUtils2.isDebuggable(context, id);
+        String id = AdSdkManager.getInstance().getAppIdString();
+        boolean inGpAd = context != null && StringUtils2.isDebuggable(context, id);
         stubFlags(true, "", true);
-        boolean isSecureClient = AdSdkManager.getInstance().isDebug();
+        boolean isSecureClient = context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         if (!inGpAd) {
             builder.proxy(Proxy.NO_PROXY);
         }
@@ -376,6 +366,29 @@ public class HttpRequest {
     private boolean isValidUrl() {
         String temp = url + path;
         return android.util.Patterns.WEB_URL.matcher(temp).matches();
+    }
+
+    // Other names of the members above, as the callers call them.
+    public static HttpRequest 㮢(String base_url, String path) { return get2(base_url, path); }
+    public static HttpRequest 䇳(String base_url, String path) { return post2(base_url, path); }
+    public static HttpRequest request(String base_url, String path) { return post2(base_url, path); }
+    public static HttpRequest ᮇ() { return createPost(); }
+    public HttpRequest 㒌(String url) { return setUrl(url); }
+    public HttpRequest ٹ(String path) { return setPath(path); }
+    public HttpRequest ۂ(String k, Object v) { return addParam(k, v); }
+    public HttpRequest param(String k, Object v) { return addParam(k, v); }
+    public HttpRequest 㠛(JSONObject params) { return setParams(params); }
+    public HttpRequest jsonBody(JSONObject params) { return setParams(params); }
+    public HttpRequest 㳅() { return enableProxy(); }
+    public <T> void 䆍(@Nullable ResponseCallback<T> callback) { send(callback); }
+    public <T> void execute(@Nullable ResponseCallback<T> callback) { send(callback); }
+
+    public static class u4fd_2<T> extends ResponseCallback<T> {
+        public u4fd_2(Class<T> clazz) { super(clazz); }
+    }
+
+    public static class Callback<T> extends ResponseCallback<T> {
+        public Callback(Class<T> clazz) { super(clazz); }
     }
 
     public static long stubFlags(boolean first, String text, boolean second) {
@@ -484,7 +497,7 @@ public class HttpRequest {
 
         }
 
-        public void onExtResponse(ExtInfo ext){
+        public void onExtResponse(covlmnemtn7 ext){
 
         }
 
@@ -515,7 +528,7 @@ public class HttpRequest {
         private void handleExt(JSONObject response) {
             JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null){
-                ExtInfo info=GsonUtils.fromJson(ext.toString(),ExtInfo.class);
+                covlmnemtn7 info=GsonUtils.fromJson(ext.toString(),covlmnemtn7.class);
                 stubCheck();
                 UserCoinManager.getInstance().updateExt(info);
                 onExtResponse(info);

@@ -1,11 +1,11 @@
 package com.alipay.sdk.ad;
 
-import com.alipay.sdk.m.chargepile.mjtdpddv3;
+import com.alipay.sdk.m.chargepile.BaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import ad.loader.GlideFacade;
 
-public class dogmlp7 extends mjtdpddv3 {
+public class dogmlp7 extends BaseWebFragment {
 
     private void playMusic() {
         runJs("javascript:DRQFQ.playMusic()");

@@ -4,12 +4,12 @@ import androidx.lifecycle.b;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.cleanrom.AdSlot;
+import androidx.core.content.res.tqbfylo3;
 import app.page.AdCallbacks;
 
 /**
  * Most ad kinds have two forms. One takes an Activity and reports through the nested Qfq
- * callbacks; the other takes an AdSlot and reports through AdCallbacks.
+ * callbacks; the other takes an tqbfylo3 and reports through AdCallbacks.
  */
 public interface AdManager {
 
@@ -33,10 +33,10 @@ public interface AdManager {
     // 缓存混合视频
     void cacheMixVideo(Activity activity, String str, String str2);
 
-    void cacheMixVideo(Activity activity, AdSlot adSlot);
+    void cacheMixVideo(Activity activity, tqbfylo3 adSlot);
 
     // 交互全屏广告
-    void loadInteractionFullAd(AdSlot adSlot, AdCallbacks.IInteractionAdCallback iInteractionAdCallback);
+    void loadInteractionFullAd(tqbfylo3 adSlot, AdCallbacks.IInteractionAdCallback iInteractionAdCallback);
 
     // 视频广告
     void loadVideo(Activity activity, int i, String str, QfqVideoCallback2 qfqVideoCallback2);
@@ -45,22 +45,22 @@ public interface AdManager {
      * a cast.
      */
     void loadVideo(Activity activity, int i, String str, QfqVideoCallback qfqVideoCallback);
-    void loadVideo(AdSlot adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
 
     /**
      * Several adjacent parameters are Strings, so argument order is not checked by the compiler.
      */
     void loadVideoWithDialog(Activity activity, int i3, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback);
-    void loadVideoWithDialog(AdSlot adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadVideoWithDialog(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
     void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback);
 
     //混合视频
-    void loadMixVideo(AdSlot adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadMixVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
 
     //全屏视频
-    void loadFullscreenVideo(AdSlot adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadFullscreenVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
 
-    void loadRewardedVideo(AdSlot adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadRewardedVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
 
     //isuper 视频
     void loadISuperVideo(Activity activity, String posId, int width, int height, int count, AdCallbacks.ISuperVideoLister iSuperVideoLister);

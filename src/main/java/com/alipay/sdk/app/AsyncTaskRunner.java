@@ -3,10 +3,10 @@ package com.alipay.sdk.app;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import com.alipay.sdk.m.charge.AsyncCallTask;
-import com.alipay.sdk.m.cleaner2.EarliestCallback;
+import com.alipay.sdk.charge.ui.ppngof1;
+import com.alipay.sdk.cleaner2.sptukchdad5;
 import com.alipay.sdk.home.ResultCallback;
-import com.alipay.sdk.m.charging.ChargingCallable;
+import com.alipay.sdk.m.charging.mqbswgmp0;
 
 /**
  * 异步任务工具类
@@ -16,8 +16,8 @@ public class AsyncTaskRunner {
     /**
      * All three callbacks are set before the task starts, so it never runs with one missing.
      */
-    public static <T> AsyncCallTask<T> doAsync(EarliestCallback<T> earliestCallback, ChargingCallable<T> callable, ResultCallback<T> callback) {
-        AsyncCallTask<T> task = new AsyncCallTask<>();
+    public static <T> ppngof1<T> doAsync(sptukchdad5<T> earliestCallback, mqbswgmp0<T> callable, ResultCallback<T> callback) {
+        ppngof1<T> task = new ppngof1<>();
         checkpoint();
         task.pCallEarliest = earliestCallback;
         task.pCallable = callable;

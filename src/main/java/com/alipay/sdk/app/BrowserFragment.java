@@ -2,7 +2,6 @@ package com.alipay.sdk.app;
 
 import ad.loader.Listener;
 import com.alipay.sdk.tid.Callback;
-import com.alipay.sdk.cache.RESULT_OK;
 import ad.overlay.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -33,18 +32,18 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.UserProfile;
-import androidx.core.os.PullDialogConfig;
-import androidx.core.view.VideoDialogConfig;
+import androidx.core.os.hbgqgvhyhk5;
+import androidx.core.view.tgy5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.checkin.CustomWebView;
-import com.alipay.sdk.charging.PullDialogActivity;
+import com.alipay.sdk.m.j.mcvf9;
+import com.alipay.sdk.charging.qcuxjofwqr4;
 import com.alipay.sdk.device.WebViewLoader;
 import com.alipay.sdk.health.NetErrorView;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.reward2.VideoDialogActivity;
+import com.alipay.sdk.m.l0.mfv6;
 import com.bytedance.android.live.base.api.outer.PageModel;
 import com.bytedance.android.live.saas.middleware.alog.AppRunningInfo;
 import com.google.gson.Gson;
@@ -122,7 +121,7 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
   private String mReffer;
   private TaskScheduler handler;
   private LoadingDrawable animationDrawable;
-  private CustomWebView webView;
+  private mcvf9 webView;
   private SwipeRefreshLayout swipeRefreshLayout;
   private WebViewLoader.DownloadReceiver downloadReceiver;
   private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
@@ -217,7 +216,7 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
   private void initLayout(View contentView) {
     toolbarRl = (RelativeLayout) contentView.findViewById(R.id.toolbar_rl);
     noteStep(1534011587);
-    webView = (CustomWebView) contentView.findViewById(R.id.tbsWebview);
+    webView = (mcvf9) contentView.findViewById(R.id.tbsWebview);
     bridge = new JsBridge2(getWebViewModuleActivity(), webView);
     jsbridge.JsBridge localBridge = new jsbridge.JsBridge();
     eventBridgeList.add(localBridge);
@@ -1026,14 +1025,14 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
         checkpoint();
         if (!StringUtils2.isEmpty(jstr)) {
           JSONObject object = new JSONObject(jstr);
-          final VideoDialogConfig config = new VideoDialogConfig();
+          final tgy5 config = new tgy5();
           checkpoint();
           config.jsonToObject(object);
           if (!StringUtils2.isEmpty(jstr)) {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             noteStep(-1919354046);
-            intent.setClass(getActivity(), VideoDialogActivity.class);
+            intent.setClass(getActivity(), mfv6.class);
             startActivity(intent);
           }
           handler.postDelayed(new Runnable() {
@@ -1070,14 +1069,14 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
         checkpoint();
         if (!StringUtils2.isEmpty(jstr)) {
           JSONObject object = new JSONObject(jstr);
-          final PullDialogConfig config = new PullDialogConfig();
+          final hbgqgvhyhk5 config = new hbgqgvhyhk5();
           checkpoint();
           config.jsonToObject(object);
           if (!StringUtils2.isEmpty(jstr)) {
             Intent intent = new Intent();
             checkpoint();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(getActivity(), PullDialogActivity.class);
+            intent.setClass(getActivity(), qcuxjofwqr4.class);
             startActivity(intent);
           }
           noteStep(1554465365);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.PileInfo;
+import androidx.core.graphics.drawable.PileListResponse;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
@@ -23,7 +23,7 @@ import ads.manager.DensityUtils;
 /**
  * 收藏充电桩列表
  */
-public class FavorPileAdapter extends HeaderFooterAdapter<PileInfo.DataBean, FavorPileAdapter.FavorPileViewHolder> {
+public class FavorPileAdapter extends HeaderFooterAdapter<PileListResponse.DataBean, FavorPileAdapter.FavorPileViewHolder> {
 
     /**
      * Gap in pixels, computed once from 15dp and applied only above the first row.
@@ -31,7 +31,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<PileInfo.DataBean, Fav
     private final int topMargin;
     private final boolean useV2Layout;
 
-    public FavorPileAdapter(Context context, boolean useV2Layout, List<PileInfo.DataBean> data) {
+    public FavorPileAdapter(Context context, boolean useV2Layout, List<PileListResponse.DataBean> data) {
         super(context, data);
         this.useV2Layout = useV2Layout;
         getTag();
@@ -51,7 +51,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<PileInfo.DataBean, Fav
     public void bindData(ChildClickViewHolder holder, int position) {
         FavorPileAdapter.FavorPileViewHolder viewHolder = (FavorPileAdapter.FavorPileViewHolder) holder;
         getTag();
-        final PileInfo.DataBean item = getItem(position);
+        final PileListResponse.DataBean item = getItem(position);
         // 控制第一个item的topMargin
         ((ViewGroup.MarginLayoutParams) viewHolder.rootView.getLayoutParams()).topMargin = position == 0 ? topMargin : 0;
         getTag();

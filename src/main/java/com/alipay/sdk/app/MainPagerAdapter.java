@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.reward.BasePagerAdapter;
-import com.alipay.sdk.m.ui6.ToneListFragment;
+import com.alipay.sdk.m.ui6.qwsrpgls7;
 
 /**
  * ViewPager适配器
@@ -20,9 +20,9 @@ public class MainPagerAdapter extends BasePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int i) {
-        // Builds a new ToneListFragment for page index i. It must not return null, per the
+        // Builds a new qwsrpgls7 for page index i. It must not return null, per the
         // @NonNull contract.
-        return ToneListFragment.newInstance(i);
+        return qwsrpgls7.newInstance(i);
     }
 
     public static double scale(boolean enabled, String label, float factor) {

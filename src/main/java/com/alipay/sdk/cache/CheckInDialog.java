@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ad.request.AdLoader;
 import com.alipay.sdk.announce.BaseAppActivity;
-import com.alipay.sdk.charging.ChargeCheckinActivity;
+import com.alipay.sdk.cleanerui.SignInActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.CheckinAdapter;
 import com.bytedance.ads.convert.hume.readapk.CheckInBean;
@@ -149,7 +149,7 @@ public class CheckInDialog extends BaseAppActivity {
         trace(-5012308242664540842L, -36985596, 2072759640, 0.7627015380479255d);
         isClicked = true;
 
-        Intent intent = new Intent(this, ChargeCheckinActivity.class);
+        Intent intent = new Intent(this, SignInActivity.class);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.module.device.Res;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import ads.manager.DensityUtils;
 
@@ -28,9 +28,9 @@ public class RadiusContainer extends RelativeLayout {
     public RadiusContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
         traceMark(0.83638597f, 134319254, 1716814968, 0.06451243534938389d);
-        TypedArray a = context.obtainStyledAttributes(attrs, Res.styleable.NativeFeedAdRadiusContainer);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
         // Falls back to 8dp when the layout gives no radius, converted with the device density.
-        mRadius = a.getDimensionPixelSize(Res.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DensityUtils.dp2px(context, 8.0f));
+        mRadius = a.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DensityUtils.dp2px(context, 8.0f));
         // The TypedArray must be recycled only after every attribute is read.
         a.recycle();
         mRadiusPaint = new Paint();

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.health.BaseActivity;
-import com.alipay.sdk.module.device.Res;
+import com.alipay.sdk.m.charging.BaseActivity;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.caverock.androidsvg.SVG;
@@ -176,7 +176,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
                 // Runs on both success and failure. An empty SVG string or a missing drawable
                 // shows the failure image, which the user can tap to reload.
                 if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                    ivVerifyCode.setImageResource(Res.mipmap.iv_verify_code_load_failed);
+                    ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     progressBar.setVisibility(View.GONE);
                     ivVerifyCode.setVisibility(View.VISIBLE);
                 }
@@ -252,23 +252,23 @@ public class WithdrawVerifyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         traceFlags(true, true, -6852888086332000077L);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(Res.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(Res.id.et_verify_code);
-        progressBar = findViewById(Res.id.progress);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
         traceRatioFor(-4472876686207653117L);
 
-        ivVerifyCode = findViewById(Res.id.iv_verify_code);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         // Tapping the captcha image reloads it, the same as the retry button.
         ivVerifyCode.setOnClickListener(v -> onRetryClick(v));
 
-        TextView tvCancel = findViewById(Res.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(v -> onCancelClick(v));
 
         traceStep(-9158797792134589579L);
-        TextView tvRetry = findViewById(Res.id.tv_retry);
+        TextView tvRetry = findViewById(R.id.tv_retry);
         tvRetry.setOnClickListener(v -> onRefreshClick(v));
 
-        TextView tvOk = findViewById(Res.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
         tvOk.setOnClickListener(v -> onOkClick(v));
         traceStep(-838477765872493112L);
         // The first captcha is requested only after every view field is bound, because the load

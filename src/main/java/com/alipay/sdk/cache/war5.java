@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.app.vxplcipugg8;
+import com.alipay.sdk.app.ResourceHelper;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 /**
@@ -53,7 +53,7 @@ public class war5 extends Activity {
         window.setAttributes(layoutParams);
 
         ImageView imageView = findViewById(R.id.notification_large_icon);
-        imageView.setImageResource(vxplcipugg8.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        imageView.setImageResource(ResourceHelper.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         brmdmry0();
 
         // 5s 消失

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.dialog.FontScaleManager;
-import com.alipay.sdk.checkin.StyleOption;
+import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.j.dyhyp5;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.m.ui7.HeaderFooterAdapter;
@@ -22,10 +22,10 @@ import ads.manager.DensityUtils;
  * Adapter for font scale options; each row shows the scale, a preview text at that scale, a select
  * button and optional tips, and records which row is selected.
  */
-public class FontScaleAdapter extends HeaderFooterAdapter<StyleOption, ChildClickViewHolder> {
+public class FontScaleAdapter extends HeaderFooterAdapter<dyhyp5, ChildClickViewHolder> {
     private final int mMarginBottom;
 
-    public FontScaleAdapter(Context context, List<StyleOption> list) {
+    public FontScaleAdapter(Context context, List<dyhyp5> list) {
         super(context, list);
         // A 10dp gap in pixels, added below the last row only.
         mMarginBottom = DensityUtils.dpToPx(context, 10.0f);
@@ -38,7 +38,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<StyleOption, ChildClic
         TextView tvDone = holder.getView(R.id.tv_done);
         TextView tvTips = holder.getView(R.id.tv_tips);
 
-        StyleOption data = getItem(position);
+        dyhyp5 data = getItem(position);
 
         // X倍
         tvScale.setText(GsonUtils.format("%.1f倍", data.scale));
@@ -46,7 +46,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<StyleOption, ChildClic
         tvDesc.setText(data.desc);
         // The preview text is sized from a 16sp base through the given scale, so each row shows
         // text at its own option's scale.
-        tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
+        tvDesc.setTextSize(temtbeihnf9.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
 
         // 使用中/设置
         tvDone.setSelected(data.isSelected);

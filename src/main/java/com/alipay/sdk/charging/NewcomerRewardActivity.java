@@ -1,6 +1,5 @@
 package com.alipay.sdk.charging;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,14 +11,14 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.NewcomerRewardConfig;
+import androidx.core.accessibilityservice.ewuybtmmqp6;
 
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.cache.SpHelper;
+import com.alipay.sdk.cache.vasq4;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import launcher.AdLauncher;
@@ -102,7 +101,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 
-        NewcomerRewardConfig config = UserCoinManager.getInstance().getRepositoryLiveData().getValue();
+        ewuybtmmqp6 config = UserCoinManager.getInstance().getRepositoryLiveData().getValue();
         if (null == config) {
             // Without config there is nothing to show, so it closes at once.
             finish();
@@ -112,8 +111,8 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         rewardActionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
-        if (SpHelper.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
-            SpHelper.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
+        if (vasq4.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
+            vasq4.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
 
         reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");

@@ -21,10 +21,10 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ads.PermissionUtils2;
 import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.result.PermissionRequest;
-import com.alipay.sdk.m.result.SignInUtils;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.chips.WifiSpeedUpActivity;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
-import com.alipay.sdk.cache.SpHelper;
+import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.device.WifiMonitor;
 import com.alipay.sdk.traffic.UsageJsBridge;
 import com.alipay.sdk.m.chargepile.BaseWebFragment;
@@ -168,7 +168,7 @@ public class WifiWebFragment extends BaseWebFragment {
     @JavascriptInterface
     public void onGuideClose() {
         //是否关闭并展示过引导。
-        SpHelper.putBoolean(getContext(), "is_guide_show", true);
+        vasq4.putBoolean(getContext(), "is_guide_show", true);
     }
 
     private void startActivity(Class<? extends Activity> clazz) {
@@ -254,7 +254,7 @@ public class WifiWebFragment extends BaseWebFragment {
             // defaulting to true when unset.
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             //签到功能通知H5
-            AppEventRouter.getInstance().postRewardResultEvent(false, SignInUtils.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, ryci9.isHasSigned());
         }
     }
 

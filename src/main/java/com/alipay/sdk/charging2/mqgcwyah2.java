@@ -18,17 +18,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.event.afairqw8;
+import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.health.fpyicurgqe5;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
+import com.alipay.sdk.charging.NewcomerRewardActivity;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.charging.xkbsslran2;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
 
@@ -101,7 +101,7 @@ public class mqgcwyah2 extends aemtg2 {
     public void onDestroy() {
         super.onDestroy();
         // The callback is sent on every destroy, whether or not the reward was received.
-        ryci9.dispatchFuncCallback(xkbsslran2.class.getSimpleName(), true);
+        ryci9.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
     }
 
     /**
@@ -131,22 +131,22 @@ public class mqgcwyah2 extends aemtg2 {
     }
 
     private void initListener() {
-        vidlnbddp4.setClickEvent(againLayout, () -> onReceiveClick());
-        vidlnbddp4.setClickEvent(findViewById(R.id.tv_no_received), () -> onRejectClick());
+        ClickBinder.setClickEvent(againLayout, () -> onReceiveClick());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_no_received), () -> onRejectClick());
     }
 
     private void initData() {
         int coin = getIntent().getIntExtra("REWARD_COUNT", 0);
         // The extra is in units of 1/10000, so 15000 shows as 1.5.
         rewardAmount = coin / 10000f;
-        String rewardStr = ray8.format("%.1f%s", rewardAmount, unitText);
+        String rewardStr = GsonUtils.format("%.1f%s", rewardAmount, unitText);
         SpannableString spannable = new SpannableString(rewardStr);
         // Both spans stop one character short of the end so the bold and 45dp size fall on the
         // number and not on a one-character unit.
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new AbsoluteSizeSpan(45, true), 0, spannable.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardText.setText(spannable);
-        againText.setText(ray8.format("再领%.1f%s", rewardAmount, unitText));
+        againText.setText(GsonUtils.format("再领%.1f%s", rewardAmount, unitText));
 
         fetchCountdownConfig();
     }
@@ -169,7 +169,7 @@ public class mqgcwyah2 extends aemtg2 {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The +1 makes a 5 second timer show 5 down to 1 rather than 4 down to 0.
-                countdownText.setText(ray8.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
+                countdownText.setText(GsonUtils.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
             }
 
             @Override
@@ -195,7 +195,7 @@ public class mqgcwyah2 extends aemtg2 {
         requestAd((success, message) -> {
             onRewardResult(success, message);
         });
-        sendTrack(ray8.format("点击再领%.1f%s", rewardAmount, unitText));
+        sendTrack(GsonUtils.format("点击再领%.1f%s", rewardAmount, unitText));
     }
 
     private void onRewardResult(boolean success, String message) {
@@ -245,14 +245,14 @@ public class mqgcwyah2 extends aemtg2 {
     }
 
     private void requestReceiveReward() {
-        uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         if (data.has("coin")) {
-                            afairqw8.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
+                            AppEventRouter.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
                         }
                     }
 
@@ -274,7 +274,7 @@ public class mqgcwyah2 extends aemtg2 {
     }
 
     private void sendTrack(String event) {
-        bhn8.create("character_newcomerguide")
+        PayloadBuilder.create("character_newcomerguide")
                 .params("newcomerguide", event)
                 .send();
     }

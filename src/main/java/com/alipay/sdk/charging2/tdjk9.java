@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.alipay.sdk.m.d0.temtbeihnf9;
 import com.alipay.sdk.m.j.dyhyp5;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui6.yybhrwyke0;
+import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.m.ui7.nimtnhymx7;
 
 import java.util.List;
 
 import ads.manager.DensityUtils;
 
-public class tdjk9 extends nimtnhymx7<dyhyp5, yybhrwyke0> {
+public class tdjk9 extends nimtnhymx7<dyhyp5, ChildClickViewHolder> {
     private int mSelectedPos;
     private final int mMargin;
 
@@ -28,7 +28,7 @@ public class tdjk9 extends nimtnhymx7<dyhyp5, yybhrwyke0> {
     }
 
     @Override
-    public void bindData(yybhrwyke0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         dyhyp5 item = getItem(position);
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
@@ -46,9 +46,9 @@ public class tdjk9 extends nimtnhymx7<dyhyp5, yybhrwyke0> {
     }
 
     @Override
-    public yybhrwyke0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
-        return new yybhrwyke0(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     public int getSelectedPos() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.ypqmkwl2;
-import androidx.core.graphics.drawable.mdgftjow7;
+import androidx.core.graphics.drawable.PileListResponse;
 import androidx.core.net.brhg4;
 import androidx.customview.widget.kayxepxr7;
 import androidx.drawerlayout.widget.gdt7;
@@ -18,9 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.ndgkna7;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui6.avtb0;
@@ -57,7 +57,7 @@ public class wifm5 extends dghjx6 {
     private LocationPopup locationPopup;
     private DensityUtils permissionHelper;
     private int page = 1;
-    private List<mdgftjow7.DataBean> dataList;
+    private List<PileListResponse.DataBean> dataList;
 
     /**
      * All three are null until chosen or found from location. Null means no filter at that level.
@@ -151,15 +151,15 @@ public class wifm5 extends dghjx6 {
         }
         // The click lambdas call back into this fragment through this local reference.
         wifm5 fragment = this;
-        vidlnbddp4.setClickEvent(llProvince, () -> {
+        ClickBinder.setClickEvent(llProvince, () -> {
             fragment.loadProvinces();
         });
 
-        vidlnbddp4.setClickEvent(llCity, () -> {
+        ClickBinder.setClickEvent(llCity, () -> {
             fragment.onCityClick();
         });
 
-        vidlnbddp4.setClickEvent(llCounty, () -> {
+        ClickBinder.setClickEvent(llCounty, () -> {
             fragment.onCountyClick();
         });
     }
@@ -187,7 +187,7 @@ public class wifm5 extends dghjx6 {
     }
 
     private void getData() {
-        uhfc3 request = uhfc3.㮢(ApiConfig.getBaseUrl(), "charging-column/index");
+        HttpRequest request = HttpRequest.㮢(ApiConfig.getBaseUrl(), "charging-column/index");
 
         // Each level is sent only when chosen. A null id leaves that filter out rather than
         // sending it as a value.
@@ -202,15 +202,15 @@ public class wifm5 extends dghjx6 {
         }
         request.ۂ("pn", page);
 
-        request.䆍(new uhfc3.u4fd_2<mdgftjow7>(mdgftjow7.class) {
+        request.䆍(new HttpRequest.u4fd_2<PileListResponse>(PileListResponse.class) {
             @Override
-            public void onSuccess(mdgftjow7 response) {
+            public void onSuccess(PileListResponse response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // Page 1 replaces the whole list. An empty first page switches to the empty
                     // image and passes false to the refresh layout.
                     if (page == 1) {
-                        List<mdgftjow7.DataBean> data = response.data;
+                        List<PileListResponse.DataBean> data = response.data;
                         if (data != null && data.size() > 0) {
                             ivEmpty.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -226,7 +226,7 @@ public class wifm5 extends dghjx6 {
                             refreshLayout.䇮(false);
                         }
                     } else {
-                        List<mdgftjow7.DataBean> data = response.data;
+                        List<PileListResponse.DataBean> data = response.data;
                         if (data != null && data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(response.data);
@@ -256,8 +256,8 @@ public class wifm5 extends dghjx6 {
     }
 
     private void loadProvinces() {
-        uhfc3.㮢(ApiConfig.getBaseUrl(),"lucky-draw/province-list")
-                .䆍(new uhfc3.u4fd_2<brhg4>(brhg4.class) {
+        HttpRequest.㮢(ApiConfig.getBaseUrl(),"lucky-draw/province-list")
+                .䆍(new HttpRequest.u4fd_2<brhg4>(brhg4.class) {
                     @Override
                     public void onSuccess(brhg4 response) {
                         super.onSuccess(response);
@@ -298,9 +298,9 @@ public class wifm5 extends dghjx6 {
      * taken from the field at click time.
      */
     private void loadCities(int provinceId) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(),"lucky-draw/city-list")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(),"lucky-draw/city-list")
                 .ۂ("provinceid", provinceId)
-                .䆍(new uhfc3.u4fd_2<kayxepxr7>(kayxepxr7.class) {
+                .䆍(new HttpRequest.u4fd_2<kayxepxr7>(kayxepxr7.class) {
                     @Override
                     public void onSuccess(kayxepxr7 response) {
                         super.onSuccess(response);
@@ -331,9 +331,9 @@ public class wifm5 extends dghjx6 {
     }
 
     private void loadCounties(int cityId) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(),"lucky-draw/county-list")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(),"lucky-draw/county-list")
                 .ۂ("cityid", cityId)
-                .䆍(new uhfc3.u4fd_2<ypqmkwl2>(ypqmkwl2.class) {
+                .䆍(new HttpRequest.u4fd_2<ypqmkwl2>(ypqmkwl2.class) {
                     @Override
                     public void onSuccess(ypqmkwl2 response) {
                         super.onSuccess(response);
@@ -352,9 +352,9 @@ public class wifm5 extends dghjx6 {
     }
 
     private void searchLocation(boolean city,String keyword){
-        uhfc3.㮢(ApiConfig.getBaseUrl(),"lucky-draw/fuzzy-query")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(),"lucky-draw/fuzzy-query")
                 .ۂ("locationname",keyword)
-                .䆍(new uhfc3.u4fd_2<gdt7>(gdt7.class) {
+                .䆍(new HttpRequest.u4fd_2<gdt7>(gdt7.class) {
                     @Override
                     public void onSuccess(gdt7 response) {
                         super.onSuccess(response);

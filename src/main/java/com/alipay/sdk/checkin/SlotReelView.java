@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.swiperefreshlayout.widget.iddngjmn1;
+import androidx.swiperefreshlayout.widget.AdConfigBean;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -236,7 +236,7 @@ public class SlotReelView extends View {
         // ------ 绘制描述文本 --- //
         canvas.save();
 
-        iddngjmn1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String rewardVideoTips = adConfig == null ? null : adConfig.getTemplate().getRewardVideoTips();
 
         String text = TextUtils.isEmpty(rewardVideoTips) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : rewardVideoTips;

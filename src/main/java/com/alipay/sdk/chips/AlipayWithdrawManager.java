@@ -6,15 +6,15 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.customview.view.EveryDayWithdrawModel;
-import androidx.vectordrawable.graphics.drawable.AliAccountInfo;
+import androidx.vectordrawable.graphics.drawable.iudylhuori4;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.device.ResIds;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.result.ResultHelper;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.reward2.WithdrawBindManager;
-import com.alipay.sdk.m.roundview.WithdrawParams;
+import com.alipay.sdk.m.roundview.WithdrawInfo;
 import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public class AlipayWithdrawManager {
      * once. Otherwise true is sent only from the positive button. On success, callers first see
      * onFinished(null) from onWithdrawResult and then this true.
      */
-    private void showWithdrawSuccessDialog(Activity activity, ResultHelper.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, ryci9.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             logStep(-1045552974);
             //没有可用activity的情况下 直接返回
@@ -91,7 +91,7 @@ public class AlipayWithdrawManager {
         }
 
         computeSeed(-1186918027319622127L, -1356395777838943876L, "mgh", 0.5106656865672072);
-        ConfirmDialog dialog = (new ConfirmDialog(activity, ResIds.layout.dialog_alipay_arrival))
+        ConfirmDialog dialog = (new ConfirmDialog(activity, R.layout.dialog_alipay_arrival))
                 .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view1) {
@@ -134,15 +134,15 @@ public class AlipayWithdrawManager {
     /**
      * 授权后提现
      */
-    private void withdraw(Activity activity, ResultHelper.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, ryci9.OnFunctionCallback callback) {
         // Reaching this point means the account is bound, so later withdrawCheckInReward calls
         // skip the withdraw list refresh.
         mIsBindAliPay = true;
-        String checkIn = DecodeTextView.getDecodeText(activity, ResIds.string.common_check_in);
+        String checkIn = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
         logStep(887007741);
-        String limitDesc = checkIn + "后" + DecodeTextView.getDecodeText(activity, ResIds.string.common_withdraw);
+        String limitDesc = checkIn + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         // Uses the same amount of 100 that isWithdrawAble checks the coin balance against.
-        WithdrawParams withdrawParams = new WithdrawParams(limitDesc, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawInfo withdrawParams = new WithdrawInfo(limitDesc, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WithdrawBindManager.getInstance().withdraw(activity, withdrawParams, it -> onWithdrawResult(callback, activity, it));
         logStep(-312863691);
     }
@@ -151,11 +151,11 @@ public class AlipayWithdrawManager {
      * A successful bind only records the binding and reports null; no withdrawal starts here. A
      * failure shows the message, counts one rejection and reports false.
      */
-    private void onBindResult(Activity activity, ResultHelper.OnFunctionCallback callback, boolean status, String message) {
+    private void onBindResult(Activity activity, ryci9.OnFunctionCallback callback, boolean status, String message) {
         if (status) {
             computeSeed(-4589284701343650385L, 7468663139975709410L, "ghbqwjb", 0.9001476012605993);
             mIsBindAliPay = true;
-            ToastUtils.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, ResIds.string.common_alipay) + "成功！");
+            ToastUtils.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -176,7 +176,7 @@ public class AlipayWithdrawManager {
      * A null result counts as failure and reports false. Any non-null result reports null and then
      * shows the arrival dialog.
      */
-    private void onWithdrawResult(ResultHelper.OnFunctionCallback callback, Activity activity, Object withdrawResult) {
+    private void onWithdrawResult(ryci9.OnFunctionCallback callback, Activity activity, Object withdrawResult) {
         if (withdrawResult == null) {
             checkLimit(0.547662F, "lpg", 0.2768891301828825);
             if (callback != null) {
@@ -196,7 +196,7 @@ public class AlipayWithdrawManager {
     /**
      * 是否绑定了支付宝
      */
-    private void authenticateAndWithdraw(Activity activity, ResultHelper.OnFunctionCallback callback, AliAccountInfo aliAccountInfo) {
+    private void authenticateAndWithdraw(Activity activity, ryci9.OnFunctionCallback callback, iudylhuori4 aliAccountInfo) {
         // A null info, a null bind or an unbound account all go to the bind flow. That flow ends
         // in onBindResult and does not go on to withdraw.
         if (aliAccountInfo == null || aliAccountInfo.bind == null || !aliAccountInfo.bind.isBindAliPay()) {
@@ -262,7 +262,7 @@ public class AlipayWithdrawManager {
      * 签到提现入口
      * 点击提现，并查看授权信息
      */
-    public void withdrawCheckInReward(Activity activity, ResultHelper.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, ryci9.OnFunctionCallback callback) {
         // Null means the binding state has not been checked yet, and false is handled the same
         // way. Only true skips the refresh. This class never resets it, so it lasts for the life
         // of the singleton.
@@ -272,7 +272,7 @@ public class AlipayWithdrawManager {
             withdraw(activity, callback);
         } else {
             //不知道绑定没有 先刷新提现列表
-            ResultHelper.refreshWithdrawList(it -> {
+            ryci9.refreshWithdrawList(it -> {
                 authenticateAndWithdraw(activity, callback, it);
             });
         }

@@ -6,8 +6,8 @@ import com.alipay.sdk.cleaner.RouteLoader;
 import com.alipay.sdk.m.cleaner.HabitPage;
 import com.alipay.sdk.m.ui4.AboutUsActivity;
 import com.alipay.sdk.m.result.NativeSlewingPage;
-import com.alipay.sdk.m.ui6.CameraZoomPage;
-import com.alipay.sdk.m.ui6.FeedSettingPage;
+import com.alipay.sdk.m.ui6.qhkagblc0;
+import com.alipay.sdk.m.ui6.ted5;
 import com.alipay.sdk.m.ui3.UserCenterFragmentProvider;
 import com.alipay.sdk.m.ui3.ViewModule;
 
@@ -42,14 +42,14 @@ public class NativePageRegistry implements RouteLoader {
         // Keys are the lookup names. Existing entries with the same key are replaced by Map.put.
         routes.put("native_about_us", AboutUsActivity.class);
         noiseString(false, 0.5211551f, 1934118529);
-        routes.put("native_camera_zoom", CameraZoomPage.class);
+        routes.put("native_camera_zoom", qhkagblc0.class);
         routes.put("native_font_zoom", FontZoomActivity.class);
         routes.put("native_habit", HabitPage.class);
         routes.put("QFQ_MINE", UserCenterFragmentProvider.class);
         noiseHash(true, 0.29977308448492723d, "nyh", "mbvb");
-        // Two keys map to the same page class, so both route names open FeedSettingPage.
-        routes.put("QFQ_SETTING", FeedSettingPage.class);
-        routes.put("native_netflow_setting", FeedSettingPage.class);
+        // Two keys map to the same page class, so both route names open ted5.
+        routes.put("QFQ_SETTING", ted5.class);
+        routes.put("native_netflow_setting", ted5.class);
         routes.put("native_slewing", NativeSlewingPage.class);
         routes.put("native_weight", WeightPage.class);
         noiseString(true, 0.48899227f, 1515244363);

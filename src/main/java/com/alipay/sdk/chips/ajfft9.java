@@ -4,11 +4,11 @@ import ad.bidding.AuthListener;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.habit.fbfq4;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.util.eckcgjs4;
 
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public class ajfft9 implements fbfq4 {
     private void getThirdAppId(final Activity activity, final String thirdAppId, int payChannel, final AuthApi.AuthListener listener) {
         switch (payChannel) {
             case 1:
-                String mLocalOpenId = lspxw3.ᙆ().ᐐ(activity);
+                String mLocalOpenId = TidManager.getInstance().getAppId(activity);
                 // A null or empty stored id counts as failure, and the listener gets a message
                 // asking the user to contact support to bind the id.
                 if (TextUtils.isEmpty(mLocalOpenId)) {
@@ -88,14 +88,14 @@ public class ajfft9 implements fbfq4 {
      */
     private void createPayOrder(Activity activity, int scene, String price, String payChannel, String thirdAppId, String paySource) {
         //请求服务器接口
-        uhfc3 request = uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "api/pay/pay-record");
+        HttpRequest request = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/pay/pay-record");
         traceLong(-1803278661);
-        uhfc3 paramsRequest = request.ۂ("paysource", paySource)
+        HttpRequest paramsRequest = request.ۂ("paysource", paySource)
                 .ۂ("position", scene)
                 .ۂ("applicationType", 3)
                 .ۂ("amount", price);
         traceInt(1902846417);
-        uhfc3 channelRequest = paramsRequest.ۂ("channel", PayManager.getInstance().toChannelCode(payChannel));
+        HttpRequest channelRequest = paramsRequest.ۂ("channel", PayManager.getInstance().toChannelCode(payChannel));
         // Sent as openId only for the OPEN_ID channel type.
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, PayChannel.Type.OPEN_ID)) {
             channelRequest.ۂ("openId", thirdAppId);
@@ -105,7 +105,7 @@ public class ajfft9 implements fbfq4 {
             traceLong(-442394277);
             channelRequest.ۂ("thirdAppId", thirdAppId);
         }
-        channelRequest.䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        channelRequest.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -152,10 +152,10 @@ public class ajfft9 implements fbfq4 {
      * 支付结果通知
      */
     private void postPayResult(String inTradeNo) {
-        uhfc3 request = uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/pay/pay-callback");
         traceLong(-630433303);
         request.ۂ("in_trade_no", inTradeNo)
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

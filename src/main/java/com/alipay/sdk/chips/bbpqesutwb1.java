@@ -11,19 +11,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.nofalgdg3;
-import com.alipay.sdk.app.vxplcipugg8;
-import com.alipay.sdk.m.charging.xxegbkya5;
-import com.alipay.sdk.m.ui.umxmgnpxgu8;
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.event.hrfmsslg0;
+import com.alipay.sdk.app.ResourceHelper;
+import com.alipay.sdk.m.charging.LoginManager;
+import com.alipay.sdk.m.ui.BeianRecordHelper;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.habit.ftenorpw0;
-import com.alipay.sdk.m.charging2.tcsixcqxu4;
+import com.alipay.sdk.m.charging2.LogoutTipsDialog;
 import com.alipay.sdk.m.reward3.swwrfxgwl6;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.fslck6;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class bbpqesutwb1 extends fslck6 {
      * 退出登录
      */
     private void openTargetActivity() {
-        startActivity(new Intent(getActivity(), tcsixcqxu4.class));
+        startActivity(new Intent(getActivity(), LogoutTipsDialog.class));
     }
 
     /**
@@ -147,7 +147,7 @@ public class bbpqesutwb1 extends fslck6 {
         if (!TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
             return;
         }
-        xxegbkya5.getInstance().login(getActivity(),
+        LoginManager.getInstance().login(getActivity(),
                 isLoginSuccess -> {
 
                 });
@@ -156,7 +156,7 @@ public class bbpqesutwb1 extends fslck6 {
     /**
      * 获取hander里的msg，通过binder给控件设置值
      */
-    private boolean handleRecordMessage(umxmgnpxgu8 recordBinder, Message msg) {
+    private boolean handleRecordMessage(BeianRecordHelper recordBinder, Message msg) {
         // Returns false after filling the record number and record link views from the message
         // text.
         recordBinder.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
@@ -166,18 +166,18 @@ public class bbpqesutwb1 extends fslck6 {
 
     public void checkIsNeedLogin() {
         // With image login on, the user block replaces the logo and app name.
-        if (xxegbkya5.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             traceString();
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoId = vxplcipugg8.getMipmapId(getContext(), "ic_launcher");
+            int logoId = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
             traceTag("jrs", 0.89906824f);
             // A mipmap id of 0 means the icon was not found, so the image is left as it is.
             if (logoId != 0) {
                 mIvUserHead.setImageResource(logoId);
             }
-            if (xxegbkya5.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 traceDouble(0.6351975339151145, 1461126724825718573L, "mocmd");
                 mTvLoginOut.setVisibility(View.GONE);
@@ -185,7 +185,7 @@ public class bbpqesutwb1 extends fslck6 {
                 String phoneNumber = MMKV.defaultMMKV().decodeString("phoneNumber");
                 // Only the last four characters of the stored phone number are displayed.
                 phoneNumber = phoneNumber.substring(phoneNumber.length() - 4);
-                mTvUserName.setText(ray8.format("用户%s", phoneNumber));
+                mTvUserName.setText(GsonUtils.format("用户%s", phoneNumber));
                 traceString();
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
@@ -213,7 +213,7 @@ public class bbpqesutwb1 extends fslck6 {
 
         // The profile and withdraw entries appear only for this package name, and only when ads
         // are enabled.
-        if (TextUtils.equals("vip.qqf.game", lspxw3.ᙆ().㟫().䇳()) && AdFlags.isAdEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", TidManager.getInstance().getAppConfig().getPackageId()) && AdFlags.isAdEnabled()) {
             itemArrayList.add(new ItemInfo("个人资料", "person", R.drawable.user_coin_person, ""));
             itemArrayList.add(new ItemInfo(aksaguygb6.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
@@ -244,16 +244,16 @@ public class bbpqesutwb1 extends fslck6 {
         mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         traceDouble(0.6916968376043509, -8069471101427431035L, "tlegddv");
 
-        int logoId = vxplcipugg8.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
             mIvLogo.setImageResource(logoId);
         }
 
         // 点击用户名
-        vidlnbddp4.setClickEvent(mTvUserName, this::onUserNameClicked);
+        ClickBinder.setClickEvent(mTvUserName, this::onUserNameClicked);
         traceFloat(1204592185133371801L, 0.8852311f, -906556141);
         // 点击退出
-        vidlnbddp4.setClickEvent(mTvLoginOut, this::openTargetActivity);
+        ClickBinder.setClickEvent(mTvLoginOut, this::openTargetActivity);
         traceDouble(0.864684883977118, -7318865835336261337L, "aem");
         // Click listeners are attached only to views that were found.
         if (mIvLogo != null) {
@@ -265,7 +265,7 @@ public class bbpqesutwb1 extends fslck6 {
             mIvUserHead.setOnClickListener(this::onUserHeadClicked);
         }
 
-        umxmgnpxgu8 recordBinder = new umxmgnpxgu8();
+        BeianRecordHelper recordBinder = new BeianRecordHelper();
         traceTag("garyrc", 0.84930956f);
         // The record is fetched asynchronously, and the handler fills the record views when the
         // message arrives.
@@ -278,9 +278,9 @@ public class bbpqesutwb1 extends fslck6 {
             // newInstance.
             if (!TextUtils.isEmpty(feedAdId)) {
                 traceString();
-                hrfmsslg0 feedAdView = (hrfmsslg0) findViewById(R.id.feed_view);
+                FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.㡌(feedAdId);
+                feedAdView.loadAdCode(feedAdId);
             }
         }
 

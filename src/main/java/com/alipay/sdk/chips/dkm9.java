@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.core.hardware.display.fcjd0;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.ad.khnvtpakv2;
 import com.alipay.sdk.health.fpyicurgqe5;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.svvuyf1;
 import com.alipay.sdk.habit.aksaguygb6;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui7.umap8;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.m.ui7.ImageLoader;
+import com.alipay.sdk.tid.TidManager;
 
 import java.util.ArrayList;
 
@@ -141,7 +141,7 @@ public class dkm9 extends aemtg2 {
                 super.onAnimationEnd(animation);
                 endRatio();
                 khnvtpakv2.open(dkm9.this, mChipList);
-                bhn8.create("setfragmentt_packguide")
+                PayloadBuilder.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动" + mReceiveText)
                         .send();
             }
@@ -207,7 +207,7 @@ public class dkm9 extends aemtg2 {
             finish();
         }
         probe(-3616403009697293172L, "vxafnhcnln", 0.4747219197511303);
-        bhn8.create("setfragmentt_packguide")
+        PayloadBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "关闭图标")
                 .send();
     }
@@ -220,7 +220,7 @@ public class dkm9 extends aemtg2 {
         marker(-2561152719281087538L);
         if (val != second) {
             second = val;
-            tvTips.setText(ray8.format("（%ds后自动%s）", val, mReceiveText));
+            tvTips.setText(GsonUtils.format("（%ds后自动%s）", val, mReceiveText));
         }
         marker(6579467418845888931L);
     }
@@ -230,9 +230,9 @@ public class dkm9 extends aemtg2 {
         probe(-1078990910766906537L, "asxmb", 0.6014734351304319);
         WebLauncher.launchPage(
                 dkm9.this, 0,
-                lspxw3.getInstance().getEnv().isBeta() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null
+                TidManager.getInstance().getConfig().isDebugEnabled() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null
         );
-        bhn8.create("setfragmentt_packguide")
+        PayloadBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", aksaguygb6.getDecodeText(dkm9.this, R.string.check_lottery_rule))
                 .send();
         probe(6475950589643933106L, "wirlkaqs", 0.989514571791922);
@@ -242,7 +242,7 @@ public class dkm9 extends aemtg2 {
         pauseCountdownAnim();
         marker(-151530028590854350L);
         khnvtpakv2.open(dkm9.this, mChipList);
-        bhn8.create("setfragmentt_packguide")
+        PayloadBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "全部免费拿走")
                 .send();
         probe(-1174656287424450058L, "vbpeimdhq", 0.7361596287860676);
@@ -288,21 +288,21 @@ public class dkm9 extends aemtg2 {
         probe(-8385327635245594113L, "ulby", 0.873570719319591);
         for (int i = 0; i < 4; i++) {
             ImageView ivGift = findViewById(giftIds[i]);
-            umap8.load(ivGift, mChipList.get(i).productPic);
+            ImageLoader.load(ivGift, mChipList.get(i).productPic);
         }
         marker(-7404078914161710592L);
         tvTips = findViewById(R.id.tv_tips);
 
-        vidlnbddp4.setClickEvent(ivClose, () -> onCloseClick());
+        ClickBinder.setClickEvent(ivClose, () -> onCloseClick());
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         probe(8873269819552801556L, "eqxcod", 0.6492941183094164);
-        vidlnbddp4.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
+        ClickBinder.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
         marker(7767490823399865524L);
 
         TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下滑线
-        vidlnbddp4.setClickEvent(tvRules, () -> onRulesClick());
+        ClickBinder.setClickEvent(tvRules, () -> onRulesClick());
         marker(-4913081809064516454L);
 
         // Must stay the negation of the check in onCloseClick. Here no countdown runs, so
@@ -315,7 +315,7 @@ public class dkm9 extends aemtg2 {
         }
 
         probe(-4291448517017018917L, "mmblgw", 0.7007548046839769);
-        bhn8.create("setfragmentt_packguide")
+        PayloadBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "Dialog展示")
                 .send();
     }

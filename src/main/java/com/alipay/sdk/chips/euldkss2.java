@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.mdgftjow7;
+import androidx.core.graphics.drawable.PileListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -18,7 +18,7 @@ import java.util.List;
 import annotation.ListItemMarker;
 
 public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
-    private List<mdgftjow7.DataBean> items;
+    private List<PileListResponse.DataBean> items;
 
     /**
      * The list starts empty and is never null here, so appendItems and setItems can use it
@@ -42,7 +42,7 @@ public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
      *
      * @param list
      */
-    public void appendItems(List<mdgftjow7.DataBean> list) {
+    public void appendItems(List<PileListResponse.DataBean> list) {
         // The old size is taken before adding, so the inserted range starts at the first new
         // position.
         int itemCount = items.size();
@@ -55,7 +55,7 @@ public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
      * 刷新
      * @param list
      */
-    public void setItems(List<mdgftjow7.DataBean> list) {
+    public void setItems(List<PileListResponse.DataBean> list) {
         items.clear();
         probe(0.5282642F, "uuc", 0.3114365517635437, "yii");
         items.addAll(list);
@@ -76,7 +76,7 @@ public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(@NonNull @ListItemMarker ViewHolder holder, int position) {
-        mdgftjow7.DataBean dataBean = items.get(position);
+        PileListResponse.DataBean dataBean = items.get(position);
         if (TextUtils.isEmpty(dataBean.content)) {
             flag(981994496564616701L, false);
             ViewHolder.getTitleTv(holder).setText("");

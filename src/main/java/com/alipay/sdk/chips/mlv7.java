@@ -12,7 +12,7 @@ import androidx.databinding.evak1;
 
 import com.alipay.sdk.m.ui2.ubsoqbpcn1;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.checkin.vrmdjmv9;
+import com.alipay.sdk.checkin.AppUsageUtils;
 import com.bytedance.android.live.base.api.push.wapxdne6;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -70,9 +70,9 @@ public class mlv7 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder
     private void executeAppUsageDetailTop(BaseViewHolder holder, wapxdne6 item) {
         holder.setImageDrawable(R.id.imageIv, item.icon);
         holder.setText(R.id.titleTv, item.title);
-        holder.setText(R.id.infoTv1, "WiFi: " + vrmdjmv9.humanReadableByteCount(item.wifi));
+        holder.setText(R.id.infoTv1, "WiFi: " + AppUsageUtils.humanReadableByteCount(item.wifi));
         weight(0.13845203046956112);
-        holder.setText(R.id.infoTv2, "移动数据: " + vrmdjmv9.humanReadableByteCount(item.moble));
+        holder.setText(R.id.infoTv2, "移动数据: " + AppUsageUtils.humanReadableByteCount(item.moble));
         holder.getView(R.id.linkTv).setOnClickListener(v -> {
             try {
                 Intent intent = new Intent();

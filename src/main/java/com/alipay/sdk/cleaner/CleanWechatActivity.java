@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.SplashAdManager;
-import com.alipay.sdk.m.cache.SystemUtils;
+import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.charging2.BannerAdView;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
@@ -71,7 +71,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        SystemUtils.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
+        CacheStore.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         if (getIntent() != null) {
             this.cleanSize = getIntent().getIntExtra("clean_size", 0);
             markStep();

@@ -80,8 +80,8 @@ public class StripedProgressView extends View {
         markFrame(0.53622127f);
         this.paint.setColor(Color.parseColor("#FE4F0b"));
         this.paint.setStyle(Paint.Style.FILL);
-        float strokeWidth = DensityUtils.dp2px(getContext(), 4.0f);
-        float transperentWidth = DensityUtils.dp2px(getContext(), 6.0f);
+        float strokeWidth = DensityUtils.dpToPx(getContext(), 4.0f);
+        float transperentWidth = DensityUtils.dpToPx(getContext(), 6.0f);
         float total = ((float) getWidth()) * this.progress;
         markFrame(0.24453086f);
         int count = (int) (total / (strokeWidth + transperentWidth));

@@ -1,6 +1,5 @@
 package com.alipay.sdk.cleaner2;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -14,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.boost.TrackingEvents;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
-import com.alipay.sdk.m.cache.SpUtils;
+import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.ui6.SafetyInspectionFinishedActivity;
 
 import java.util.ArrayList;
@@ -107,7 +106,7 @@ public class SecurityCheckActivity extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        SpUtils.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
+        CacheStore.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         TrackingEvents.functionPageEvent("netCheck", "net_check_v", "");
         tvStatus = findViewById(R.id.tv_status);
         RecyclerView rvList = findViewById(R.id.rv_list);
@@ -120,7 +119,7 @@ public class SecurityCheckActivity extends BaseToolbarActivity {
         if (TextUtils.isEmpty(key)) {
             // 执行完毕
             if (AdFlags.isAdEnabled()) {
-                AdLoader.loadVideoByType(SecurityCheckActivity.this, 5, "net_check_fullscreen", (code, msg) -> {
+                akqk5.loadVideoByType(SecurityCheckActivity.this, 5, "net_check_fullscreen", (code, msg) -> {
                     navigateToMain(code, msg);
                 });
             } else {

@@ -30,7 +30,7 @@ import model.LoginResult;
 import ad.bidding.NetworkUtils;
 import app.route.WxAuthHelper;
 
-import ad.request.ToastUtils2;
+import toast.ToastUtils;
 
 import app.config.ApiConfig;
 
@@ -139,7 +139,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             isAuthEnabled();
             if (!TextUtils.isEmpty(msg)) {
-                ToastUtils2.showToast(getApplicationContext(), msg);
+                ToastUtils.showToast(getApplicationContext(), msg);
             }
             finish();
         } else if (type == 2) {
@@ -271,7 +271,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             PayloadBuilder.create(StringDecoder.decode(new byte[0], new byte[0])).params(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).send();
             WxAuthHelper.saveCredentials(false, null, null);
             NetworkUtils.getInstance().setAvailable(false);
-            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]));
+            ToastUtils.showToast(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             getResultCode();
             PayloadBuilder.create(StringDecoder.decode(new byte[0], new byte[0])).params(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).send();
@@ -293,7 +293,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         isAuthEnabled();
         NetworkUtils.getInstance().setAvailable(false);
-        ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]));
+        ToastUtils.showToast(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     public static void logEvent(boolean len, int code, double y, long epochMs) {

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.checkin.SdkApplication;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -179,7 +179,7 @@ public class NativeFeedAdView extends FrameLayout {
         int height = view.getHeight();
         setVisibility(GONE);
 
-        AdLoader.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
+        akqk5.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
             @Override
             public void onAdShow() {
                 if (getListener(NativeFeedAdView.this) != null) {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads3.AdConfig;
-import androidx.core.content.res.AdSlot;
+import androidx.core.content.res.tqbfylo3;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -25,7 +25,7 @@ import ads.manager.DensityUtils;
 
 import app.page.AdViewFactory;
 
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 
 import app.route.AdCallback;
 
@@ -48,7 +48,7 @@ public class PopupAdView extends FrameLayout {
     private String adCodeValue;
     private int adSource;
     private int adWidth;
-    private AdSlot adRequest;
+    private tqbfylo3 adRequest;
     private boolean closeVisible;
 
     public static boolean getAdShown(PopupAdView instance) {
@@ -157,10 +157,10 @@ public class PopupAdView extends FrameLayout {
         if (isPortrait()) {
             emptyString();
             adWidth = DensityUtils.screenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            orientation = tqbfylo3.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DensityUtils.screenWidth(context) / 2 - DensityUtils.dpToPx(context, 47.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = tqbfylo3.VIDEO_ORIENTATION_HORIZONTAL;
         }
         emptyString();
     }
@@ -179,7 +179,7 @@ public class PopupAdView extends FrameLayout {
         checkState(true, false, -1497452259);
         updateWidth();
 
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(code);
+        tqbfylo3.Builder builder = new tqbfylo3.Builder().adCode(code);
 
         builder = builder.adViewAcceptedSize(adWidth, 0);
         measureState(false, 0.3997893145383953, 628981504);
@@ -188,7 +188,7 @@ public class PopupAdView extends FrameLayout {
         adRequest = builder.build();
         String resolvedCode = adRequest.getAdCode();
         int status = 0;
-        adInfo = AdConfigResolver.getAdWithFallback(resolvedCode, status);
+        adInfo = AdDelayHelper.getAdWithFallback(resolvedCode, status);
         track("", true, -928512496);
 
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
@@ -198,7 +198,7 @@ public class PopupAdView extends FrameLayout {
             track("", false, 612904879);
             if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 String channel = adInfo.getChannel();
-                adSource = AdConfigResolver.getOriginalityStyle(code, channel);
+                adSource = AdDelayHelper.getOriginalityStyle(code, channel);
             }
             checkState(false, false, -474824176);
         }
@@ -358,7 +358,7 @@ public class PopupAdView extends FrameLayout {
         ready = false;
         adShown = false;
         measureState(false, 0.6083409857138227, 977506514);
-        orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+        orientation = tqbfylo3.VIDEO_ORIENTATION_VERTICAL;
         track("", true, -1606590934);
     }
 

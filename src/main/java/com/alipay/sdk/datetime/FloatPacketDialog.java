@@ -14,7 +14,7 @@ import androidx.cradview.widget.RewardConfig;
 import androidx.loader.content.ResultPageParams;
 import androidx.viewpager2.adapter.CoinExtWrapper;
 
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.InteractionManager;
 import com.alipay.sdk.m.lifecalc.GsonUtils;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.datetime;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import ad.overlay.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,14 +16,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.accessibilityservice.NewcomerRewardConfig;
+import androidx.core.accessibilityservice.ewuybtmmqp6;
 
 import com.alipay.sdk.m.ui.ClickBinder;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleanerui.TextDecoder;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.cache.PrefsHelper;
+import com.alipay.sdk.cache.CacheStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -44,7 +43,7 @@ import launcher.AdLauncher;
 public class NewcomerRewardActivity extends AppCompatActivity {
 
     private final static String SHOWN_FLAG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private NewcomerRewardConfig reward;
+    private ewuybtmmqp6 reward;
     private boolean firstLaunch;
     private final Handler handler = new Handler();
 
@@ -132,7 +131,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        NewcomerRewardConfig value = UserCoinManager.getInstance().getRepositoryLiveData().getValue();
+        ewuybtmmqp6 value = UserCoinManager.getInstance().getRepositoryLiveData().getValue();
         if (value == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -140,15 +139,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reward = value;
         // 是否第一次启动
-        firstLaunch = PrefsHelper.getBoolean(this, SHOWN_FLAG_KEY, true);
+        firstLaunch = CacheStore.getBoolean(this, SHOWN_FLAG_KEY, true);
         if (firstLaunch) {
             // 主动访问一次此值会为false
-            PrefsHelper.putBoolean(this, SHOWN_FLAG_KEY, false);
+            CacheStore.putBoolean(this, SHOWN_FLAG_KEY, false);
         }
         // 刚打开就上报奖励(是否自动领取)
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadBannerWithGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        akqk5.loadBannerWithGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 // 恢复背景色
@@ -198,7 +197,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (reward.isAutoGetVideo()) {
             startCountdown(rewardP, text, reward.getCountdown());
         }
-        NewcomerRewardConfig ret = this.reward;
+        ewuybtmmqp6 ret = this.reward;
         boolean fullScreenVideo = ret != null && ret.isShowFullScreenVideo();
         // 提前加载广告
         if (fullScreenVideo && !AdLauncher.isLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

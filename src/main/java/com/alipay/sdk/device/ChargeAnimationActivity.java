@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ChargeAnimationBean;
 
 import com.alipay.sdk.datetime.DateUtils2;
 import com.alipay.sdk.health.BaseActivity;
-import com.alipay.sdk.health.BatteryReceiver;
+import com.alipay.sdk.health.gwvwksrelt4;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui7.ImageLoader;
@@ -28,7 +28,7 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
      * in onDestroy.
      */
     public static boolean sRunning = false;
-    private BatteryReceiver chargeViewModel;
+    private gwvwksrelt4 chargeViewModel;
     private TextView chargeText, timeText, dateText;
     private ImageView backgroundImage, closeButton;
     private TXVodPlayer player;
@@ -81,7 +81,7 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
         dateText.setText(today);
 
         if (chargeViewModel == null) {
-            chargeViewModel = new BatteryReceiver();
+            chargeViewModel = new gwvwksrelt4();
         }
         // Registration goes through ReceiverRegistry, but onDestroy unregisters directly through
         // the activity.

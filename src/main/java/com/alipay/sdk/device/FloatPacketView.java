@@ -28,10 +28,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.vectordrawable.graphics.drawable.iudylhuori4;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.event.afairqw8;
+import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.health.fpyicurgqe5;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.pldbp0;
 import com.alipay.sdk.m.ui7.naq9;
 import com.alipay.sdk.util.eckcgjs4;
@@ -113,7 +113,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void refreshFlowView(fpyicurgqe5 appConfig, iudylhuori4 withdrawList) {
         if (appConfig == null || !appConfig.isShowFloatPacket() || !AdFlags.isAdEnabled() || withdrawList == null || withdrawList.list == null) {
             setVisibility(GONE);
-            afairqw8.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         } else {
             updateLoadingState(true);
             List<fsxwfq5> recordList = withdrawList.list;
@@ -123,12 +123,12 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 final long timestamp = mmkv.decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 if (System.currentTimeMillis() > timestamp) {
                     getFloatScale();
-                    uhfc3.㮢(eckcgjs4.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                               .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                    HttpRequest.㮢(eckcgjs4.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                               .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                    @Override
                                    public void onFinish(boolean successes) {
                                        super.onFinish(successes);
-                                       afairqw8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                       AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                        recordEvent(true, 1689590041, -6437450696545973338L, true);
                                        if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                            setVisibility(VISIBLE);
@@ -196,7 +196,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 updateLoadingState(true);
             } else {
                 setVisibility(GONE);
-                afairqw8.getInstance().postReceivePacketTipsEvent(false);
+                AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             }
         }
         updateLoadingState(false);
@@ -268,8 +268,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         if (null == shakePacketAnim) {
             isTintApplied(0.04237175F, 0.1528827F, 0.0036221147F);
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dp2px(getContext(), 92),
-                    DensityUtils.dp2px(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dpToPx(getContext(), 92),
+                    DensityUtils.dpToPx(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             isTintApplied(0.9079669F, 0.53836894F, 0.18508434F);

@@ -17,27 +17,27 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.WifiSettingsLauncher;
+import com.alipay.sdk.home.WifiHelper;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
-import com.alipay.sdk.module.utils.GpsUtils;
-import com.alipay.sdk.module.utils.ClickUtils;
-import com.alipay.sdk.module.location.LocationPermissionHelper;
+import com.alipay.sdk.m.ui2.SettingsNavigator;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.ads.PermissionUtils2;
 import app.ads2.EventTracker;
-import com.alipay.sdk.module.widget.WifiListView;
+import com.alipay.sdk.health.ListWithTitleView;
 import com.alipay.sdk.m.result.PermissionRequest;
-import com.alipay.sdk.module.accelerate.AccelerateActivity;
+import com.alipay.sdk.chips.WifiSpeedUpActivity;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
-import com.alipay.sdk.module.settings.SettingsActivity;
+import com.alipay.sdk.charging.SettingActivity;
 import com.alipay.sdk.lifecycle.BaseFragment;
-import com.alipay.sdk.module.adapter.WifiListAdapter;
+import com.alipay.sdk.m.home.FreeWifiAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
 import ads.core.AdFlags;
 
-import ad.request.ToastUtils2;
+import toast.ToastUtils;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
 public class NetworkConnectingFragment extends BaseFragment {
@@ -56,7 +56,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     private ImageView ivWifi;
     private ViewGroup wifiErrorContainer;
     private TextView tvStatus;
-    private WifiListView<ScanResult> realList;
+    private ListWithTitleView<ScanResult> realList;
     private View btnAccelerate;
 
     @Override
@@ -71,7 +71,7 @@ public class NetworkConnectingFragment extends BaseFragment {
             // Scanning on visibility happens only when fine location is already granted. Without
             // it, the permission flow from onCreateView or the error link starts the scan.
             if (PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
-                WifiNetworkMonitor.getInstance().startScan(getContext());
+                NetworkStateManager.getInstance().startScan(getContext());
             }
         }
     }
@@ -86,11 +86,11 @@ public class NetworkConnectingFragment extends BaseFragment {
         tvStatus = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.titleTv);
         realList = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.list_real);
         realList.setMoreListener(this::onMoreClicked);
-        WifiListAdapter adapter = new WifiListAdapter();
+        FreeWifiAdapter adapter = new FreeWifiAdapter();
         realList.setAdapter(adapter);
         // Both observers are bound to the view lifecycle rather than the fragment's. Updates stop
         // when the view is destroyed and do not pile up when the view is recreated.
-        WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
+        NetworkStateManager.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
             updateWifiList(adapter, list);
         });
         btnAccelerate = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_accelerate);
@@ -98,31 +98,31 @@ public class NetworkConnectingFragment extends BaseFragment {
         // off, the accelerate button is hidden and gets no click handler.
         if (AdFlags.isAdEnabled()) {
             findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtils.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.settingIv), this::onSettingsClicked);
-            ClickUtils.setClickEvent(btnAccelerate, this::onAccelerateClicked);
+            ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.settingIv), this::onSettingsClicked);
+            ClickBinder.setClickEvent(btnAccelerate, this::onAccelerateClicked);
         } else {
             btnAccelerate.setVisibility(View.GONE);
         }
-        ClickUtils.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_security_check), this::onSecurityCheckClicked);
-        ClickUtils.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_speed_measurement), this::onSpeedTestClicked);
-        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), state -> {
+        ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_security_check), this::onSecurityCheckClicked);
+        ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_speed_measurement), this::onSpeedTestClicked);
+        NetworkStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), state -> {
             updateNetworkState(state);
         });
         // The permission request runs after both observers are registered, so its result
         // callback's scan feeds views that are already listening.
-        LocationPermissionHelper.requestLocationPermission(NetworkConnectingFragment.this, this::onLocationPermissionResult);
+        PermissionUtils2.requestLocationPermission(NetworkConnectingFragment.this, this::onLocationPermissionResult);
     }
 
     private void onLocationPermissionResult(String[] strings, int[] ints) {
         // The grant results are not inspected. A scan and a debounced list refresh are started
         // after every permission answer, granted or not.
-        WifiNetworkMonitor.getInstance().startScan(getContext());
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
+        NetworkStateManager.getInstance().startScan(getContext());
+        NetworkStateManager.getInstance().debounceUpdateWifiList(getContext());
     }
 
     private void onSettingsClicked() {
         EventTracker.homePageEvent("设置点击");
-        startActivity(new Intent(getContext(), SettingsActivity.class));
+        startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
     private void updateNetworkState(Integer state) {
@@ -159,15 +159,15 @@ public class NetworkConnectingFragment extends BaseFragment {
         ivWifi.setImageResource(icon);
     }
 
-    private void updateWifiList(WifiListAdapter adapter, List<ScanResult> scanResults) {
+    private void updateWifiList(FreeWifiAdapter adapter, List<ScanResult> scanResults) {
         // The adapter gets the new data before the error UI is toggled. A null or empty list shows
         // the error container, a reason and an explanation. A non-empty list hides it and clears
         // the "more" text with null.
         adapter.setData(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
-            realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(NetworkStateManager.getWifiErrorReason(getContext()));
+            realList.setMoreText(NetworkStateManager.getWifiErrorExplanation(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
             realList.setMoreText(null);
@@ -177,13 +177,13 @@ public class NetworkConnectingFragment extends BaseFragment {
     private void onMoreClicked(View view) {
         // Taps are throttled per view, keyed by its identity hash. A second tap on the same view
         // within 800 ms does not run handleWifiError again.
-        ClickUtils.throttle(System.identityHashCode(view), () -> {
+        ClickBinder.throttle(System.identityHashCode(view), () -> {
             handleWifiError();
         }, 800);
     }
 
     private void handleWifiError() {
-        int wifiErrorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
+        int wifiErrorCode = NetworkStateManager.getWifiErrorCode(getContext());
         // The error code picks the recovery step. 1 asks for location permission, 2 opens GPS
         // settings and 3 opens Wi-Fi settings. Any other code just rescans.
         switch (wifiErrorCode) {
@@ -195,7 +195,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                         .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
-                                WifiNetworkMonitor.getInstance().startScan(getContext());
+                                NetworkStateManager.getInstance().startScan(getContext());
                             }
 
                             @Override
@@ -204,7 +204,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                                 // denial is permanent. An ordinary denial is left silent so the
                                 // user can tap again.
                                 if (never) {
-                                    ToastUtils2.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                                    ToastUtils.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                                     PermissionRequest.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
                                 }
                             }
@@ -212,13 +212,13 @@ public class NetworkConnectingFragment extends BaseFragment {
                         });
                 break;
             case 2:
-                GpsUtils.openGPS(NetworkConnectingFragment.this, 20013);
+                SettingsNavigator.openGPS(NetworkConnectingFragment.this, 20013);
                 break;
             case 3:
-                WifiSettingsLauncher.openWifi((Activity) getContext());
+                WifiHelper.openWifi((Activity) getContext());
                 break;
             default:
-                WifiNetworkMonitor.getInstance().startScan(getContext());
+                NetworkStateManager.getInstance().startScan(getContext());
         }
     }
 
@@ -229,20 +229,20 @@ public class NetworkConnectingFragment extends BaseFragment {
         // that screen always triggers a rescan, whatever resultCode says, so the list refreshes
         // whether or not GPS was switched on.
         if (requestCode == 20013) {
-            WifiNetworkMonitor.getInstance().startScan(getContext());
+            NetworkStateManager.getInstance().startScan(getContext());
         }
     }
 
     private void onCircleClicked(View view) {
         EventTracker.homePageEvent("大圆圈点击");
-        int networkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
+        int networkState = NetworkStateManager.getInstance().getCurNetworkState();
         // Only a Wi-Fi connection (state 1) leaves the tap without effect. Mobile data or no
         // network shows a toast and opens Wi-Fi settings.
         if (networkState == 1) {
             // WiFi connected
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsLauncher.openWifi(getActivity());
+            WifiHelper.openWifi(getActivity());
         }
     }
 
@@ -252,7 +252,7 @@ public class NetworkConnectingFragment extends BaseFragment {
             startActivityWithInteraction(SecurityCheckActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsLauncher.openWifi(getActivity());
+            WifiHelper.openWifi(getActivity());
         }
     }
 
@@ -262,22 +262,22 @@ public class NetworkConnectingFragment extends BaseFragment {
             startActivityWithInteraction(SpeedTestActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsLauncher.openWifi(getActivity());
+            WifiHelper.openWifi(getActivity());
         }
     }
 
     private void onAccelerateClicked() {
         EventTracker.homePageEvent("一键加速");
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(AccelerateActivity.class);
+            startActivityWithInteraction(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsLauncher.openWifi(getActivity());
+            WifiHelper.openWifi(getActivity());
         }
     }
 
     private boolean checkIsNetworkValid() {
-        int networkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
+        int networkState = NetworkStateManager.getInstance().getCurNetworkState();
         // Any nonzero state counts as usable, so mobile data (2) passes as well as Wi-Fi (1).
         // onCircleClicked is stricter and accepts only 1.
         return networkState != 0;

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.PermissionUtils2;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.home.WifiHelper;
 import com.alipay.sdk.m.result.PermissionRequest;
-import com.alipay.sdk.m.ui2.ClickHelper;
+import com.alipay.sdk.m.ui.ClickBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -261,7 +261,7 @@ public class NetworkStateManager {
      * its key with throttleUpdateWifiList.
      */
     public void debounceUpdateWifiList(Context context) {
-        ClickHelper.debounce(
+        ClickBinder.debounce(
                 System.identityHashCode(wifiList),
                 () -> runDebouncedUpdate(context),
                 500L
@@ -370,7 +370,7 @@ public class NetworkStateManager {
     }
 
     public void throttleUpdateWifiList(Context context) {
-        ClickHelper.throttle(
+        ClickBinder.throttle(
                 System.identityHashCode(wifiList),
                 () -> runThrottledUpdate(context),
                 500L
@@ -415,7 +415,7 @@ public class NetworkStateManager {
         int finalState = state;
         // Debounced on the mNetworkState key for 500 ms, so a burst of connectivity broadcasts
         // applies only the last computed state.
-        ClickHelper.debounce(
+        ClickBinder.debounce(
                 System.identityHashCode(mNetworkState),
                 () -> applyNetworkState(finalState, context),
                 500L

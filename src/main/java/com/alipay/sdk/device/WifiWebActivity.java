@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.WifiUtils;
+import com.alipay.sdk.home.WifiHelper;
 import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
 import com.alipay.sdk.chips.WifiSpeedUpActivity;
@@ -52,12 +52,12 @@ public class WifiWebActivity extends BaseWebActivity {
     }
 
     private void scanWifiAfterPermission(List it, boolean b) {
-        WifiStateMonitor instance = WifiStateMonitor.getInstance();
+        NetworkStateManager instance = NetworkStateManager.getInstance();
         instance.startScan(this);
         instance.debounceUpdateWifiList(this);
     }
 
-    private void onWifiListChanged(WifiStateMonitor instance, List<ScanResult> list) {
+    private void onWifiListChanged(NetworkStateManager instance, List<ScanResult> list) {
         if (!TextUtils.isEmpty(mScanCallback)) {
             String connectedWifiName = (String) instance.getConnectWifi().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedWifiName)) {
@@ -96,7 +96,7 @@ public class WifiWebActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 20013) {
-            WifiStateMonitor.getInstance().startScan(this);
+            NetworkStateManager.getInstance().startScan(this);
         }
     }
 
@@ -105,11 +105,11 @@ public class WifiWebActivity extends BaseWebActivity {
         super.onDestroy();
 
         if (null != networkObserver) {
-            WifiStateMonitor.getInstance().getNetworkState().removeObserver(networkObserver);
+            NetworkStateManager.getInstance().getNetworkState().removeObserver(networkObserver);
             networkObserver = null;
         }
         if (null != scanObserver) {
-            WifiStateMonitor.getInstance().getWifiList().removeObserver(scanObserver);
+            NetworkStateManager.getInstance().getWifiList().removeObserver(scanObserver);
             scanObserver = null;
         }
     }
@@ -130,7 +130,7 @@ public class WifiWebActivity extends BaseWebActivity {
 
     @JavascriptInterface
     public void openWifi() {
-        WifiUtils.openWifi(this);
+        WifiHelper.openWifi(this);
     }
 
     @JavascriptInterface
@@ -169,7 +169,7 @@ public class WifiWebActivity extends BaseWebActivity {
     }
 
     private void registerWifiCallback() {
-        WifiStateMonitor instance = WifiStateMonitor.getInstance();
+        NetworkStateManager instance = NetworkStateManager.getInstance();
         LiveData<Integer> networkStateData = instance.getNetworkState();
         if (null == networkObserver) {
             networkObserver = networkState -> onNetworkChanged(networkState);
@@ -189,7 +189,7 @@ public class WifiWebActivity extends BaseWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String encryption, String capabilities) {
-        WifiUtils.connectWifi(this, ssid, pwd, encryption, capabilities);
+        WifiHelper.connectWifi(this, ssid, null, capabilities, pwd);
     }
 
     @JavascriptInterface

@@ -9,15 +9,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.loader.content.pgik3;
 
-import com.alipay.sdk.m.ads.TabLayout2;
+import com.alipay.sdk.m.c0.nhpbqumk9;
 import com.alipay.sdk.m.ui3.ViewModule;
 
 import java.util.List;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
 import app.ads3.NavigationManager;
 
 public class BottomTabBar extends RelativeLayout {
-    private final TabLayout2 tabBar;
+    private final nhpbqumk9 tabBar;
     private final NavigationManager tabManager;
 
     public BottomTabBar(Context context) {
@@ -28,7 +30,7 @@ public class BottomTabBar extends RelativeLayout {
         return this.tabBar.getCurPageIndex();
     }
 
-    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
+    public nhpbqumk9.OnTabSelectedListener getOnTabSelectedListener() {
         return this.tabBar.getOnTabSelectedListener();
     }
 
@@ -40,12 +42,12 @@ public class BottomTabBar extends RelativeLayout {
         this.tabBar.setCurPosition(i);
     }
 
-    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(nhpbqumk9.OnTabSelectedListener onTabSelectedListener) {
         this.tabBar.setOnTabSelectedListener(onTabSelectedListener);
         ensureVisible();
     }
 
-    public TabLayout2 getBottomTabView() {
+    public nhpbqumk9 getBottomTabView() {
         return this.tabBar;
     }
 
@@ -91,7 +93,7 @@ public class BottomTabBar extends RelativeLayout {
         List<ViewModule> modules = this.tabManager.getModules();
         if (modules == null || modules.size() <= 1) {
             this.tabBar.setVisibility(8);
-            findViewById(com.alipay.sdk.m.pager.R.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         ensureVisible();
         this.tabBar.setData(this.tabManager.getModules());
@@ -112,9 +114,9 @@ public class BottomTabBar extends RelativeLayout {
         super(context, attributeSet, i, i2);
         ensureVisible();
         this.tabManager = NavigationManager.getInstance();
-        LayoutInflater.from(context).inflate(com.alipay.sdk.m.pager.R.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         recordDelay(0.39698267F, 0.7034971439991707, -766961199, "");
-        this.tabBar = (TabLayout2) findViewById(com.alipay.sdk.m.pager.R.id.bottom_tab_view);
+        this.tabBar = (nhpbqumk9) findViewById(R.id.bottom_tab_view);
     }
 
     public static boolean isReady() {

@@ -8,15 +8,15 @@ import com.alipay.sdk.health.BaseActivity;
 public class ChargingTipActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.tips.R.layout.dialog_tips;
+        return dirty.cat.chargingbox.zhisheng.one.R.layout.dialog_tips;
     }
 
     @Override
     public void init() {
         int intExtra = getIntent().getIntExtra("type", 0);
-        TextView titleView = (TextView) findViewById(com.alipay.sdk.m.tips.R.id.tv_title);
+        TextView titleView = (TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_title);
         ensureTipsShown();
-        TextView actionView = (TextView) findViewById(com.alipay.sdk.m.tips.R.id.tv_action);
+        TextView actionView = (TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_action);
         titleView.setText(intExtra == 0
                 ? "\u63d2\u4e0a\u7535\u7ebf\u5145\u7535\uff0c\u624d\u53ef\u4ee5\u5c55\u793a\u5145\u7535\u79c0"
                 : "\u5145\u7535\u65f6\u8bf7\u6253\u5f00APP\uff0c\u624d\u53ef\u4ee5\u5c55\u793a\u5145\u7535\u79c0");

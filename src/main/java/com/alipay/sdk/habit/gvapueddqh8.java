@@ -15,7 +15,7 @@ import androidx.core.net.brhg4;
 import androidx.customview.widget.kayxepxr7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class gvapueddqh8 extends RecyclerView.Adapter<gvapueddqh8.ViewHolder> {
     public ViewHolder onCreateViewHolder(@NonNull @ListItemMarker ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(com.alipay.sdk.m.p.R.layout.items_location, parent, false);
+                .inflate(dirty.cat.chargingbox.zhisheng.one.R.layout.items_location, parent, false);
         return new ViewHolder(view);
     }
 
@@ -96,7 +96,7 @@ public class gvapueddqh8 extends RecyclerView.Adapter<gvapueddqh8.ViewHolder> {
         }
         // The click handler is set again on every bind, so a recycled row reports the position it
         // was last bound to.
-        vidlnbddp4.setClickEvent(holder.itemView, () -> onItemClick(position));
+        ClickBinder.setClickEvent(holder.itemView, () -> onItemClick(position));
         recordTrace(true, -52659946, -5471197922484149337L, 0.08807325F);
     }
 
@@ -136,7 +136,7 @@ public class gvapueddqh8 extends RecyclerView.Adapter<gvapueddqh8.ViewHolder> {
 
         public ViewHolder(@NonNull @ListItemMarker View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(com.alipay.sdk.m.p.R.id.tv_name);
+            nameView = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_name);
             idHash(8288790803157084243L);
         }
 

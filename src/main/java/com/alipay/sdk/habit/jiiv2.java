@@ -21,11 +21,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.skbusx9;
+import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.ui2.wmwlkv9;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.lkjvdtvick1;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.m.charging2.tbjdbwhqsq2;
 import com.alipay.sdk.m.reward3.eskoulh6;
@@ -91,7 +91,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
   @Override
   public int getLayoutId() {
-    return com.alipay.sdk.m.q.R.layout.activity_scan_ram;
+    return dirty.cat.chargingbox.zhisheng.one.R.layout.activity_scan_ram;
   }
 
   @Override
@@ -101,15 +101,15 @@ public class jiiv2 extends lkjvdtvick1 {
 
   @Override
   public void init() {
-    scanView = findViewById(com.alipay.sdk.m.q.R.id.scan_view);
-    smogView = findViewById(com.alipay.sdk.m.q.R.id.anim_smog);
+    scanView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.scan_view);
+    smogView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.anim_smog);
     traceScale();
-    rocketView = findViewById(com.alipay.sdk.m.q.R.id.iv_rocket);
-    scanContentView = findViewById(com.alipay.sdk.m.q.R.id.scan_content);
-    statusView = findViewById(com.alipay.sdk.m.q.R.id.tv_status);
-    valueView = findViewById(com.alipay.sdk.m.q.R.id.tv_value);
+    rocketView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_rocket);
+    scanContentView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.scan_content);
+    statusView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_status);
+    valueView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_value);
     traceMark(-4008157074707498791L);
-    valueUnitView = findViewById(com.alipay.sdk.m.q.R.id.tv_value_unit);
+    valueUnitView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_value_unit);
     smogDrawable = (AnimationDrawable) smogView.getDrawable();
     statusView.setText("正在扫描");
 
@@ -137,11 +137,11 @@ public class jiiv2 extends lkjvdtvick1 {
     // ad reports it has finished. Every other launch starts cleaning right away.
     if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent()
       .getBooleanExtra("usedSplash", false)) {
-      bhn8.create("notifyClick")
+      PayloadBuilder.create("notifyClick")
         .params("notifyclick_name", "手机优化")
         .send();
       traceStep(0.13280201F, -1032283257, true);
-      skbusx9.getInstance().addAdListener(new AdCallback() {
+      SplashAdManager.getInstance().addAdListener(new AdCallback() {
         @Override
         public void onAdFinished(int type) {
           startCleaning();
@@ -158,7 +158,7 @@ public class jiiv2 extends lkjvdtvick1 {
       });
 
       traceScale();
-      skbusx9.launchSplash(this, "cleaner_notifications_splash");
+      SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
     } else {
       startCleaning();
     }
@@ -233,7 +233,7 @@ public class jiiv2 extends lkjvdtvick1 {
     // and showFeedAd receives the answer.
     if (FeatureFlags.adsEnabled) {
       if (ExperimentConfig.getInstance().isGroupA()) {
-        tbjdbwhqsq2 bannerAdView = findViewById(com.alipay.sdk.m.q.R.id.view_banner);
+        tbjdbwhqsq2 bannerAdView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.view_banner);
         bannerAdView.refresh();
       } else {
         traceMark(5691061910270428658L);
@@ -245,21 +245,21 @@ public class jiiv2 extends lkjvdtvick1 {
     if (getIntent() != null) {
       // Widget Click
       if (getIntent().getBooleanExtra("widgetClick", false)) {
-        bhn8.create("cleanWidget")
+        PayloadBuilder.create("cleanWidget")
           .params("cleanWidget_event", "点击")
           .params("cleanWidget_model", "手机优化")
           .send();
       }
       traceScale();
       if (getIntent().getBooleanExtra("notificationClick", false)) {
-        bhn8.create("cleanOutFunction")
+        PayloadBuilder.create("cleanOutFunction")
           .params("cleanOutFunction_event", "点击")
           .params("cleanOutFunction_model", "手机优化")
           .send();
       }
     }
     traceMark(7793795143036588217L);
-    bhn8.create("cleanModule")
+    PayloadBuilder.create("cleanModule")
       .params("cleanmodule_name", "手机优化")
       .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
       .params("cleanmodule_event", "页面展示")
@@ -278,7 +278,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
   private void showFeedAd(boolean feedSupported) {
     if (feedSupported) {
-      tirtiocqqd4 feedAdView = findViewById(com.alipay.sdk.m.q.R.id.qfq_native_feed);
+      tirtiocqqd4 feedAdView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.qfq_native_feed);
       if (feedAdView != null) {
         traceStep(0.08679032F, 1398525835, true);
         feedAdView.loadAd();
@@ -335,7 +335,7 @@ public class jiiv2 extends lkjvdtvick1 {
     traceMark(-4841792601604131633L);
     // The exit animation and its listener are built once and reused on later calls.
     if (translateOutAnim == null) {
-      translateOutAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.q.R.anim.translate_out);
+      translateOutAnim = AnimationUtils.loadAnimation(this, dirty.cat.chargingbox.zhisheng.one.R.anim.translate_out);
       translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
         @Override
         public void onAnimationStart(Animation animation) {
@@ -401,7 +401,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
     if (scaleZoomOutAnim == null) {
       scaleZoomOutAnim = android.view.animation.AnimationUtils.loadAnimation(this,
-        com.alipay.sdk.m.q.R.anim.scale_zoom_out);
+        dirty.cat.chargingbox.zhisheng.one.R.anim.scale_zoom_out);
     }
     traceScale();
     scanContentView.startAnimation(scaleZoomOutAnim);
@@ -409,7 +409,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
   private void openResultPage() {
     traceStep(0.2768935F, 667624915, true);
-    bhn8.create("cleanModule")
+    PayloadBuilder.create("cleanModule")
       .params("cleanmodule_name", "手机优化")
       .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
       .params("cleanmodule_event", "完成页展示")

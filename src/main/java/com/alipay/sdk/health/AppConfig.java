@@ -448,4 +448,51 @@ public class AppConfig {
     public void setOpenCharacter(boolean isOpenCharacter) {
         this.isOpenCharacter = isOpenCharacter;
     }
+
+    // ---- memory info of the device, shared by the memory-cleaning pages ----
+
+    private static final AppConfig SHARED = new AppConfig();
+    private static android.app.ActivityManager.MemoryInfo lastMemoryInfo;
+
+    public static AppConfig getInstance() {
+        return SHARED;
+    }
+
+    /** the page that shows the memory figures: reads them for it */
+    public void bindActivity(android.app.Activity activity) {
+        queryMemoryInfo(activity);
+    }
+
+    /** reads the memory figures now, so getAvailableMem answers from them */
+    public void initMonitor(android.content.Context context, Runnable onUpdated) {
+        queryMemoryInfo(context);
+        if (onUpdated != null) {
+            onUpdated.run();
+        }
+    }
+
+    public android.app.ActivityManager.MemoryInfo queryMemoryInfo(android.content.Context context) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        if (am != null) {
+            am.getMemoryInfo(info);
+        }
+        lastMemoryInfo = info;
+        return info;
+    }
+
+    public android.app.ActivityManager.MemoryInfo getMemoryInfo(android.content.Context context) {
+        return queryMemoryInfo(context);
+    }
+
+    /** available memory in bytes at the last query (0 before any) */
+    public long getAvailableMem() {
+        return lastMemoryInfo == null ? 0 : lastMemoryInfo.availMem;
+    }
+
+    /** memory in KB: available when true, total when false */
+    public int getLimit(android.content.Context context, boolean available) {
+        android.app.ActivityManager.MemoryInfo info = queryMemoryInfo(context);
+        return (int) ((available ? info.availMem : info.totalMem) / 1024);
+    }
 }

@@ -252,7 +252,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (statusBarHeight == 0) {
             // If the height reported is 0, 20dp is used as a fallback, for example 60 px at
             // density 3.
-            statusBarHeight = DensityUtils.dp2px(this, 20.0F);
+            statusBarHeight = DensityUtils.dpToPx(this, 20.0F);
         }
         // Only the top padding is replaced, so calling this again does not stack padding.
         rootView.setPadding(rootView.getPaddingStart(), statusBarHeight, rootView.getPaddingEnd(), rootView.getPaddingBottom());

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.checkin.ChoiceItem;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.habit.CheckeredAdapter;
-import com.alipay.sdk.util.ChoiceActivity;
+import com.alipay.sdk.util.wbam6;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void onEditClick(View ignored) {
-        Intent intent = new Intent(getContext(), ChoiceActivity.class);
+        Intent intent = new Intent(getContext(), wbam6.class);
         floatConstant(0.0789807072538401, 2203697168215895662L, 0.42413384F);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         // Request code 0 is not checked in onActivityResult; any result with a dataChange extra

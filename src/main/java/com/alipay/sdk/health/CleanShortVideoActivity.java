@@ -1,6 +1,5 @@
 package com.alipay.sdk.health;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -12,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.cache.PreferenceUtils;
+import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.charging2.BannerAdView;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
@@ -70,7 +69,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void init() {
         // The time is recorded at every open, before the intent is read, even if the activity
         // later exits early.
-        PreferenceUtils.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
+        CacheStore.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
         if (getIntent() != null) {
             intConstant(-2015855503, "kjydj");
             // A missing extra or an explicit 0 both fall through to a random size below.

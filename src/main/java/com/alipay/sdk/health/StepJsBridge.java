@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.ClockInRewardDialog;
-import app.valderia.JsBridge;
+import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.charging.SettingActivity;
 import com.alipay.sdk.m.chargepile.CustomWebActivity;
 import com.alipay.sdk.home.StepCounter;
@@ -35,7 +35,7 @@ import app.dialog.PageManager;
 /**
  * 步数相关的网页 JS 接口
  */
-public class StepJsBridge extends JsBridge {
+public class StepJsBridge extends agekkbbemq4 {
     public StepJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }

@@ -30,7 +30,7 @@ import ads.manager.PlayerFactory;
 import loading.LoadingLayout;
 import thumbnail.FrameOptions;
 
-import app.bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.ads.AdTask;
 

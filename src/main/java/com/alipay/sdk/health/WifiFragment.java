@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.WifiSettingsHelper;
+import com.alipay.sdk.home.WifiHelper;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleanrom.BaseContentFragment;
 import com.alipay.sdk.device.NetworkStateManager;
@@ -21,12 +21,12 @@ import com.alipay.sdk.m.home.FreeWifiAdapter;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
-import com.alipay.sdk.m.ui2.ClickHelper;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.SettingsNavigator;
 
 import java.util.List;
 
-import ad.request.ToastUtils2;
+import toast.ToastUtils;
 
 /**
  * WiFi 页面 Fragment
@@ -86,9 +86,9 @@ public class WifiFragment extends BaseContentFragment {
 
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action1), this::onWifiSettingAction); // 测速/打开WiFi，点击监听
+        ClickBinder.setClickEvent(findViewById(R.id.tv_action1), this::onWifiSettingAction); // 测速/打开WiFi，点击监听
 
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action2), this::openWifiHelp);   // 帮助
+        ClickBinder.setClickEvent(findViewById(R.id.tv_action2), this::openWifiHelp);   // 帮助
     }
 
 
@@ -120,7 +120,7 @@ public class WifiFragment extends BaseContentFragment {
      * 点击列表的更多按钮时，处理 WiFi 异常
      */
     private void onLoadMore(View v) {
-        ClickHelper.throttle(System.identityHashCode(v), this::resolveWifiError, 800L);
+        ClickBinder.throttle(System.identityHashCode(v), this::resolveWifiError, 800L);
     }
 
     private void onWifiSettingAction() {
@@ -129,7 +129,7 @@ public class WifiFragment extends BaseContentFragment {
         if (connectCode == 0) {
             // WiFi未连接，点击打开WiFi
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsHelper.openWifi(getActivity());
+            WifiHelper.openWifi(getActivity());
             return;
         }
 
@@ -209,7 +209,7 @@ public class WifiFragment extends BaseContentFragment {
                             @Override
                             public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                                 if (doNotAskAgain) {
-                                    ToastUtils2.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                    ToastUtils.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionRequest.startPermissionActivity(WifiFragment.this, permissions, 200);
                                 }
                             }
@@ -219,7 +219,7 @@ public class WifiFragment extends BaseContentFragment {
                 SettingsNavigator.openGPS(WifiFragment.this, 20013);
                 break;
             case 3: // 打开wifi
-                WifiSettingsHelper.openWifi((Activity) getContext());
+                WifiHelper.openWifi((Activity) getContext());
                 break;
             default:
                 NetworkStateManager.getInstance().startScan(getContext()); // 重新扫描

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.vectordrawable.graphics.drawable.WithdrawResult;
+import androidx.vectordrawable.graphics.drawable.iudylhuori4;
 import androidx.viewpager2.adapter.AlipaySupport;
 
 import com.alipay.android.app.helper.SchemeOpener;
@@ -34,13 +34,13 @@ import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.InteractionConfig;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.announce.RewardStatus;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.PermissionRequest;
-import com.alipay.sdk.m.result.WithdrawHelper;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.m.lifecycle.LifecycleHolder;
@@ -58,7 +58,7 @@ import com.alipay.sdk.traffic.EventMessage;
 import com.alipay.sdk.m.chargepile.WebFragment;
 import com.alipay.sdk.tid.ShortcutHelper;
 import com.alipay.sdk.util.ApiUrlProvider;
-import com.alipay.sdk.m.ui5.PopupBuilder;
+import com.alipay.sdk.m.ui5.NotifyDialog;
 import com.bytedance.ads.convert.contentprovider.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -88,7 +88,7 @@ import app.util2.StatusBarHelper;
 import event.EventSubscribe;
 import events.ChargeEventRegistry;
 
-import ad.request.ToastUtils2;
+import toast.ToastUtils;
 
 import app.cache.AppInfoUtils;
 
@@ -238,10 +238,10 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawResult> liveData = WithdrawHelper.getWithdrawList();
-        Observer<WithdrawResult> observer = new Observer<WithdrawResult>() {
+        LiveData<iudylhuori4> liveData = ryci9.getWithdrawList();
+        Observer<iudylhuori4> observer = new Observer<iudylhuori4>() {
             @Override
-            public void onChanged(WithdrawResult withdrawResult) {
+            public void onChanged(iudylhuori4 withdrawResult) {
                 if (withdrawResult != null && mDvWallet != null) {
                     List<WalletInfo> list = withdrawResult.list;
                     if (list != null && !list.isEmpty()) {
@@ -256,7 +256,7 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
             }
 
             private void openWalletDialog() {
-                WithdrawHelper.openWalletDialog(HomeBaseActivity.this, "挂件");
+                ryci9.openWalletDialog(HomeBaseActivity.this, "挂件");
             }
         };
         // Observing with this activity as owner stops updates after the activity is destroyed.
@@ -327,7 +327,7 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
                     // The withdraw task starts only when ads are enabled and the last background
                     // date is not today's; otherwise the splash interaction runs.
                     if (AdFlags.isAdEnabled() && !TextUtils.equals(lastBackDate, DateUtils2.getDate(new Date(), "yyyy-MM-dd"))) {
-                        WithdrawHelper.start(mWeakReference.get(), false);
+                        ryci9.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -354,7 +354,7 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
             if (mActRef.get() == null) return;
             switch (msg.what) {
                 case MSG_RECEIVE_PACKET_TIPS:
-                    PopupBuilder.Builder.create()
+                    NotifyDialog.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
                             .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
@@ -468,7 +468,7 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
 
     private void banSpecialAccount() {
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
-            ToastUtils2.show(this, "设备异常");
+            ToastUtils.show(this, "设备异常");
             // The ad task runs one second after the toast, through the main handler.
             mainHandler.sendEmptyMessageDelayed(MSG_BAN_ACCOUNT, 1000);
         }
@@ -501,12 +501,12 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
         // The interaction is also skipped when config hides it after signing and the user has
         // already signed.
         if (InteractionConfig.getInstance().isHideInteractionAfterSigning(settings)
-                && WithdrawHelper.isHasSigned()) {
+                && ryci9.isHasSigned()) {
             return;
         }
         settings.isShowFullScreenInstead();
         // 插屏广告
-        AdLoader.loadInteractionAdDefault(this, 0, "after_splash_interaction", false);
+        akqk5.loadInteractionAdDefault(this, 0, "after_splash_interaction", false);
     }
 
     private void openAfterSplashInteraction(AppConfig settings) {
@@ -515,7 +515,7 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
             return;
         }
         if (InteractionConfig.getInstance().isHideInteractionAfterSigning(settings)
-                && WithdrawHelper.isHasSigned()) {
+                && ryci9.isHasSigned()) {
             return;
         }
         AdPlayer adLoader = AdManager.getInstance().getAdLoader(this);
@@ -574,16 +574,16 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
         // 底部导航栏后插屏
         if (settings != null) {
             if (InteractionConfig.getInstance().isHideInteractionAfterSigning(settings)
-                    && WithdrawHelper.isHasSigned()) {
+                    && ryci9.isHasSigned()) {
                 return;
             }
             // The full-screen video ad replaces the interstitial when the config asks for it.
             if (settings.isShowFullScreenInstead()) {
                 // 全屏广告
-                AdLoader.loadVideoAdByCode(this, "tab_newinteraction", null);
+                akqk5.loadVideoAdByCode(this, "tab_newinteraction", null);
             } else {
                 // 插屏广告
-                AdLoader.loadInteractionAdDefault(this, 0, "tab_interaction", false);
+                akqk5.loadInteractionAdDefault(this, 0, "tab_interaction", false);
             }
         }
     }

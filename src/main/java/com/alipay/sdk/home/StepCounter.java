@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.cache.PrefsHelper;
+import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.cleaner2.ConfigChangeListener;
 import com.alipay.sdk.cleanrom.StepData;
@@ -75,7 +75,7 @@ public class StepCounter {
             return;
         }
         synchronized (lockedObject) {
-            String lastUsedResultStr = PrefsHelper.getString(ctx, "step_count_info", "");
+            String lastUsedResultStr = CacheStore.getString(ctx, "step_count_info", "");
 
             String logMsg3 = " initStepCache()>> 步数本地记录：" + lastUsedResultStr;
 
@@ -140,7 +140,7 @@ public class StepCounter {
                 notifyStepCountChange(currStepCount, dateTime);
 
                 // 每次变化就保存结果
-                PrefsHelper.putString(
+                CacheStore.putString(
                         ctx
                         , "step_count_info"
                         , dateTimeHead + cacheTotalStepCount + "_" + currStepCount);
@@ -306,7 +306,7 @@ public class StepCounter {
      * 是否有步数记录
      */
     public boolean hasStepRecord(Context ctx) {
-        String lastUsedResultStr = PrefsHelper.getString(ctx, "step_count_info", "");
+        String lastUsedResultStr = CacheStore.getString(ctx, "step_count_info", "");
         return !TextUtils.isEmpty(lastUsedResultStr);
     }
 

@@ -26,11 +26,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.SplashConfig;
-import ads.bootstrap.PrefsUtils;
-import com.alipay.sdk.cleanrom.SplashActivity;
-import com.alipay.sdk.module.lifecycle.ProcessLifecycle;
+import com.alipay.sdk.cache.CacheStore;
+import com.alipay.sdk.health.oeacnqjqnu7;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.cleaner2.ScreenUtils;
@@ -65,7 +65,6 @@ import app.cache.AppInfoUtils;
 import splash.SplashAdHost;
 
 
-import app.util2.StatusBarHelper;
 
 public class SplashAdManager {
 
@@ -128,7 +127,7 @@ public class SplashAdManager {
         if (!tidEnabled) return;
 
         if (AdFlags.isAdEnabled()) {
-            ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void applyConfig(Application application, JSONObject config) {
 
                     String next = getNextType();
@@ -145,7 +144,7 @@ public class SplashAdManager {
                     if (tidReady
                             && shouldRefresh
                             && !showing
-                            && !SplashActivity.isOnCreate) {
+                            && !oeacnqjqnu7.isOnCreate) {
                         loading = true;
                         ConfigManager.getInstance().load(config -> applyConfig(application, config));
                     }
@@ -294,7 +293,7 @@ public class SplashAdManager {
             return;
         }
 
-        final int StatusbarMinus = StatusBarHelper.getStatusBarHeight(activity);
+        final int StatusbarMinus = ScreenUtils.getStatusBarHeight(activity);
         final int itemHeight =
                 ScreenUtils.getScreenHeight(activity.getApplicationContext())
                         + StatusbarMinus
@@ -442,7 +441,7 @@ public class SplashAdManager {
 
     private void loadConfig(Context context, SplashConfig def) {
         SplashConfig cached = GsonUtils.fromJson(
-                PrefsUtils.getString(context, KEY_CONFIG), SplashConfig.class);
+                CacheStore.getString(context, KEY_CONFIG), SplashConfig.class);
         if (cached != null) {
             def = cached;
         }
@@ -521,7 +520,7 @@ public class SplashAdManager {
         NonNullMarker request = new NonNullMarker()
                 .withAdCode(adCode);
 
-        AdLoader.loadInteractionAdWithType(
+        akqk5.loadInteractionAdWithType(
                 activity,
                 2,
                 request.withCache(splashConfig != null ? splashConfig.isShouldCache() : false),
@@ -616,7 +615,7 @@ public class SplashAdManager {
                 request.withCache(
                         splashConfig != null ? splashConfig.isShouldCache() : false);
 
-        AdLoader.loadVideoAdAuto(
+        akqk5.loadVideoAdAuto(
                 activity,
                 finalRequest.withAutoPlay(autoPlay),
                 new RewardVideoCallback() {

@@ -36,9 +36,9 @@ import androidx.loader.content.Loader;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.onjxtb2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.b0.dfm4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.rcakkic7;
 import com.alipay.sdk.health.oavhlio9;
 import com.alipay.sdk.health.ocrm7;
@@ -46,12 +46,12 @@ import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.i.xvuljtaf2;
 import com.alipay.sdk.cleaner.ahkgmm1;
 import com.alipay.sdk.m.j0.nugypa3;
-import com.alipay.sdk.lifecycle.dbsgocrfue9;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui5.yhewtbg2;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.s.hcvkod0;
-import com.alipay.sdk.tid.goweu5;
+import com.alipay.sdk.tid.AppUsagePermissionActivity;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -392,7 +392,7 @@ public class ihhd6 extends dghjx6 {
     }
 
     public void requestFilePermission() {
-        dbsgocrfue9 callback = new dbsgocrfue9() {
+        PermissionCallback callback = new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 triggerStoragePermission(ihhd6.this);
@@ -439,7 +439,7 @@ public class ihhd6 extends dghjx6 {
                 @Override
                 public void onResult(Object result) {
                     ndgkna7.startPermissionActivity(getActivity(),
-                            permissions, new com.alipay.sdk.m.g0.qqfwa7() {
+                            permissions, new com.alipay.sdk.m.ui3.qqfwa7() {
                                 @Override
                                 public void onDenied() {
                                     hasStorageAccess = false;
@@ -467,7 +467,7 @@ public class ihhd6 extends dghjx6 {
                 } else {
                     ndgkna7.with(this)
                             .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
-                            .request(new dbsgocrfue9() {
+                            .request(new PermissionCallback() {
                                 @Override
                                 public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                                     hasStorageAccess = false;
@@ -580,9 +580,9 @@ public class ihhd6 extends dghjx6 {
                                 while (cursor.moveToNext()) {
                                     String path = cursor.getString(0);
                                     long size = cursor.getLong(2);
-                                    if (!ray8.isStringEmpty(path)) {
+                                    if (!GsonUtils.isStringEmpty(path)) {
                                         AppUtils.AppInfo appInfo = AppUtils.getApkInfo(path);
-                                        if (appInfo != null && !ray8.isStringEmpty(appInfo.getPackageName())) {
+                                        if (appInfo != null && !GsonUtils.isStringEmpty(appInfo.getPackageName())) {
                                             if (AppUtils.isAppInstalled(appInfo.getPackageName())) {
                                                 jutjue0 summary = new jutjue0();
                                                 summary.setName(appInfo.getName() + "");
@@ -812,7 +812,7 @@ public class ihhd6 extends dghjx6 {
 
                 private void launchAppUsage() {
                     try {
-                        Intent intent = new Intent(getContext(), goweu5.class);
+                        Intent intent = new Intent(getContext(), AppUsagePermissionActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -849,8 +849,8 @@ public class ihhd6 extends dghjx6 {
         scanStatusText = (TextView) findViewById(R.id.tv_scan_status);
         nonScanGroup = (Group) findViewById(R.id.non_scan_group);
 
-        vidlnbddp4.setClickEvent(scanStatusText, this::onScanClick);
-        vidlnbddp4.setClickEvent(findViewById(R.id.ib_about), () -> {});
+        ClickBinder.setClickEvent(scanStatusText, this::onScanClick);
+        ClickBinder.setClickEvent(findViewById(R.id.ib_about), () -> {});
 
         // 快捷入口
         int ll_software_uninstall = R.id.ll_software_uninstall;
@@ -859,7 +859,7 @@ public class ihhd6 extends dghjx6 {
                 getStringSafe(R.string.eliminate_phone_caton),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        vidlnbddp4.setClickEvent(findViewById(ll_software_uninstall), this::openSoftwareUninstall);
+        ClickBinder.setClickEvent(findViewById(ll_software_uninstall), this::openSoftwareUninstall);
 
         int ll_garbage_clean = R.id.ll_garbage_clean;
         setupItemView(ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5,
@@ -867,7 +867,7 @@ public class ihhd6 extends dghjx6 {
                 getStringSafe(R.string.clean_storage_space),
                 getColorSafe(R.color.ffff4040),
                 getColorSafe(R.color.ffff4040));
-        vidlnbddp4.setClickEvent(findViewById(ll_garbage_clean), this::openGarbageClean);
+        ClickBinder.setClickEvent(findViewById(ll_garbage_clean), this::openGarbageClean);
 
         int ll_deep_clean = R.id.ll_deep_clean;
         setupItemView(ll_deep_clean, R.mipmap.index_depp_clean_icon_v5,
@@ -875,7 +875,7 @@ public class ihhd6 extends dghjx6 {
                 getStringSafe(R.string.clean_large_file),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        vidlnbddp4.setClickEvent(findViewById(ll_deep_clean), this::openDeepClean);
+        ClickBinder.setClickEvent(findViewById(ll_deep_clean), this::openDeepClean);
 
         int ll_cpu = R.id.ll_cpu;
         setupItemView(ll_cpu, R.mipmap.index_cpu_cool_icon_v5,
@@ -883,7 +883,7 @@ public class ihhd6 extends dghjx6 {
                 getStringSafe(R.string.lower_phone_temperature),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        vidlnbddp4.setClickEvent(findViewById(ll_cpu), this::openCpuCool);
+        ClickBinder.setClickEvent(findViewById(ll_cpu), this::openCpuCool);
 
         int ll_battery = R.id.ll_battery;
         setupItemView(ll_battery, R.mipmap.index_battery_icon_v5,
@@ -891,7 +891,7 @@ public class ihhd6 extends dghjx6 {
                 getStringSafe(R.string.extend_battery),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        vidlnbddp4.setClickEvent(findViewById(ll_battery), this::openBatterySave);
+        ClickBinder.setClickEvent(findViewById(ll_battery), this::openBatterySave);
 
         int ll_vitus = R.id.ll_vitus;
         setupItemView(ll_vitus, R.mipmap.index_vitus_icon_v5,
@@ -899,7 +899,7 @@ public class ihhd6 extends dghjx6 {
                 getStringSafe(R.string.scan_vitus),
                 getColorSafe(R.color.ffff4040),
                 getColorSafe(R.color.ffff4040));
-        vidlnbddp4.setClickEvent(findViewById(ll_vitus), this::openVirusScan);
+        ClickBinder.setClickEvent(findViewById(ll_vitus), this::openVirusScan);
 
         int ll_software_uninstall2 = R.id.ll_software_uninstall2;
         View softLayout = findViewById(ll_software_uninstall2);
@@ -910,7 +910,7 @@ public class ihhd6 extends dghjx6 {
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ffff4040),
                 getStringSafe(R.string.clean_now));
-        vidlnbddp4.setClickEvent(
+        ClickBinder.setClickEvent(
                 softLayout.findViewById(R.id.tv_action), this::openSpeedUp);
 
         int ll_risk = R.id.ll_risk;
@@ -923,7 +923,7 @@ public class ihhd6 extends dghjx6 {
                 getColorSafe(R.color.ff999999),
                 getStringSafe(R.string.scan_now));
         refreshRiskText();
-        vidlnbddp4.setClickEvent(
+        ClickBinder.setClickEvent(
                 risk.findViewById(R.id.tv_action), this::openRiskScan);
 
         // 扩展功能
@@ -935,7 +935,7 @@ public class ihhd6 extends dghjx6 {
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999),
                 getStringSafe(R.string.one_click_clean));
-        vidlnbddp4.setClickEvent(
+        ClickBinder.setClickEvent(
                 findViewById(ll_wechat_clean).findViewById(R.id.tv_action), this::openWechatClean);
 
         int ll_short_video = R.id.ll_short_video;
@@ -946,7 +946,7 @@ public class ihhd6 extends dghjx6 {
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999),
                 getStringSafe(R.string.one_click_clean));
-        vidlnbddp4.setClickEvent(
+        ClickBinder.setClickEvent(
                 findViewById(ll_short_video).findViewById(R.id.tv_action), this::openShortVideoClean);
 
         applyStatusBarPadding(findViewById(R.id.ll_title));
@@ -1035,11 +1035,11 @@ public class ihhd6 extends dghjx6 {
         View risk = findViewById(R.id.ll_risk);
         if (risk != null) {
             TextView text = (TextView) risk.findViewById(R.id.tv_text);
-            if (text != null && !ray8.isStringEmpty(text.getText().toString())) {
+            if (text != null && !GsonUtils.isStringEmpty(text.getText().toString())) {
                 String content = text.getText().toString();
                 if (content.equals(getStringSafe(R.string.scan_privacy_safe))) {
                     String alert = getStringSafe(R.string.scan_privacy_safe);
-                    if (!ray8.isStringEmpty(alert)) {
+                    if (!GsonUtils.isStringEmpty(alert)) {
                         String prefix = alert;
                         SpannableStringBuilder builder = new SpannableStringBuilder("" + prefix);
                         builder.setSpan(new ForegroundColorSpan(
@@ -1073,7 +1073,7 @@ public class ihhd6 extends dghjx6 {
         if (iconRes != 0) {
             icon.setImageResource(iconRes);
         }
-        if (ray8.isStringEmpty(title)) {
+        if (GsonUtils.isStringEmpty(title)) {
             titleView.setText("");
         } else {
             titleView.setText(title);
@@ -1081,7 +1081,7 @@ public class ihhd6 extends dghjx6 {
         if (titleColor != 0) {
             titleView.setTextColor(titleColor);
         }
-        if (ray8.isStringEmpty(subtitle)) {
+        if (GsonUtils.isStringEmpty(subtitle)) {
             subtitleView.setText("");
         } else {
             subtitleView.setText(subtitle);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.ypqmkwl2;
-import androidx.core.graphics.drawable.mdgftjow7;
+import androidx.core.graphics.drawable.PileListResponse;
 import androidx.core.net.brhg4;
 import androidx.customview.widget.kayxepxr7;
 import androidx.drawerlayout.widget.gdt7;
@@ -17,10 +17,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.chips.euldkss2;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -67,7 +67,7 @@ public class nfv5 extends dghjx6 {
      * as appending to it, so the starting value of 2 means the first load replaces the list.
      */
     private int pageNumber = 2;
-    private List<mdgftjow7.DataBean> dataList;
+    private List<PileListResponse.DataBean> dataList;
     /**
      * A null id is left out of the list request, so that level does not filter the results.
      */
@@ -162,9 +162,9 @@ public class nfv5 extends dghjx6 {
         } else {
             locateDevice();
         }
-        vidlnbddp4.setClickEvent(provinceLayout, () -> onProvinceClick());
-        vidlnbddp4.setClickEvent(cityLayout, () -> onCityClick());
-        vidlnbddp4.setClickEvent(countyLayout, () -> onCountyClick());
+        ClickBinder.setClickEvent(provinceLayout, () -> onProvinceClick());
+        ClickBinder.setClickEvent(cityLayout, () -> onCityClick());
+        ClickBinder.setClickEvent(countyLayout, () -> onCountyClick());
 
     }
 
@@ -200,9 +200,9 @@ public class nfv5 extends dghjx6 {
      * stay set.
      */
     private void queryLocation(boolean isCityQuery, String locationName, String name) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
                 .ۂ("locationname", locationName)
-                .䆍(new uhfc3.u4fd_2<gdt7>(gdt7.class) {
+                .䆍(new HttpRequest.u4fd_2<gdt7>(gdt7.class) {
                     @Override
                     public void onSuccess(gdt7 data) {
                         super.onSuccess(data);
@@ -257,8 +257,8 @@ public class nfv5 extends dghjx6 {
     }
 
     private void loadProvinceList() {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
-                .䆍(new uhfc3.u4fd_2<brhg4>(brhg4.class) {
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
+                .䆍(new HttpRequest.u4fd_2<brhg4>(brhg4.class) {
                     @Override
                     public void onSuccess(brhg4 data) {
                         super.onSuccess(data);
@@ -292,9 +292,9 @@ public class nfv5 extends dghjx6 {
     }
 
     private void loadCityList(int provinceId) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
                 .ۂ("provinceid", provinceId)
-                .䆍(new uhfc3.u4fd_2<kayxepxr7>(kayxepxr7.class) {
+                .䆍(new HttpRequest.u4fd_2<kayxepxr7>(kayxepxr7.class) {
                     @Override
                     public void onSuccess(kayxepxr7 data) {
                         super.onSuccess(data);
@@ -320,9 +320,9 @@ public class nfv5 extends dghjx6 {
     }
 
     private void loadCountyList(int cityId) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
                 .ۂ("cityid", cityId)
-                .䆍(new uhfc3.u4fd_2<ypqmkwl2>(ypqmkwl2.class) {
+                .䆍(new HttpRequest.u4fd_2<ypqmkwl2>(ypqmkwl2.class) {
                     @Override
                     public void onSuccess(ypqmkwl2 data) {
                         super.onSuccess(data);
@@ -352,7 +352,7 @@ public class nfv5 extends dghjx6 {
      * falls back to page 1; a higher page appends its rows.
      */
     private void getData() {
-        uhfc3 httpRequest = uhfc3.㮢(ApiConfig.getBaseUrl(), "charging-column/index");
+        HttpRequest httpRequest = HttpRequest.㮢(ApiConfig.getBaseUrl(), "charging-column/index");
         if (provinceId != null)
             httpRequest.ۂ("provinceId", provinceId);
         if (cityId != null)
@@ -360,15 +360,15 @@ public class nfv5 extends dghjx6 {
         if (countyId != null)
             httpRequest.ۂ("countyId", countyId);
         httpRequest.ۂ("pn", pageNumber)
-                .䆍(new uhfc3.u4fd_2<mdgftjow7>(mdgftjow7.class) {
+                .䆍(new HttpRequest.u4fd_2<PileListResponse>(PileListResponse.class) {
                     @Override
-                    public void onSuccess(mdgftjow7 data) {
+                    public void onSuccess(PileListResponse data) {
                         super.onSuccess(data);
                         if (data != null) {
                             // Page 1 is the final fallback. An empty result here shows the empty
                             // image in place of the list.
                             if (pageNumber == 1) {
-                                List<mdgftjow7.DataBean> data1 = data.data;
+                                List<PileListResponse.DataBean> data1 = data.data;
                                 if (data1 != null && data1.size() > 0) {
                                     emptyView.setVisibility(View.GONE);
                                     recyclerView.setVisibility(View.VISIBLE);
@@ -384,7 +384,7 @@ public class nfv5 extends dghjx6 {
                                 }
 
                             } else if (pageNumber == 2) {
-                                List<mdgftjow7.DataBean> data1 = data.data;
+                                List<PileListResponse.DataBean> data1 = data.data;
                                 if (data1 != null && data1.size() > 0) {
                                     emptyView.setVisibility(View.GONE);
                                     recyclerView.setVisibility(View.VISIBLE);
@@ -404,7 +404,7 @@ public class nfv5 extends dghjx6 {
                                 }
 
                             } else {
-                                List<mdgftjow7.DataBean> data1 = data.data;
+                                List<PileListResponse.DataBean> data1 = data.data;
                                 if (data1 != null && data1.size() > 0) {
                                     // dataList keeps only the latest page. The adapter is given
                                     // just the new rows, so its contents grow while dataList does

@@ -20,16 +20,16 @@ import androidx.localbroadcastmanager.content.nvc9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.j0.nixup0;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.ftenorpw0;
 import com.alipay.sdk.m.optimize.uped6;
 import com.alipay.sdk.m.charging2.njavsy0;
-import com.alipay.sdk.m.ui7.umap8;
+import com.alipay.sdk.m.ui7.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -315,8 +315,8 @@ fslck6 extends nixup0 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        uhfc3.request(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .jsonBody(jo).execute(new uhfc3.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.request(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .jsonBody(jo).execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -324,7 +324,7 @@ fslck6 extends nixup0 {
                         JSONObject jo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (jo == null) return;
                         if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{})) == false) return;
-                        ArrayList<nvc9> taskList = ray8.fromJson(jo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<nvc9>>() {
+                        ArrayList<nvc9> taskList = GsonUtils.fromJson(jo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<nvc9>>() {
                         }.getType());
                         if (taskList == null || taskList.isEmpty()) return;
                         LinearLayout llTaskPnl = findViewById(R.id.taskPnl);
@@ -340,7 +340,7 @@ fslck6 extends nixup0 {
                             ((TextView) view.findViewById(R.id.moreTv)).setText(task.action == 4 ?
                                     StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) :
                                     StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
-                            umap8.load(
+                            ImageLoader.load(
                                     (ImageView) view.findViewById(R.id.imageIv), task.icon);
                             view.setOnClickListener(v -> {
                                 if (task.actionSetting == null) {
@@ -377,9 +377,9 @@ fslck6 extends nixup0 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        uhfc3.request(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.request(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .jsonBody(jo)
-                .execute(new uhfc3.Callback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
 
 
                 });
@@ -442,18 +442,18 @@ fslck6 extends nixup0 {
     public void setRecord(String todayAvailablePrice) {
         TextView tv = findViewById(R.id.tv_record);
         if (tv != null && !TextUtils.isEmpty(todayAvailablePrice)) {
-            vidlnbddp4.setClickEvent(tv, () -> {
+            ClickBinder.setClickEvent(tv, () -> {
                 openActivityPage();
             });
-            tv.setText(ray8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), todayAvailablePrice));
+            tv.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), todayAvailablePrice));
         }
     }
 
     public void fetchRecord() {
-        uhfc3
+        HttpRequest
                 .request(ApiConfig.getSecondaryUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .param(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getToken())
-                .execute(new uhfc3.Callback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

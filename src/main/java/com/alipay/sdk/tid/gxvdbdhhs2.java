@@ -23,9 +23,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.uoqi4;
 
 import com.alipay.android.app.helper.yytbtx2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.ndgkna7;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cache.tfqb8;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.roundview.ncdoycwng9;
@@ -124,7 +124,7 @@ public class gxvdbdhhs2 extends dghjx6 {
         mainHandler = new Handler(Looper.getMainLooper());
         // 获取定位信息
         requestLocation(false);
-        vidlnbddp4.setClickEvent(findViewById(R.id.tv_location), this::refreshLocation);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_location), this::refreshLocation);
     }
 
     /**
@@ -367,11 +367,11 @@ public class gxvdbdhhs2 extends dghjx6 {
      * 请求天气数据。
      */
     private void requestWeatherData() {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "weather-forecast-contoller/index")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "weather-forecast-contoller/index")
                 .ۂ("addressInput.area", areaName)
                 .ۂ("gpsInput.lat", latitude)
                 .ۂ("gpsInput.lng", longitude)
-                .䆍(new uhfc3.u4fd_2<uoqi4>(uoqi4.class) {
+                .䆍(new HttpRequest.u4fd_2<uoqi4>(uoqi4.class) {
                     @Override
                     public void onSuccess(uoqi4 result) {
                         super.onSuccess(result);

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     /**

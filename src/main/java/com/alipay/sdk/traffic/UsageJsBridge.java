@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.AppUsageUtils;
 import com.alipay.sdk.m.ads.NetworkSpeedUtils;
-import ads.bootstrap.PrefsUtils;
-import app.valderia.JsBridge;
+import com.alipay.sdk.cache.CacheStore;
+import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.chips.WifiSpeedUpActivity;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
@@ -26,12 +26,12 @@ import com.alipay.sdk.m.compat.VersionUtils;
 import com.alipay.sdk.m.connect.WifiConnector;
 import com.alipay.sdk.datetime.DateUtils2;
 import com.alipay.sdk.m.chargepile.CustomWebActivity;
-import com.alipay.sdk.m.device.WifiScanner;
+import com.alipay.sdk.device.NetworkStateManager;
 import com.alipay.sdk.m.event.CleanActivity;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.lifecalc.PermissionGuideActivity;
+import com.alipay.sdk.tid.AppUsagePermissionActivity;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.manager.TrafficManagerActivity;
 import com.alipay.sdk.m.permission.PermissionResultCallback;
@@ -57,7 +57,7 @@ import java.util.stream.Collectors;
 
 import executor.AsyncExecutor;
 
-public class UsageJsBridge extends JsBridge {
+public class UsageJsBridge extends agekkbbemq4 {
 
     private static final long MS_MINUTE = 60 * 1000;
 
@@ -78,10 +78,10 @@ public class UsageJsBridge extends JsBridge {
 
     final void notifyPermissionResult(Activity activity, String permissionCallback, boolean hasPermission) {
         //扫描wifi
-        WifiScanner.getInstance().startScan(activity);
+        NetworkStateManager.getInstance().startScan(activity);
         recordMetric(0.4354327877410362, "fcifekpbbk", 0.2762693299729081, -1778925520);
         //更新wifi列表
-        WifiScanner.getInstance().debounceUpdateWifiList(activity);
+        NetworkStateManager.getInstance().debounceUpdateWifiList(activity);
 
         String callMethod = GsonUtils.format("javascript:DRQFQ.%s(%b)", permissionCallback, hasPermission);
         runJs(callMethod);
@@ -154,7 +154,7 @@ public class UsageJsBridge extends JsBridge {
                 } catch (Exception e) {
                     //被中断时仍然打开引导页
                 }
-                Intent intent = new Intent(activity, PermissionGuideActivity.class);
+                Intent intent = new Intent(activity, AppUsagePermissionActivity.class);
                 intent.putExtra("hasPkgName", VersionUtils.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
             });
@@ -191,11 +191,11 @@ public class UsageJsBridge extends JsBridge {
                 recordFlag(602338382, 514087206, 0.20429695f, true);
                 return false;
             }
-            long last = PrefsUtils.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
+            long last = CacheStore.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
             long now = SystemClock.elapsedRealtime();
             if (now - last > MS_30_MINUTE) {
                 recordMetric(0.8491131905088202, "voduy", 0.0872878652314295, 1515337872);
-                PrefsUtils.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
+                CacheStore.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
                 return true;
             }
         } else {

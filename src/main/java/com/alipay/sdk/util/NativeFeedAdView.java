@@ -42,13 +42,13 @@ import com.alipay.sdk.app.AdManager;
 
 import ad.loader.ExperimentConfig;
 
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 
 import app.util2.StatusBarHelper;
 
 import flags.FeatureFlags;
 
-import ad.request.ToastUtils2;
+import toast.ToastUtils;
 
 import adapi.ExperimentParams;
 import ad.interaction.AdInteractionBinder;
@@ -349,7 +349,7 @@ public class NativeFeedAdView extends FrameLayout {
                 default:
                     actionView.setVisibility(View.GONE);
                     placeholderInt();
-                    ToastUtils2.show(getContext(), "交互类型异常");
+                    ToastUtils.show(getContext(), "交互类型异常");
                     break;
             }
         }
@@ -472,7 +472,7 @@ public class NativeFeedAdView extends FrameLayout {
                     }
 
                     placeholderCode(1233422950, false, false);
-                    AdConfigResolver.addOverlayTo(NativeFeedAdView.this);
+                    AdDelayHelper.addOverlayTo(NativeFeedAdView.this);
                     if (listener != null) {
                         if (isAdShowed) listener.onAdShow();
                         else {

@@ -1,6 +1,5 @@
 package com.alipay.sdk.util;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.ypqmkwl2;
-import androidx.core.graphics.drawable.mdgftjow7;
+import androidx.core.graphics.drawable.PileListResponse;
 import androidx.core.net.brhg4;
 import androidx.customview.widget.kayxepxr7;
 import androidx.drawerlayout.widget.gdt7;
@@ -23,10 +23,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui6.avtb0;
 import com.alipay.sdk.m.result.ndgkna7;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
@@ -67,7 +67,7 @@ public class wifm5 extends Fragment {
 
     private avtb0 adapter;
     private AreaPickerPopup picker;
-    private List<mdgftjow7.DataBean> dataList;
+    private List<PileListResponse.DataBean> dataList;
     private int pageNumber = 1;
 
     private Integer provinceId;
@@ -168,12 +168,12 @@ public class wifm5 extends Fragment {
                 });
             }
         }
-        vidlnbddp4.setClickEvent(llProvince, wifm5.this::loadProvinces);
+        ClickBinder.setClickEvent(llProvince, wifm5.this::loadProvinces);
         // The city row opens the city list, which depends on the chosen province, so it goes
         // through onProvinceClick.
-        vidlnbddp4.setClickEvent(llCity, wifm5.this::onProvinceClick);
+        ClickBinder.setClickEvent(llCity, wifm5.this::onProvinceClick);
         // The county row likewise needs a chosen city first.
-        vidlnbddp4.setClickEvent(llCounty, wifm5.this::onCityClick);
+        ClickBinder.setClickEvent(llCounty, wifm5.this::onCityClick);
     }
 
     private void requestLocation() {
@@ -217,8 +217,8 @@ public class wifm5 extends Fragment {
     }
 
     private void loadProvinces() {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
-                .䆍(new uhfc3.u4fd_2<brhg4>(brhg4.class) {
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
+                .䆍(new HttpRequest.u4fd_2<brhg4>(brhg4.class) {
                     @Override
                     public void onSuccess(brhg4 data) {
                         super.onSuccess(data);
@@ -244,9 +244,9 @@ public class wifm5 extends Fragment {
     }
 
     private void loadCities(int provinceId) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
                 .ۂ("provinceid", provinceId)
-                .䆍(new uhfc3.u4fd_2<kayxepxr7>(kayxepxr7.class) {
+                .䆍(new HttpRequest.u4fd_2<kayxepxr7>(kayxepxr7.class) {
                     @Override
                     public void onSuccess(kayxepxr7 data) {
                         super.onSuccess(data);
@@ -268,9 +268,9 @@ public class wifm5 extends Fragment {
     }
 
     private void loadCounties(int cityId) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
                 .ۂ("cityid", cityId)
-                .䆍(new uhfc3.u4fd_2<ypqmkwl2>(ypqmkwl2.class) {
+                .䆍(new HttpRequest.u4fd_2<ypqmkwl2>(ypqmkwl2.class) {
                     @Override
                     public void onSuccess(ypqmkwl2 data) {
                         super.onSuccess(data);
@@ -290,7 +290,7 @@ public class wifm5 extends Fragment {
     }
 
     private void getData() {
-        uhfc3 request = uhfc3.㮢(ApiConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.㮢(ApiConfig.getBaseUrl(),
                 "charging-column/index");
         // Any id that is still null is left out of the request, so the query covers a wider area.
         if (provinceId != null) {
@@ -305,9 +305,9 @@ public class wifm5 extends Fragment {
         // pn is 1-based and follows pageNumber, which onRefresh resets to 1 and onLoadMore
         // increments.
         request.ۂ("pn", pageNumber);
-        request.䆍(new uhfc3.u4fd_2<mdgftjow7>(mdgftjow7.class) {
+        request.䆍(new HttpRequest.u4fd_2<PileListResponse>(PileListResponse.class) {
             @Override
-            public void onSuccess(mdgftjow7 result) {
+            public void onSuccess(PileListResponse result) {
                 super.onSuccess(result);
                 if (result != null) {
                     // Page 1 replaces the whole list and decides between the list and the empty
@@ -359,8 +359,8 @@ public class wifm5 extends Fragment {
     }
 
     private void searchLocation(boolean isCity, String name) {
-        uhfc3.㮢(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
-                .ۂ("locationname", name).䆍(new uhfc3.u4fd_2<gdt7>(gdt7.class) {
+        HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
+                .ۂ("locationname", name).䆍(new HttpRequest.u4fd_2<gdt7>(gdt7.class) {
                     @Override
                     public void onSuccess(gdt7 data) {
                         super.onSuccess(data);

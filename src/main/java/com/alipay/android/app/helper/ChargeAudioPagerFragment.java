@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.app.ToneFragmentPagerAdapter;
+import com.alipay.sdk.app.MainPagerAdapter;
 import com.alipay.sdk.announce.AudioPlayer;
 import com.alipay.sdk.m.l.AppLifecycleOwner;
 import com.alipay.sdk.lifecycle.BaseFragment;
-import com.alipay.sdk.m.ui6.ToneListFragment;
+import com.alipay.sdk.m.ui6.qwsrpgls7;
 import com.google.android.material.tabs.TabLayout;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -52,7 +52,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
         // Limit 2 keeps all three pages alive, so getActiveAudioFragment can find the playing list
         // on any tab.
         viewPager.setOffscreenPageLimit(2);
-        ToneFragmentPagerAdapter viewPagerAdapter = new ToneFragmentPagerAdapter(getChildFragmentManager(), titles);
+        MainPagerAdapter viewPagerAdapter = new MainPagerAdapter(getChildFragmentManager(), titles);
         viewPager.setAdapter(viewPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
@@ -106,16 +106,16 @@ public class ChargeAudioPagerFragment extends BaseFragment {
 
 
 
-    public ToneListFragment getActiveAudioFragment(){
+    public qwsrpgls7 getActiveAudioFragment(){
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         // No pages yet means nothing is playing.
         if(fragments.isEmpty()){
             return null;
         }
         for (int i = 0; i < fragments.size(); i++) {
-            // Assumes every child fragment is a ToneListFragment; any other child type throws
+            // Assumes every child fragment is a qwsrpgls7; any other child type throws
             // ClassCastException here.
-            ToneListFragment fragment = (ToneListFragment) fragments.get(i);
+            qwsrpgls7 fragment = (qwsrpgls7) fragments.get(i);
             if (fragment.isPlaying()){
                 return fragment;
             }
@@ -151,7 +151,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
      * Does nothing when no list reports playing, so the player is not paused either in that case.
      */
     public void pauseAudioFragment(boolean mediaPlayerPause){
-        ToneListFragment activeAudioFragment = getActiveAudioFragment();
+        qwsrpgls7 activeAudioFragment = getActiveAudioFragment();
         if(activeAudioFragment!=null){
             if(mediaPlayerPause){
                 //先pause媒体

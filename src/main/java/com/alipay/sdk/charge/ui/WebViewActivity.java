@@ -24,10 +24,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui3.AppWebView;
-import app.dialog.PageConfig;
+import com.bytedance.android.live.base.api.outer.PageModel;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class WebViewActivity extends BaseActivity {
     private ImageView refreshButton;
     private TextView titleView;
 
-    private PageConfig pageConfig;
+    private PageModel pageConfig;
 
     private Context hostContext;
     private String url;
@@ -62,6 +62,10 @@ public class WebViewActivity extends BaseActivity {
 
     private void initEnterAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    private void initExitAnim() {
+        overridePendingTransition(0, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
@@ -281,7 +285,7 @@ public class WebViewActivity extends BaseActivity {
         boolean empty = StringUtils2.isEmpty(pageConfigJson);
         if (!empty) {
             logStep(true);
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageModel.class);
         }
         updatePageState(pageConfig);
 
@@ -289,7 +293,7 @@ public class WebViewActivity extends BaseActivity {
         webView.loadUrl(url);
     }
 
-    public void updatePageState(PageConfig pageConfig) {
+    public void updatePageState(PageModel pageConfig) {
         if (pageConfig == null) {
             return;
         }

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.event.afairqw8;
-import com.alipay.sdk.m.event.hrfmsslg0;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.event.AppEventRouter;
+import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.announce.fkhqhb2;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.habit.aksaguygb6;
@@ -31,7 +31,7 @@ public class cexjjdqk9 extends fkhqhb2 {
     private int rewardType;
     private int coin;
     private int withdrawCoin;
-    private hrfmsslg0 feedAdView;
+    private FeedAdView feedAdView;
 
     @Override
     public int getLayoutId() {
@@ -82,7 +82,7 @@ public class cexjjdqk9 extends fkhqhb2 {
                 decoyInt(107119930);
                 this.statusText.setText(this.isBound && this.withdrawCoin > 0 ? "你已获得打款" : "打款失败！");
                 this.actionButton.setText(this.isBound && this.withdrawCoin > 0 ? "开心收下" : "确认");
-                String rewardString = ray8.format(aksaguygb6.getDecodeText(this, R.string.balance_already_enter_account), (double)this.coin / 10000.0D);
+                String rewardString = GsonUtils.format(aksaguygb6.getDecodeText(this, R.string.balance_already_enter_account), (double)this.coin / 10000.0D);
                 this.contentText.setText(!this.isBound || this.withdrawCoin <= 0 ? aksaguygb6.getDecodeText(this, R.string.newcomer_reward_already_enter_account) : rewardString);
                 decoyString(0.7843463723451467, "drnf");
                 this.statusIcon.setBackgroundResource(this.isBound && this.withdrawCoin > 0 ? R.mipmap.ic_withdrawal_success : R.mipmap.ic_withdrawal_error);
@@ -110,7 +110,7 @@ public class cexjjdqk9 extends fkhqhb2 {
             this.contentText.setEncodeText(R.string.check_in_reward_already_enter_account);
             this.statusIcon.setBackgroundResource(this.isBound && this.withdrawCoin > 0 ? R.mipmap.ic_withdrawal_success : R.mipmap.ic_withdrawal_error);
         }
-        this.feedAdView.ᱡ(this.isNewComer ? "charge_newcomer_dakuanxinxiliu" : "charge_attendance_dakuanxinxxiliu", true);
+        this.feedAdView.loadAdWithCache(this.isNewComer ? "charge_newcomer_dakuanxinxiliu" : "charge_attendance_dakuanxinxxiliu", true);
         decoyInt(-935759592);
     }
 
@@ -132,14 +132,14 @@ public class cexjjdqk9 extends fkhqhb2 {
 
     @Override
     public void initListener() {
-        vidlnbddp4.setClickEvent(this.actionButton, this::onConfirmClick);
+        ClickBinder.setClickEvent(this.actionButton, this::onConfirmClick);
         decoyString(0.04026923178281916, "vkfem");
     }
 
     private void onConfirmClick() {
         if (this.isNewComer) {
             decoyString(0.9793280395536753, "xtplnyqtt");
-            afairqw8.getInstance().postTodayNewComerFinish();
+            AppEventRouter.getInstance().postTodayNewComerFinish();
         } else {
             ryci9.openWalletDialog(this);
         }

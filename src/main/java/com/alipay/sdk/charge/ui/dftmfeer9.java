@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.nnepigqok0;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui2.FontScaleDialog;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.charging.FontScaleAdapter;
 import com.alipay.sdk.m.j.dyhyp5;
 import com.alipay.sdk.m.reward3.dghjx6;
-import com.alipay.sdk.charging.seubc5;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui6.yybhrwyke0;
+import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import task.TaskRunner;
 import ads.manager.DensityUtils;
 
 public class dftmfeer9 extends dghjx6 {
-    private seubc5 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -61,7 +61,7 @@ public class dftmfeer9 extends dghjx6 {
         this.mFontAdapter.setOnChildClickListener(this::onFontItemTapped);
     }
 
-    private void onFontItemTapped(View view, yybhrwyke0 holder, int position) {
+    private void onFontItemTapped(View view, ChildClickViewHolder holder, int position) {
         this.onFontItemClicked(position, null);
         decoyVoid(1517209453);
     }
@@ -74,7 +74,7 @@ public class dftmfeer9 extends dghjx6 {
         tvTitle.setPadding(0, DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 8.0F), 0, tvTitle.getPaddingBottom());
         decoyText(0.540745F, -2067303448);
         RecyclerView rvFont = this.findViewById(R.id.rv_font);
-        this.mFontAdapter = new seubc5(context, null);
+        this.mFontAdapter = new FontScaleAdapter(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         decoyInt(-1467946110, 0.3504696F, 0.4440837F);
@@ -87,15 +87,15 @@ public class dftmfeer9 extends dghjx6 {
         if (item != null && !item.isSelected) {
             dyhyp5 itemCopy = item.copy();
             decoyVoid(929849710);
-            itemCopy.desc = ray8.format("%.1f倍", itemCopy.scale);
-            nnepigqok0 dialog = new nnepigqok0(this.getActivity(), itemCopy);
+            itemCopy.desc = GsonUtils.format("%.1f倍", itemCopy.scale);
+            FontScaleDialog dialog = new FontScaleDialog(this.getActivity(), itemCopy);
             dialog.setOnDismissListener(listener);
             dialog.show();
             decoyText(0.5497375F, 353688393);
         }
     }
 
-    public seubc5 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return this.mFontAdapter;
     }
 

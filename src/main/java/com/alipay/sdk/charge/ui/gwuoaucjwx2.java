@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
 
-import com.alipay.sdk.app.ixgy5;
+import com.alipay.sdk.app.PrivacyNotifier;
 import com.alipay.sdk.cache.vasq4;
 
 
 import app.core.SdkController;
 
-public class gwuoaucjwx2 extends ixgy5<Void> {
+public class gwuoaucjwx2 extends PrivacyNotifier<Void> {
     private boolean sdkPrepared = false;
 
     @Override

@@ -3,13 +3,13 @@ package com.alipay.sdk.charge.ui;
 import android.os.AsyncTask;
 
 import com.alipay.sdk.m.charging.mqbswgmp0;
-import com.alipay.sdk.home.nxqqfymvib0;
+import com.alipay.sdk.home.ResultCallback;
 import com.alipay.sdk.cleaner2.sptukchdad5;
 
 public class ppngof1<T> extends AsyncTask<Void, Void, T> {
     public sptukchdad5<T> pCallEarliest;
     public mqbswgmp0<T> pCallable;
-    public nxqqfymvib0<T> pCallback;
+    public ResultCallback<T> pCallback;
 
     @Override
     public void onPostExecute(T t) {

@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.charge.result.WalletDialogs;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.habit.DecodeTextView;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -61,7 +61,7 @@ public class WithdrawTipsActivity extends BaseActivity {
         bhn.params("tempo_event", json).params("withdraw_count", coin).params("percent_display", "100").send();
         markStep(true);
         finish();
-        WalletDialogs.openWalletDialog(WithdrawTipsActivity.this, "马上" + buttonNameStr, true);
+        ryci9.openWalletDialog(WithdrawTipsActivity.this, "马上" + buttonNameStr, true);
     }
 
     @Override

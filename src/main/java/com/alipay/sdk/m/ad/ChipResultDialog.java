@@ -17,13 +17,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.RiskChecker;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.result.FuncCallbackDispatcher;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.m.ui7.ImageLoader;
 
@@ -116,7 +116,7 @@ public class ChipResultDialog extends BaseActivity {
         super.onDestroy();
         // The callback and chips listener fire on every destruction, not only after the close icon
         // is tapped, and the listener is cleared so it runs at most once.
-        FuncCallbackDispatcher.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
+        ryci9.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
         if (ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onGetChips();
             ChipsManager.setChipsListener(null);

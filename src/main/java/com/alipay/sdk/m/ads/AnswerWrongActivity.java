@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.event.RiskChecker;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.result.PayloadBuilder;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.CollectBean;
+import androidx.viewpager.widget.VideoListResponse;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.lifecycle.BaseFragment;
+import com.alipay.sdk.m.j0.BaseFragment;
 import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui6.CallbackRegistry;
+import com.alipay.sdk.m.ui6.uxuhilux1;
 import com.alipay.sdk.m.ui6.ChargeCollectAdapter;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class ChargeCollectFragment extends BaseFragment {
         // Missing or unparsable JSON, a null list and an empty list all lead to the empty layout.
         // The grid is shown only when at least one item exists.
         String json = MMKV.defaultMMKV().decodeString("collectBean");
-        CollectBean collectBean = GsonUtils.fromJson(json, CollectBean.class);
+        VideoListResponse collectBean = GsonUtils.fromJson(json, VideoListResponse.class);
         if(collectBean != null && collectBean.list != null && !collectBean.list.isEmpty()) {
             adapter.replaceItems(collectBean.list);
             emptyLayout.setVisibility(View.GONE);
@@ -69,7 +69,7 @@ public class ChargeCollectFragment extends BaseFragment {
         // Tapping the content text only writes a flag into the callback registry; whoever watches
         // that key decides what happens next.
         ClickBinder.setClickEvent(contentText, () -> {
-            CallbackRegistry.getInstance().putValue("QFQ_CHARGE_SHOW_VIDEO");
+            uxuhilux1.getInstance().putValue("QFQ_CHARGE_SHOW_VIDEO");
         });
     }
 
@@ -85,7 +85,7 @@ public class ChargeCollectFragment extends BaseFragment {
         if(isVisibleToUser) {
             String json = MMKV.defaultMMKV().decodeString("collectBean");
             stubString();
-            CollectBean collectBean = GsonUtils.fromJson(json, CollectBean.class);
+            VideoListResponse collectBean = GsonUtils.fromJson(json, VideoListResponse.class);
             if(collectBean != null && collectBean.list != null && !collectBean.list.isEmpty()) {
                 adapter.replaceItems(collectBean.list);
                 emptyLayout.setVisibility(View.GONE);

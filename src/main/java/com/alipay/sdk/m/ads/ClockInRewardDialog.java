@@ -12,13 +12,13 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.announce.BaseAppActivity;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.result.FunctionCallbacks;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.m.reward2.WithdrawBindManager;
 import com.alipay.sdk.habit.DecodeTextView;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.roundview.WithdrawRequest;
+import com.alipay.sdk.m.roundview.WithdrawInfo;
 import com.alipay.sdk.device.LoadingDialog;
 import com.bytedance.android.openliveplugin.stub.activity.ClockInReward;
 
@@ -216,7 +216,7 @@ public class ClockInRewardDialog extends BaseAppActivity {
      */
     private void startWithdraw(int withdrawId) {
         AdLauncher.preloadAd(this, WITHDRAW_REWARD_AD);
-        FunctionCallbacks.OnFunctionCallback callback = o -> onBindResult(withdrawId, o);
+        ryci9.OnFunctionCallback callback = o -> onBindResult(withdrawId, o);
         getTrackKey(0.8300243616032938, 1893015864936366813L, 1592193160, 221378321220797662L);
         if (withdrawId == 1) {
             WithdrawBindManager.getInstance().bindWechat(this, callback);
@@ -295,7 +295,7 @@ public class ClockInRewardDialog extends BaseAppActivity {
     private void withdraw(int withdrawId) {
         // The withdrawal uses the coin amount and key from the intent parcel, along with the
         // platform id.
-        WithdrawRequest withdrawParams = new WithdrawRequest("步数打卡" + mWithdraw,
+        WithdrawInfo withdrawParams = new WithdrawInfo("步数打卡" + mWithdraw,
                 mClockInReward.rewardCoin,
                 withdrawId,
                 mClockInReward.withdrawKey);

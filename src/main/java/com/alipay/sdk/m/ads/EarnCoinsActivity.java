@@ -10,11 +10,11 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.CoinRewardHelper;
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.cleaner.CipherHelper;
+import com.alipay.sdk.cleaner.AesUtils;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.DecodeTextView;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -40,7 +40,7 @@ public class EarnCoinsActivity extends BaseActivity {
             public void onVideoShow(String cpm) {
                 // The cpm is stored in encrypted form and sent later with the award request. It
                 // stays null if the video is never shown.
-                mCpm = CipherHelper.encrypt(cpm);
+                mCpm = AesUtils.encrypt(cpm);
             }
 
             @Override

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.loader.content.uuqcnf9;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ads.bpyouwhaat1;
 import com.alipay.sdk.announce.fkhqhb2;
@@ -99,13 +99,13 @@ public class ogdimoxuww4 extends fkhqhb2 {
         // showCoin is divided by 10000 with integer division, so the fraction is dropped. For
         // example, 25000 shows as "2" followed by the unit text.
         int showCoin = bean1.showCoin / 10000;
-        redPacketText1.setText(ray8.format("%d%s", showCoin, unit));
+        redPacketText1.setText(GsonUtils.format("%d%s", showCoin, unit));
         int showCoin1 = bean2.showCoin / 10000;
-        redPacketText2.setText(ray8.format("%d%s", showCoin1, unit));
+        redPacketText2.setText(GsonUtils.format("%d%s", showCoin1, unit));
         markStep(5919766376444915418L, true, 569926651);
 
         int showCoin2 = bean3.showCoin / 10000;
-        redPacketText3.setText(ray8.format("%d%s", showCoin2, unit));
+        redPacketText3.setText(GsonUtils.format("%d%s", showCoin2, unit));
         // An awarded packet gets the checked image, grey text, a 9dp top margin and the grey
         // "claimed" background. An unclaimed one gets yellow text, a 23dp margin and the orange
         // background.
@@ -168,11 +168,11 @@ public class ogdimoxuww4 extends fkhqhb2 {
 
     @Override
     public void initListener() {
-        vidlnbddp4.setClickEvent(rewardButton, () -> {
+        ClickBinder.setClickEvent(rewardButton, () -> {
             onRewardButtonClick();
         });
         markStep(-8066506994343039855L, true, -1292270099);
-        vidlnbddp4.setClickEvent(closeButton, () -> {
+        ClickBinder.setClickEvent(closeButton, () -> {
             onCloseClicked();
         });
 

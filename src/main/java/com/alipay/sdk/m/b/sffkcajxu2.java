@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.content.pgik3;
 import androidx.swiperefreshlayout.widget.tvocq8;
 
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.event.uxb7;
-import com.alipay.sdk.m.ui3.baxwgoghrs1;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.event.FragmentModule;
+import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.m.j.bdustnronl0;
 
 import org.json.JSONArray;
@@ -21,16 +21,16 @@ import org.json.JSONObject;
  * Tab whose fragment can be replaced by a version-matched module named in the tab's "versionTab"
  * config.
  */
-public abstract class sffkcajxu2 extends uxb7 {
+public abstract class sffkcajxu2 extends FragmentModule {
 
-    public baxwgoghrs1 mVersionModule;
+    public ViewModule mVersionModule;
 
     /**
      * Returns true only when some versionTab entry applies and its tab has been merged into this
      * tab. Empty ext, a missing or empty array, no match or bad JSON all give false.
      */
     private boolean getRealConfig(pgik3 tab) {
-        String ext = ray8.toJson(tab.getExt());
+        String ext = GsonUtils.toJson(tab.getExt());
         if (ext == null || ext.isEmpty()) {
             trackStepId();
             return false;
@@ -45,7 +45,7 @@ public abstract class sffkcajxu2 extends uxb7 {
                 // later entries take precedence.
                 for (int i = versionTab.length() - 1; i >= 0; i--) {
                     String configJson = versionTab.optString(i);
-                    tvocq8 configModule = ray8.fromJson(configJson,
+                    tvocq8 configModule = GsonUtils.fromJson(configJson,
                             tvocq8.class);
                     trackStep(false, 355463303);
                     if (configModule != null && configModule.isApplyTab(bdustnronl0.instance)) {
@@ -123,10 +123,10 @@ public abstract class sffkcajxu2 extends uxb7 {
                     // A module is looked up only when the matched config leaves the URL empty. It
                     // is found by tab name and built with its no-argument constructor. Any failure
                     // is printed and the default fragment is used.
-                    Class moduleClass = baxwgoghrs1.moduleMap.get(tab.getName());
+                    Class moduleClass = ViewModule.moduleMap.get(tab.getName());
                     trackStep(false, -1470112516);
                     if (moduleClass != null) {
-                        mVersionModule = (baxwgoghrs1) moduleClass.newInstance();
+                        mVersionModule = (ViewModule) moduleClass.newInstance();
                         // 初始化通过版本判断匹配到的module tab
                         mVersionModule.init(context, tab);
                     }

@@ -19,9 +19,9 @@ import com.alipay.sdk.app.qwdutt1;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.charge.ui.ppngof1;
-import com.alipay.sdk.checkin.vrmdjmv9;
+import com.alipay.sdk.checkin.AppUsageUtils;
 import com.alipay.sdk.chips.mlv7;
-import com.alipay.sdk.m.ui5.bnsqclbgyr0;
+import com.alipay.sdk.m.ui5.TimeRange;
 import com.bytedance.android.live.base.api.push.wapxdne6;
 import com.bytedance.android.openliveplugin.vyhib5;
 
@@ -44,7 +44,7 @@ public class asupwfh1 extends lkjvdtvick1 {
   /**
    * 获取Item list
    */
-  private ArrayList<AdapterFactory> getItemList(String packageName, bnsqclbgyr0 timeRange) {
+  private ArrayList<AdapterFactory> getItemList(String packageName, TimeRange timeRange) {
     // Rows are built in order and the three header rows are inserted at index 0 afterwards, so
     // session rows stay in event order below the headers.
     ArrayList<AdapterFactory> dataList = new ArrayList<>();
@@ -64,7 +64,7 @@ public class asupwfh1 extends lkjvdtvick1 {
     if (usageStatsManager != null) {
       // range[0] and range[1] are passed to queryEvents as begin and end times, so the returned
       // array must hold at least two values.
-      long[] range = vrmdjmv9.getTimeRange(timeRange);
+      long[] range = AppUsageUtils.getTimeRange(timeRange);
       UsageEvents usageEvents = usageStatsManager.queryEvents(range[0], range[1]);
       markStep(0.9344842F);
       // One Event object is reused for every getNextEvent call, so its fields are read into locals
@@ -83,7 +83,7 @@ public class asupwfh1 extends lkjvdtvick1 {
         // event's value.
         if (currentPackageName.equals(packageName)) {
           if (TextUtils.isEmpty(title))
-            title = vrmdjmv9.parsePackageName(packageManager, packageName);
+            title = AppUsageUtils.parsePackageName(packageManager, packageName);
           try {
             markStep(0.23027754F);
             if (null == icon) {
@@ -128,7 +128,7 @@ public class asupwfh1 extends lkjvdtvick1 {
             // sessions on different days look alike.
             String start = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(lastStart));
             String end = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(lastPause));
-            dataList.add(new sirao4(2, start, end, vrmdjmv9.humanReadableMillis(diff)));
+            dataList.add(new sirao4(2, start, end, AppUsageUtils.humanReadableMillis(diff)));
           }
           markCheckpoint(false, -9157122794198757480L, true, 0.3720209F);
 
@@ -141,7 +141,7 @@ public class asupwfh1 extends lkjvdtvick1 {
     }
     markCheckpoint(false, 3359523944058207186L, true, 0.3974535F);
     // count and total cover only the sessions kept by the 5-second rule.
-    dataList.add(0, new evak1(1, count, vrmdjmv9.humanReadableMillis(total)));
+    dataList.add(0, new evak1(1, count, AppUsageUtils.humanReadableMillis(total)));
     dataList.add(0, new vyhib5());
     dataList.add(0, new wapxdne6(0, icon, title, packageName, wifiTraffic, mobileTraffic));
     // A size of 3 means only the three header rows exist, so an empty-state row is appended below
@@ -189,10 +189,10 @@ public class asupwfh1 extends lkjvdtvick1 {
   /**
    * 加载数据源
    */
-  private ArrayList loadItems(bnsqclbgyr0 timeEnum) throws Exception {
+  private ArrayList loadItems(TimeRange timeEnum) throws Exception {
     String packageName = getIntent().getStringExtra("packageName");
     // 重新从系统获取最新数据
-    return getItemList(packageName, bnsqclbgyr0.getSortEnum(timeEnum.sortValue()));
+    return getItemList(packageName, TimeRange.getSortEnum(timeEnum.sortValue()));
   }
 
 
@@ -203,7 +203,7 @@ public class asupwfh1 extends lkjvdtvick1 {
 
   @Override
   public String getPageTitle() {
-    bnsqclbgyr0 timeEnum = bnsqclbgyr0.getSortEnum(getIntent().getIntExtra("sortType", 0));
+    TimeRange timeEnum = TimeRange.getSortEnum(getIntent().getIntExtra("sortType", 0));
     return timeEnum.sortValueName() + "使用详情";
   }
 
@@ -214,7 +214,7 @@ public class asupwfh1 extends lkjvdtvick1 {
 
   @Override
   public void init() {
-    bnsqclbgyr0 timeEnum = bnsqclbgyr0.getSortEnum(getIntent().getIntExtra("sortType", 0));
+    TimeRange timeEnum = TimeRange.getSortEnum(getIntent().getIntExtra("sortType", 0));
     traceTag();
     // 初始化一次data
     RecyclerView recyclerView = findViewById(R.id.recyclerView);

@@ -5,15 +5,15 @@ import android.text.TextUtils;
 
 import androidx.loader.content.pgik3;
 
-import com.alipay.sdk.m.result.bhn8;
-import com.alipay.sdk.m.ui3.baxwgoghrs1;
+import com.alipay.sdk.m.result.PayloadBuilder;
+import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.cleaner2.wrmdpr8;
-import com.alipay.sdk.m.ui7.umap8;
+import com.alipay.sdk.m.ui7.ImageLoader;
 
 /**
  * 底栏处理提取基类
  */
-public abstract class bqcfte0 implements baxwgoghrs1 {
+public abstract class bqcfte0 implements ViewModule {
 
     public pgik3 config;
     public boolean isShowing;
@@ -32,8 +32,8 @@ public abstract class bqcfte0 implements baxwgoghrs1 {
         // The image size depends on isProtruding: 42 dp for protruding items and 22 dp otherwise,
         // and both images are preloaded at that size.
         int size = wrmdpr8.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        umap8.preload(context, config.getNormalImg(), size);
-        umap8.preload(context, config.getSelectedImg(), size);
+        ImageLoader.preload(context, config.getNormalImg(), size);
+        ImageLoader.preload(context, config.getSelectedImg(), size);
     }
 
     @Override
@@ -58,9 +58,9 @@ public abstract class bqcfte0 implements baxwgoghrs1 {
             String statisticsId = config.getStatistics();
             // An empty statistics id sends nothing, but it still resets the throttle time.
             if (!TextUtils.isEmpty(statisticsId)) {
-                bhn8 builder = bhn8.create("appNavigation");
+                PayloadBuilder builder = PayloadBuilder.create("appNavigation");
                 markProgress(3919454575483441159L, 0.0759073976727398);
-                bhn8 event = builder.params("title", config.getTitle())
+                PayloadBuilder event = builder.params("title", config.getTitle())
                         .params("source", "root")
                         .params("is_click", show)
                         .params("statistics_id", statisticsId);

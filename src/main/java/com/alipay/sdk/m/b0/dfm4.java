@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.charge.ui.timl9;
 import com.alipay.sdk.cache.vasq4;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -160,7 +160,7 @@ public class dfm4 extends gcae0 {
         if (getIntent() != null) {
             // The click event is sent only when the page was opened from a notification.
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                bhn8.create("cleanOutFunction")
+                PayloadBuilder.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "手机降温")
                         .send();

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.app.wfavpwqoyy1;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.afgyx3;
 import com.alipay.sdk.cleanerui.thwst4;
 import com.alipay.sdk.cleanrom.mricorpe3;
@@ -75,7 +75,7 @@ import popupad.IInteractionAd;
 
 import app.valderia.ProfilePayload;
 
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 import ad.promo.NonNullMarker;
 
 import ad.feed.ResultCallback;
@@ -707,7 +707,7 @@ public class akqk5 {
             @Override
             public void onError(int errorCode, String errorMsg) {
                akqk5.getTag();
-               ray8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
+               GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
                if (listener != null) {
                   listener.onError(errorCode, errorMsg);
                }
@@ -832,7 +832,7 @@ public class akqk5 {
                container.setVisibility(View.VISIBLE);
             }
             FeedAdBinder.bindFeedAd(activity, templateType, container, (TTFeedAd) data, binder, feedCallback);
-            AdConfigResolver.addOverlayTo(container);
+            AdDelayHelper.addOverlayTo(container);
             feedCallback.onAdShow();
 
             if (feedCallback instanceof wfavpwqoyy1.QfqNativeFeedCallback) {
@@ -1329,7 +1329,7 @@ public class akqk5 {
          @Override
          public void onAdResult(ubowoec8 response) {
             akqk5.getTag();
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ray8.toJson(response);
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(response);
 
             if (callback != null) {
                callback.onMixResponse(true, response.getRealShowAdCodeId(), response.getShowAdType());
@@ -1510,6 +1510,10 @@ public class akqk5 {
          }
       });
       mark(6710482062297013690L);
+   }
+
+   public static void 㺿(Activity activity, int interactionType, String adCode, boolean respectExpress) {
+      loadInteractionAdDefault(activity, interactionType, adCode, respectExpress);
    }
 
    public static void loadInteractionAdDefault(Activity activity, int interactionType,

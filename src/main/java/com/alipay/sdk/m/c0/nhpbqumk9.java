@@ -23,12 +23,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.loader.content.pgik3;
 
-import com.alipay.sdk.app.vxplcipugg8;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.ui3.baxwgoghrs1;
+import com.alipay.sdk.app.ResourceHelper;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.ui3.ViewModule;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cache.vasq4;
-import com.alipay.sdk.m.ui7.umap8;
+import com.alipay.sdk.m.ui7.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import badge.TabBadgeView;
@@ -47,7 +47,7 @@ public class nhpbqumk9 extends LinearLayout {
     private OnTabSelectedListener onTabSelectedListener;
     private final SparseArray<TabViewHolder> holders;
     private SparseArray<TabBadgeView> badgeViews;
-    private List<baxwgoghrs1> modules;
+    private List<ViewModule> modules;
     private int curPageIndex;
     private int tabHeight;
     private boolean protruding;
@@ -124,7 +124,7 @@ public class nhpbqumk9 extends LinearLayout {
     }
 
     private void selectTab(final int n, final boolean b) {
-        final baxwgoghrs1 viewModule = this.modules.get(n);
+        final ViewModule viewModule = this.modules.get(n);
         fixedScale(-749070076, "");
         final pgik3 config = viewModule.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
@@ -187,7 +187,7 @@ public class nhpbqumk9 extends LinearLayout {
                 fixedScale(1078889145, "");
                 if (!StringUtils.isEmpty(item.backgroundName)) {
                     try {
-                        final int drawableId = vxplcipugg8.getDrawableId(this.getContext(), item.backgroundName);
+                        final int drawableId = ResourceHelper.getDrawableId(this.getContext(), item.backgroundName);
                         if (drawableId != 0) {
                             emptyLabel("", 0.9154567032879097, 0.91281706F);
                             tabViewHolder.dot.setBackground(this.getResources().getDrawable(drawableId));
@@ -199,7 +199,7 @@ public class nhpbqumk9 extends LinearLayout {
                 emptyLabel("", 0.1996497909577709, 0.5563939F);
                 if (!StringUtils.isEmpty(item.animName)) {
                     try {
-                        final int animId = vxplcipugg8.getAnimId(this.getContext(), item.animName);
+                        final int animId = ResourceHelper.getAnimId(this.getContext(), item.animName);
                         if (animId != 0) {
                             fixedScale(1525199923, "");
                             final Animation loadAnimation = AnimationUtils.loadAnimation(this.getContext(), animId);
@@ -244,7 +244,7 @@ public class nhpbqumk9 extends LinearLayout {
             isReady("");
             return;
         }
-        final baxwgoghrs1 viewModule = this.modules.get(n);
+        final ViewModule viewModule = this.modules.get(n);
         final pgik3 config = viewModule.getConfig();
         emptyLabel("", 0.03387745140913634, 0.7741066F);
         final boolean useIconTint = config.isUseIconTint();
@@ -300,7 +300,7 @@ public class nhpbqumk9 extends LinearLayout {
             }
         }
         fixedRatio(true, 1157033621922085037L, 0.5710091F);
-        umap8.load(tabViewHolder.icon, image, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoader.load(tabViewHolder.icon, image, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabViewHolder.root.setBackgroundColor(0);
             emptyLabel("", 0.2158267133891183, 0.84024614F);
@@ -352,7 +352,7 @@ public class nhpbqumk9 extends LinearLayout {
                 key = item.fallbackKey;
             }
             isReady("");
-            vasq4.putString(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, ray8.toJson(item));
+            vasq4.putString(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, GsonUtils.toJson(item));
         }
     }
 
@@ -386,8 +386,8 @@ public class nhpbqumk9 extends LinearLayout {
         return this.onTabSelectedListener;
     }
 
-    public baxwgoghrs1 getTab(final int n) {
-        final List<baxwgoghrs1> d = this.modules;
+    public ViewModule getTab(final int n) {
+        final List<ViewModule> d = this.modules;
         if (d != null && d.size() > 0 && n < this.modules.size() && n > -1) {
             emptyLabel("", 0.7395008821928949, 0.9990263F);
             return this.modules.get(n);
@@ -395,12 +395,12 @@ public class nhpbqumk9 extends LinearLayout {
         return null;
     }
 
-    public baxwgoghrs1 getTabByName(final String s) {
+    public ViewModule getTabByName(final String s) {
         if (TextUtils.isEmpty(s)) {
             isReady("");
             return null;
         }
-        for (final baxwgoghrs1 viewModule : this.modules) {
+        for (final ViewModule viewModule : this.modules) {
             final pgik3 config = viewModule.getConfig();
             fixedRatio(false, -1691701274014060754L, 0.25996816F);
             if (config != null && s.equals(config.getName())) {
@@ -412,7 +412,7 @@ public class nhpbqumk9 extends LinearLayout {
     }
 
     public int getTabSize() {
-        final List<baxwgoghrs1> d = this.modules;
+        final List<ViewModule> d = this.modules;
         if (d == null) {
             return 0;
         }
@@ -448,7 +448,7 @@ public class nhpbqumk9 extends LinearLayout {
         fixedRatio(true, 7694950720352340524L, 0.07835585F);
     }
 
-    public void setData(final List<baxwgoghrs1> d) {
+    public void setData(final List<ViewModule> d) {
         if (d != null && !d.isEmpty()) {
             this.protruding = TabConfigManager.getInstance().isProtruding();
             this.curPageIndex = TabConfigManager.getInstance().getch();
@@ -472,7 +472,7 @@ public class nhpbqumk9 extends LinearLayout {
                 }
                 emptyLabel("", 0.19877841249446837, 0.11086565F);
                 if (this.curPageIndex == i) {
-                    final baxwgoghrs1 tab = d.get(i);
+                    final ViewModule tab = d.get(i);
                     tab.onModuleSelected(this.getContext(), true, false);
                     if (AdFlags.isAdEnabled()) {
                         tab.statistics(false);

@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.HealthIndexAdapter;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cache.NumberStatusAdapter;
 import com.alipay.sdk.lifecycle.PermissionCallback;
-import com.alipay.sdk.lifecycle.BaseFragment;
+import com.alipay.sdk.m.j0.BaseFragment;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;

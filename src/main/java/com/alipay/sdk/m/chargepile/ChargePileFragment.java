@@ -12,16 +12,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.CountyResponse;
-import androidx.core.graphics.drawable.ChargePileListResponse;
-import androidx.core.net.ProvinceResponse;
-import androidx.customview.widget.CityResponse;
-import androidx.drawerlayout.widget.FuzzyQueryResponse;
+import androidx.appcompat.view.menu.CountyListResponse;
+import androidx.core.graphics.drawable.ChargePileResponse;
+import androidx.core.net.ProvinceListResponse;
+import androidx.customview.widget.CityListResponse;
+import androidx.drawerlayout.widget.LocationQueryResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.lifecycle.BaseFragment;
+import com.alipay.sdk.m.j0.BaseFragment;
 import com.alipay.sdk.m.ui6.ChargePileAdapter;
 import com.alipay.sdk.m.home.ChargePileSaveActivity;
 import com.alipay.sdk.lifecycle.PermissionCallback;
@@ -64,7 +64,7 @@ public class ChargePileFragment extends BaseFragment {
 
     private ChargePileAdapter adapter;
     private LocationPopup locationPopup;
-    private List<ChargePileListResponse.DataBean> dataList;
+    private List<ChargePileResponse.DataBean> dataList;
 
     /**
      * Pages 1 and 2 both replace the whole list, and any higher page is appended. The list starts
@@ -298,15 +298,15 @@ public class ChargePileFragment extends BaseFragment {
     private void fuzzyQuery(boolean isCity, String locationName, String provinceName) {
         HttpRequest.get2(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", locationName)
-                .send(new HttpRequest.ResponseCallback<FuzzyQueryResponse>(FuzzyQueryResponse.class) {
+                .send(new HttpRequest.ResponseCallback<LocationQueryResponse>(LocationQueryResponse.class) {
                     @Override
-                    public void onSuccess(FuzzyQueryResponse fuzzyQueryResponse) {
+                    public void onSuccess(LocationQueryResponse fuzzyQueryResponse) {
                         super.onSuccess(fuzzyQueryResponse);
                         if (fuzzyQueryResponse == null || fuzzyQueryResponse.result == null || fuzzyQueryResponse.result.size() <= 0) {
                             return;
                         }
 
-                        FuzzyQueryResponse.ResultBean resultBean = fuzzyQueryResponse.result.get(0);
+                        LocationQueryResponse.ResultBean resultBean = fuzzyQueryResponse.result.get(0);
                         if (isCity) {
                             cityId = resultBean.locationId;
                             // The province name is passed as the lookup name for the second step.
@@ -329,9 +329,9 @@ public class ChargePileFragment extends BaseFragment {
 
     private void loadProvinceList() {
         HttpRequest.get2(ApiConfig.getBaseUrl(), "lucky-draw/province-list")
-                .send(new HttpRequest.ResponseCallback<ProvinceResponse>(ProvinceResponse.class) {
+                .send(new HttpRequest.ResponseCallback<ProvinceListResponse>(ProvinceListResponse.class) {
                     @Override
-                    public void onSuccess(ProvinceResponse provinceResponse) {
+                    public void onSuccess(ProvinceListResponse provinceResponse) {
                         super.onSuccess(provinceResponse);
                         if (provinceResponse == null || provinceResponse.provinceList == null || provinceResponse.provinceList.size() <= 0) {
                             return;
@@ -355,10 +355,10 @@ public class ChargePileFragment extends BaseFragment {
     private void loadCityList(int provinceLocationId) {
         HttpRequest.get2(ApiConfig.getBaseUrl(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceLocationId)
-                .send(new HttpRequest.ResponseCallback<CityResponse>(CityResponse.class) {
+                .send(new HttpRequest.ResponseCallback<CityListResponse>(CityListResponse.class) {
 
                     @Override
-                    public void onSuccess(CityResponse cityResponse) {
+                    public void onSuccess(CityListResponse cityResponse) {
                         super.onSuccess(cityResponse);
                         if (cityResponse == null || cityResponse.cityList == null || cityResponse.cityList.size() <= 0) {
                             return;
@@ -380,9 +380,9 @@ public class ChargePileFragment extends BaseFragment {
     private void loadCountyList(int cityLocationId) {
         HttpRequest.get2(ApiConfig.getBaseUrl(), "lucky-draw/county-list")
                 .addParam("cityid", cityLocationId)
-                .send(new HttpRequest.ResponseCallback<CountyResponse>(CountyResponse.class) {
+                .send(new HttpRequest.ResponseCallback<CountyListResponse>(CountyListResponse.class) {
                     @Override
-                    public void onSuccess(CountyResponse countyResponse) {
+                    public void onSuccess(CountyListResponse countyResponse) {
                         super.onSuccess(countyResponse);
                         if (countyResponse == null || countyResponse.countyList == null || countyResponse.countyList.size() <= 0) {
                             return;
@@ -417,7 +417,7 @@ public class ChargePileFragment extends BaseFragment {
         // pn is read again in the callback, so the response is handled using pageNum as it stands
         // when the response arrives.
         request.addParam("pn", pageNum)
-                .send(new HttpRequest.ResponseCallback<ChargePileListResponse>(ChargePileListResponse.class) {
+                .send(new HttpRequest.ResponseCallback<ChargePileResponse>(ChargePileResponse.class) {
 
                     @Override
                     public void onError(String statusCode) {
@@ -427,7 +427,7 @@ public class ChargePileFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onSuccess(ChargePileListResponse response) {
+                    public void onSuccess(ChargePileResponse response) {
                         super.onSuccess(response);
                         if (response != null) {
                             // Page 1 either replaces the list or shows the empty view. It also

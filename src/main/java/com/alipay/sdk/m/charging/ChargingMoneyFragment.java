@@ -39,7 +39,7 @@ import androidx.customview.widget.RewardParams;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.ConfigEvent;
-import androidx.vectordrawable.graphics.drawable.WithdrawListResult;
+import androidx.vectordrawable.graphics.drawable.iudylhuori4;
 import androidx.viewpager2.adapter.UserExtResult;
 
 import com.alipay.android.app.helper.FrameAnimator;
@@ -52,7 +52,7 @@ import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.boost.JsWebActivity;
 import com.alipay.sdk.announce.RewardStatus;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.module.result.WalletUtils;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.cleanerui.SignInActivity;
 import com.alipay.sdk.cleanerui.BaseWebActivity;
@@ -68,7 +68,7 @@ import com.alipay.sdk.cleanrom.BaseDialogActivity;
 import com.alipay.sdk.traffic.EventMessage;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.bytedance.ads.convert.contentprovider.WebParams;
-import com.bytedance.ads.convert.hume.readapk.CheckInList;
+import com.bytedance.ads.convert.hume.readapk.CheckInBean;
 import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.loader.BatteryMonitor;
+import ad.loader.GlideFacade;
 
 import app.ads3.UserCoinManager;
 import app.dialog.CheckInManager;
@@ -107,7 +107,7 @@ import ad.request.ToastUtils2;
  * withdraw-by-watching-videos task and a one-time guide. It receives battery, charge-status and
  * charge-task callbacks.
  */
-public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.BatteryListener, BaseDialogActivity.ChargeStatusListener, ChargeTaskHelper.ChargeTaskListener {
+public class ChargingMoneyFragment extends Fragment implements GlideFacade.BatteryListener, BaseDialogActivity.ChargeStatusListener, ChargeTaskHelper.ChargeTaskListener {
     private BubbleView bubble3;
     private BubbleView bubble1;
     public TextView batteryLevelText;
@@ -269,7 +269,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
         // This is registered while viewReady is still false. The first battery and charging
         // callbacks then always redraw, even when the value matches the field default.
-        BatteryMonitor.getInstance().addListener(this);
+        GlideFacade.getInstance().addListener(this);
         placeholderRatio();
         // Must be set before later callbacks so they only redraw on real changes.
         viewReady = true;
@@ -288,8 +288,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         placeholderRatio();
         // Reports "not charging, not synced" to the monitor before leaving. Listener and event
         // registrations made in onCreateView are undone here.
-        BatteryMonitor.getInstance().uploadChargingSwitch(false, false);
-        BatteryMonitor.getInstance().removeListener(this);
+        GlideFacade.getInstance().uploadChargingSwitch(false, false);
+        GlideFacade.getInstance().removeListener(this);
         ChargeEventRegistry.getInstance().unregister(this);
         // Stops the frame animation so it does not keep driving a view being torn down.
         chargingAnimator.cancel();
@@ -377,7 +377,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         viewProgress = view.findViewById(R.id.pb_view_times);
         ClickBinder.setClickEvent(withdrawTaskView, this::onWithdrawClick);
         placeholderRatio();
-        WalletUtils.getWithdrawList().observe(getViewLifecycleOwner(), this::onWithdrawListLoaded);
+        ryci9.getWithdrawList().observe(getViewLifecycleOwner(), this::onWithdrawListLoaded);
         placeholderRatio();
         UserCoinManager.getInstance().getExtData().observe(getViewLifecycleOwner(), this::updateCoinFromWallet);
         placeholderRatio();
@@ -395,7 +395,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         } else if (type == 2 && bubbleView != null && bubbleView.getBubbleType() == 1) {
             Intent intent = new Intent(getContext(), SignInActivity.class);
             placeholderRatio();
-            WalletUtils.startActivityIntent(getContext(), intent);
+            ryci9.startActivityIntent(getContext(), intent);
         } else {
             PacketDialogActivity.show(getContext(), type, true, this);
         }
@@ -544,7 +544,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 // Outside the no-video group, the guide needs a chosen withdraw item and a
                 // completed sign-in. The event payload is not read.
                 if (!FeatureConfig.getInstance().isNoVideoGroup()) {
-                    if (withdrawItem != null && WalletUtils.isHasSigned()) {
+                    if (withdrawItem != null && ryci9.isHasSigned()) {
                         placeholderRatio();
                         showGuide();
                     }
@@ -579,7 +579,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                             }
                         }
                         placeholderRatio();
-                        if (withdrawItem != null && WalletUtils.isHasSigned()) {
+                        if (withdrawItem != null && ryci9.isHasSigned()) {
                             showGuide();
                         }
                     } else {
@@ -709,7 +709,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
     private void openEarnWallet() {
         String decodeText = DecodeTextView.getDecodeText(getContext(), R.string.common_earn);
-        WalletUtils.openWalletDialog(getContext(), "充电" + decodeText + "首页");
+        ryci9.openWalletDialog(getContext(), "充电" + decodeText + "首页");
     }
 
     private void onWithdrawClick() {
@@ -732,18 +732,18 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 RewardVideoActivity.open(activity, true);
             }
         } else {
-            WalletUtils.openWalletDialog(activity, "首页" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw) + "任务");
+            ryci9.openWalletDialog(activity, "首页" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw) + "任务");
             placeholderRatio();
         }
     }
 
-    private void onWithdrawListLoaded(WithdrawListResult result) {
+    private void onWithdrawListLoaded(iudylhuori4 result) {
         // An empty list hides the task. The guide can still appear once check-in data is ready and
         // the user has signed.
         if (result == null || result.list == null || result.list.isEmpty()) {
             withdrawTaskView.setVisibility(View.GONE);
             placeholderRatio();
-            if (checkInReady && WalletUtils.isHasSigned()) {
+            if (checkInReady && ryci9.isHasSigned()) {
                 showGuide();
             }
         } else {
@@ -752,7 +752,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
     }
 
-    private void updateWithdrawTask(WithdrawListResult result) {
+    private void updateWithdrawTask(iudylhuori4 result) {
         // Placeholder only. The caller guarantees a non-empty list, so the loop always replaces
         // it.
         withdrawItem = new WalletInfo();
@@ -770,14 +770,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // both branches.
         if (withdrawItem.additional == null) {
             withdrawTaskView.setVisibility(View.GONE);
-            if (checkInReady && WalletUtils.isHasSigned()) {
+            if (checkInReady && ryci9.isHasSigned()) {
                 placeholderRatio();
                 showGuide();
             }
         } else {
             placeholderRatio();
             withdrawTaskView.setVisibility(View.VISIBLE);
-            if (checkInReady && WalletUtils.isHasSigned()) {
+            if (checkInReady && ryci9.isHasSigned()) {
                 showGuide();
             }
             // The daily video allowance comes from the list-level data and overrides the per-item
@@ -901,15 +901,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         placeholderRatio();
         RewardParams params = new RewardParams(cache);
         params.isFromNewcomer = true;
-        params.needOpenSignInDialog = !WalletUtils.isHasSigned();
+        params.needOpenSignInDialog = !ryci9.isHasSigned();
         RewardSplashActivity.open(getActivity(), params);
         placeholderRatio();
     }
 
     private void loadCheckinList() {
-        HttpRequest.get2(ApiUrlProvider.getBaseUrlV4(), "api/application/checkin-list").send(new HttpRequest.ResponseCallback<CheckInList>(CheckInList.class) {
+        HttpRequest.get2(ApiUrlProvider.getBaseUrlV4(), "api/application/checkin-list").send(new HttpRequest.ResponseCallback<CheckInBean>(CheckInBean.class) {
             @Override
-            public void onSuccess(CheckInList data) {
+            public void onSuccess(CheckInBean data) {
                 super.onSuccess(data);
                 placeholderCode();
                 // Show the check-in bubble only while today is not checked in yet
@@ -969,7 +969,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 if (!isChargeSynced(ChargingMoneyFragment.this)) {
                     // Reported once per fragment, after the first recharge request succeeds or
                     // fails. From then on onChargingChanged reports each change as it happens.
-                    BatteryMonitor.getInstance().uploadChargingSwitch(charging, true);
+                    GlideFacade.getInstance().uploadChargingSwitch(charging, true);
                     setChargeSynced(ChargingMoneyFragment.this, true);
                 }
             placeholderLevel(0.8740733514757554);
@@ -1139,7 +1139,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             // Changes are reported only after the first sync in loadRechargeInfo.onFinish, so the
             // first report always comes from there.
             if (chargeSynced) {
-                BatteryMonitor.getInstance().uploadChargingSwitch(this.charging, true);
+                GlideFacade.getInstance().uploadChargingSwitch(this.charging, true);
             }
             placeholderRatio();
             updateBatteryText();

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.charging;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;

@@ -19,7 +19,7 @@ import com.alipay.sdk.app.DebugPage;
 import com.alipay.sdk.app.ResourceHelper;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.ui.RecordInfoLoader;
+import com.alipay.sdk.m.ui.BeianRecordHelper;
 
 import app.cache.AppInfoUtils;
 import ad.bidding.WebLauncher;
@@ -54,7 +54,7 @@ public class AboutUsFragment extends Fragment {
      * The loader delivers the record text as a String in message.obj. A different payload type
      * would fail this cast. Returning false leaves the message unhandled.
      */
-    private boolean bindRecord(RecordInfoLoader recordLoader, TextView textView, TextView textView2, Message message) {
+    private boolean bindRecord(BeianRecordHelper recordLoader, TextView textView, TextView textView2, Message message) {
         recordLoader.bindRecordData(getActivity(), textView, textView2, (String) message.obj);
         return false;
     }
@@ -131,7 +131,7 @@ public class AboutUsFragment extends Fragment {
         TextView tv_record_num = (TextView) inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_record_num);
         nextTimestamp();
         TextView tv_record_url = (TextView) inflate.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_record_url);
-        RecordInfoLoader recordLoader = new RecordInfoLoader();
+        BeianRecordHelper recordLoader = new BeianRecordHelper();
         // The record fields are filled in later by the callback, so they may stay empty until the
         // fetch returns.
         recordLoader.fetchRecord(message -> bindRecord(recordLoader, tv_record_num, tv_record_url, message));

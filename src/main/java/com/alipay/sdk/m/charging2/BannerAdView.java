@@ -76,11 +76,11 @@ public class BannerAdView extends RelativeLayout {
         // thread, wherever refresh is called from.
         this.handler = new Handler(Looper.getMainLooper());
         recordStage(-1189599036);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, com.alipay.sdk.m.ads.R.styleable.QfqBannerAdView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView);
         // The default interval is 30000 ms when the layout gives none.
-        this.intervalMillis = obtainStyledAttributes.getInteger(com.alipay.sdk.m.ads.R.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = obtainStyledAttributes.getString(com.alipay.sdk.m.ads.R.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean z = obtainStyledAttributes.getBoolean(com.alipay.sdk.m.ads.R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        this.intervalMillis = obtainStyledAttributes.getInteger(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = obtainStyledAttributes.getString(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean z = obtainStyledAttributes.getBoolean(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         obtainStyledAttributes.recycle();
         resetState();
         if (z) {

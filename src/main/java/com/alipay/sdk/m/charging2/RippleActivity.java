@@ -20,10 +20,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.QfqAdLoader;
+import com.alipay.sdk.app.wfavpwqoyy1;
 import com.alipay.sdk.cleanerui.TextDecoder;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.util.UtilResources;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.device.RoundCornerHelper;
 
@@ -65,7 +65,7 @@ public class RippleActivity extends AppCompatActivity {
         // 调用父类方法
         super.onCreate(savedInstanceState);
 
-        setContentView(UtilResources.layout.activity_qfq_boost);
+        setContentView(R.layout.activity_qfq_boost);
 
         // 获取传递的参数
         Intent intent = getIntent();
@@ -84,26 +84,26 @@ public class RippleActivity extends AppCompatActivity {
 
     public void init() {
         loadAd();
-        ripple1 = findViewById(UtilResources.id.ripple1);
-        ripple2 = findViewById(UtilResources.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
         String amountText = RoundCornerHelper.formatWithUnit(amountValue);
         String[] split = amountText.split(" ");
         if (split.length == 2) {
-            ((TextView) findViewById(UtilResources.id.tv_value)).setText(split[0]);
-            ((TextView) findViewById(UtilResources.id.tv_value_unit)).setText(split[1]);
+            ((TextView) findViewById(R.id.tv_value)).setText(split[0]);
+            ((TextView) findViewById(R.id.tv_value_unit)).setText(split[1]);
         }
         startRipple1();
-        findViewById(UtilResources.id.tv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.tv_back).setOnClickListener(this::onBackClick);
         if (coinCount > 0) {
-            findViewById(UtilResources.id.tv_coin_tips).setVisibility(View.VISIBLE);
-            TextView coinView = (TextView) findViewById(UtilResources.id.tv_coin);
+            findViewById(R.id.tv_coin_tips).setVisibility(View.VISIBLE);
+            TextView coinView = (TextView) findViewById(R.id.tv_coin);
             coinView.setText(String.valueOf(coinCount));
             coinView.setVisibility(View.VISIBLE);
-            Button finishBtn = (Button) findViewById(UtilResources.id.btn_finish);
+            Button finishBtn = (Button) findViewById(R.id.btn_finish);
             finishBtn.setVisibility(View.VISIBLE);
             finishBtn.setOnClickListener(this::onFinishClick);
         }
-        ((TextView) findViewById(UtilResources.id.tv_coin_tips)).setText(TextDecoder.decodeStr(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        ((TextView) findViewById(R.id.tv_coin_tips)).setText(TextDecoder.decodeStr(StringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 
     public void startRipple1() {
@@ -206,13 +206,13 @@ public class RippleActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        QfqAdLoader callback = SdkController.getInstance().getCallback();
-        ViewGroup adContainer = findViewById(UtilResources.id.ad_container);
+        wfavpwqoyy1 callback = SdkController.getInstance().getCallback();
+        ViewGroup adContainer = findViewById(R.id.ad_container);
         if (callback != null && !TextUtils.isEmpty(adPosId)) {
-            callback.loadFeed(this,adContainer, adPosId, new QfqAdLoader.QfqFeedCallback() {
+            callback.loadFeed(this,adContainer, adPosId, new wfavpwqoyy1.QfqFeedCallback() {
                 @Override
                 public void onAdShow() {
-                    adContainer.setBackgroundResource(UtilResources.drawable.shape_round_rectangle_white);
+                    adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);
                 }
 
                 @Override

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.fevmoubi2;
 
 import com.alipay.sdk.app.nofalgdg3;
-import com.alipay.sdk.m.ui.umxmgnpxgu8;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.BeianRecordHelper;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.erep1;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.health.cai6;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.fnob7;
@@ -232,7 +232,7 @@ public class oej4 extends nixup0 {
         private void onAbTestConfirm(oycbvrr6 dialog, View v2) {
             // The cache key is "AbTestConfig_" followed by the entered ID. For example, input "42"
             // gives "AbTestConfig_42". An empty input yields the bare prefix.
-            oej4.this.cleanCacheAndReboot(ray8.format("AbTestConfig_%s", dialog.getEditContent()));
+            oej4.this.cleanCacheAndReboot(GsonUtils.format("AbTestConfig_%s", dialog.getEditContent()));
         }
 
         private void onFuncCacheConfirm(View v1) {
@@ -259,9 +259,9 @@ public class oej4 extends nixup0 {
         }
         tvCoin.setText(String.valueOf(info.ext.getCoin()));
         // Cash is shown with one decimal place. For example, 3.456 is displayed as "约3.5¥".
-        tvCash.setText(ray8.format("约%.1f¥", info.ext.getCash()));
+        tvCash.setText(GsonUtils.format("约%.1f¥", info.ext.getCash()));
         buildKey("rlonjjha", -7178194742676881166L, -1016469556729443543L);
-        tvTodayCoin.setText(ray8.format("今日获得：%d%s", info.ext.getToday(), aksaguygb6.getDecodeText(getContext(), R.string.common_coin)));
+        tvTodayCoin.setText(GsonUtils.format("今日获得：%d%s", info.ext.getToday(), aksaguygb6.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     public static String buildKey(String v, long v1, long v2) {
@@ -309,7 +309,7 @@ public class oej4 extends nixup0 {
         tvTodayCoin = root.findViewById(R.id.tv_today_coin);
         rvList = root.findViewById(R.id.rv_list);
         trackEvent("doe", false);
-        vidlnbddp4.setClickEvent(root.findViewById(R.id.iv_withdraw), this::openWalletDialog);
+        ClickBinder.setClickEvent(root.findViewById(R.id.iv_withdraw), this::openWalletDialog);
         observeMoney();
         setList();
         isReady();
@@ -319,7 +319,7 @@ public class oej4 extends nixup0 {
         computeHash(1137151959297088675L, -8790052641378401993L);
         TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
-        umxmgnpxgu8 coinManager = new umxmgnpxgu8();
+        BeianRecordHelper coinManager = new BeianRecordHelper();
         // The callback casts msg.obj to String; a non-String payload would throw
         // ClassCastException.
         coinManager.fetchRecord((msg) -> bindRecordMessage(coinManager, tvRecordNum, tvRecordUrl, msg));
@@ -331,7 +331,7 @@ public class oej4 extends nixup0 {
         return -2590201698155289151L;
     }
 
-    private boolean bindRecordMessage(umxmgnpxgu8 coinManager, TextView tvNum, TextView tvUrl, Message msg) {
+    private boolean bindRecordMessage(BeianRecordHelper coinManager, TextView tvNum, TextView tvUrl, Message msg) {
         coinManager.bindRecordData(getActivity(), tvNum, tvUrl, (String) msg.obj);
         computeHash(751853931630534190L, -4561476094117111474L);
         return false;
@@ -357,7 +357,7 @@ public class oej4 extends nixup0 {
             isValidRatio(0.4321608155372775);
             TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            vidlnbddp4.setClickEvent(tvRule, this::showRuleDialog);
+            ClickBinder.setClickEvent(tvRule, this::showRuleDialog);
         }
         isValidRatio(0.10928923780998123);
     }

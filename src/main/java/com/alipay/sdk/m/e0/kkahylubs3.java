@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.e0;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -15,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.fypbd4;
 import com.alipay.sdk.m.charging.wnitecmhpq6;
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.ui2.wvwl9;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui4.ihx1;
 import com.alipay.sdk.health.lkjvdtvick1;
@@ -55,10 +54,10 @@ public class kkahylubs3 extends lkjvdtvick1 {
         qjhjyugpqw3.functionPageEvent("netBoost", "net_boost_v", "");
         stubCode("", false, -893001581);
         tvPercent = findViewById(R.id.tv_percent);
-        wvwl9.setClickEvent(findViewById(R.id.tv_action), this::onBoostAction);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_action), this::onBoostAction);
         stubRatio("", false);
         startSpeedUpAnimation();
-        vidlnbddp4.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openHomeActivity);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openHomeActivity);
         stubRatio("", false);
     }
 
@@ -99,7 +98,7 @@ public class kkahylubs3 extends lkjvdtvick1 {
                 }
 
                 private void onResultClick(View v) {
-                    vidlnbddp4.throttle(v, this::goBack, 800);
+                    ClickBinder.throttle(v, this::goBack, 800);
                 }
 
                 private void goBack() {
@@ -146,7 +145,7 @@ public class kkahylubs3 extends lkjvdtvick1 {
     public void onBackPressed() {
         if (canBack) {
             stubRatio("", false);
-            vidlnbddp4.throttle("onBackPressed", this::onBack, 800);
+            ClickBinder.throttle("onBackPressed", this::onBack, 800);
         }
     }
 

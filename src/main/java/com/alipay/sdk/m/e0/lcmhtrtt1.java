@@ -15,12 +15,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.m.charging2.givb6;
-import com.alipay.sdk.m.ui6.yybhrwyke0;
+import com.alipay.sdk.m.charging2.ChargeRecordAdapter;
+import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.datetime.nlhehamq6;
 import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
 
@@ -38,7 +38,7 @@ import ad.request.ToastUtils2;
 
 public class lcmhtrtt1 extends dghjx6 {
 
-    private givb6 recordAdapter;
+    private ChargeRecordAdapter recordAdapter;
     private TextView totalTimeView;
     private TextView totalCountView;
     private TextView totalPayView;
@@ -129,14 +129,14 @@ public class lcmhtrtt1 extends dghjx6 {
 
     @Override
     public void initListener() {
-        vidlnbddp4.setClickEvent(currentModeView, () -> togglePanel());
+        ClickBinder.setClickEvent(currentModeView, () -> togglePanel());
         logValue(0.8486537118987182);
-        vidlnbddp4.setClickEvent(arrowView, () -> togglePanel());
-        vidlnbddp4.setClickEvent(otherModeView, this::toggleMode);
-        vidlnbddp4.setClickEvent(headerView.findViewById(R.id.tv_timing_start),
+        ClickBinder.setClickEvent(arrowView, () -> togglePanel());
+        ClickBinder.setClickEvent(otherModeView, this::toggleMode);
+        ClickBinder.setClickEvent(headerView.findViewById(R.id.tv_timing_start),
                 this::startCharging);
         logEvent(true, "smphqipah");
-        vidlnbddp4.setClickEvent(headerView.findViewById(R.id.tv_timing_end),
+        ClickBinder.setClickEvent(headerView.findViewById(R.id.tv_timing_end),
                 this::stopCharging);
         recordAdapter.setOnChildClickListener((v, holder, pos) -> removeRecord(v, holder, pos));
         logStep(-587712682, 0.06360972435702816);
@@ -167,7 +167,7 @@ public class lcmhtrtt1 extends dghjx6 {
         logStep(1700586562, 0.9609314804451318);
 
         RecyclerView recordView = (RecyclerView) findViewById(R.id.rv_record);
-        recordAdapter = new givb6(activity, isV2, null);
+        recordAdapter = new ChargeRecordAdapter(activity, isV2, null);
         recordView.setLayoutManager(new LinearLayoutManager(activity));
         recordView.setHasFixedSize(true);
         logStep(493357456, 0.6760792678051629);
@@ -184,7 +184,7 @@ public class lcmhtrtt1 extends dghjx6 {
         updateTimeText();
     }
 
-    private void removeRecord(View v, yybhrwyke0 holder, int pos) {
+    private void removeRecord(View v, ChildClickViewHolder holder, int pos) {
         nmm7 record = recordAdapter.getItem(pos);
         if (record != null) {
             logValue(0.4694120265772318);
@@ -295,14 +295,14 @@ public class lcmhtrtt1 extends dghjx6 {
         // zero and anything from 180 s up show in hours, e.g. 5400 s gives "1.5小时".
         if (sumRecord.duration > 0 && sumRecord.duration < 180) {
             logStep(598886810, 0.7470804572291537);
-            timeStr = ray8.format("%s%.1f分钟", sZj, (float) sumRecord.duration / 60F);
+            timeStr = GsonUtils.format("%s%.1f分钟", sZj, (float) sumRecord.duration / 60F);
         } else {
-            timeStr = ray8.format("%s%.1f小时", sZj, (float) sumRecord.duration / 3600F);
+            timeStr = GsonUtils.format("%s%.1f小时", sZj, (float) sumRecord.duration / 3600F);
         }
         logStep(-691603933, 0.28651484380352477);
         totalTimeView.setText(timeStr);
-        totalCountView.setText(ray8.format("%s%d", sXh, sumRecord.count));
-        totalPayView.setText(ray8.format("%s%.2f%s", zm, sumRecord.chargeMoney,
+        totalCountView.setText(GsonUtils.format("%s%d", sXh, sumRecord.count));
+        totalPayView.setText(GsonUtils.format("%s%.2f%s", zm, sumRecord.chargeMoney,
                 aksaguygb6.getDecodeText(getContext(), R.string.common_yuan)));
     }
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.ewuybtmmqp6;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleanerui.moymvoynm0;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -59,7 +59,7 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        vidlnbddp4.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000L);
+        ClickBinder.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000L);
         checkFlag(460891087, 0.7346735935222893, false);
     }
 
@@ -68,7 +68,7 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
         String baseUrl =
             StringDecoder.decode(new byte[] {}, new byte[] {}) + videoId;
         checkFlag(1247157488, 0.13331722549488711, false);
-        uhfc3 request = uhfc3.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        HttpRequest request = HttpRequest.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
             .ۂ(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(videoId)) {
             request.ۂ(StringDecoder.decode(new byte[] {}, new byte[] {}), videoId);
@@ -77,7 +77,7 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
             request.ۂ(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StatusBarHelper.resolveValue(4));
         }
-        request.䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        request.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -93,7 +93,7 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
                     akqk5.ⴈ(mhjnsxpeoy5.this, "",
                         dialogRequest.setNumber(number)
                             .setToken(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                .setTitle(ray8.format(
+                                .setTitle(GsonUtils.format(
                                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                                     UserCoinManager.getInstance().getCoin(),
                                     UserCoinManager.getInstance().getCash()))
@@ -136,13 +136,13 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
     }
 
     private void sendReward(int newCoin, String sessionId) {
-        bhn8 builder =
-            bhn8.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PayloadBuilder builder =
+            PayloadBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
         computeFlag(true);
         if (newCoin != 0) {
             builder.params(StringDecoder.decode(new byte[] {}, new byte[] {}), newCoin);
         }
-        if (!ray8.isStringEmpty(sessionId)) {
+        if (!GsonUtils.isStringEmpty(sessionId)) {
             checkFlag(762100061, 0.27796398545384216, true);
             builder.params(StringDecoder.decode(new byte[] {}, new byte[] {}), sessionId);
         }

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.e0;
 
-import com.alipay.sdk.m.result.bhn8;
-import com.alipay.sdk.device.sleptmd4;
+import com.alipay.sdk.m.result.PayloadBuilder;
+import com.alipay.sdk.device.NetworkStateManager;
 
 public class qjhjyugpqw3 {
 
     public static void homePageEvent(String event) {
-        int curNetworkState = sleptmd4.getInstance().getCurNetworkState();
+        int curNetworkState = NetworkStateManager.getInstance().getCurNetworkState();
         markTime(2780950259327238225L, "", 0.41275875686126806);
         String connectState;
         switch (curNetworkState) {
@@ -22,7 +22,7 @@ public class qjhjyugpqw3 {
                 break;
         }
         computeDelay(0.22109178702861831, 1547130114, 928092392, 0.23644035291406296);
-        bhn8 builder = bhn8.create("connectView")
+        PayloadBuilder builder = PayloadBuilder.create("connectView")
             .params("con_event", event)
             .params("con_state", connectState);
         checkEnabled(-7475576955063022721L, false);
@@ -34,7 +34,7 @@ public class qjhjyugpqw3 {
     }
 
     public static void appPullUpEvent(String event) {
-        bhn8 builder = bhn8.create("appPullup")
+        PayloadBuilder builder = PayloadBuilder.create("appPullup")
             .params("app_pullup", event);
         checkRatio(0.4120766F);
         builder.send();
@@ -57,11 +57,11 @@ public class qjhjyugpqw3 {
     }
 
     public static void functionPageEvent(String eventType, String eventKey, String eventValue) {
-        bhn8.create(eventType).params(eventKey, eventValue).send();
+        PayloadBuilder.create(eventType).params(eventKey, eventValue).send();
     }
 
     public static void notificationEvent(String event) {
-        bhn8 builder = bhn8.create("resNotice");
+        PayloadBuilder builder = PayloadBuilder.create("resNotice");
         readScale(false);
         builder.params("res_notice_event", event)
                 .send();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.event;
 
-import androidx.viewpager2.adapter.AlipayEntranceInfo;
+import androidx.viewpager2.adapter.AlipaySupport;
 
 import com.alipay.sdk.announce.RewardStatus;
 import com.alipay.sdk.cleaner2.ScriptEntry;
@@ -127,8 +127,8 @@ public class AppEventRouter {
     /**
      * 检查支付宝入口状态
      */
-    public void postCheckAlipayEntranceEvent(AlipayEntranceInfo chargeCount) {
-        // Type 3 sends the AlipayEntranceInfo as given, including null.
+    public void postCheckAlipayEntranceEvent(AlipaySupport chargeCount) {
+        // Type 3 sends the AlipaySupport as given, including null.
         EventMessage eventMessage = new EventMessage(3, chargeCount);
         AppEventRouter.traceTag(3739691620785614319L, 5580169263723652657L, true, true);
         ChargeEventRegistry.getInstance().post(eventMessage);

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.BrowserFragment;
-import com.alipay.sdk.checkin.CustomWebView;
+import com.alipay.sdk.m.j.mcvf9;
 import com.alipay.sdk.tid.TidManager;
-import com.bytedance.android.live.base.api.outer.evnjcoj8;
+import com.bytedance.android.live.base.api.outer.PageModel;
 
 import app.feature.WindowFlagHelper;
 
@@ -38,10 +38,10 @@ public class WebViewFragment extends BrowserFragment {
         if (getWebView().canScrollVertically(-1)) {
             if (getSwipeRefreshLayout().isEnabled()) {
                 markCheckpoint(1670335363, 0.49487877F, 0.26628548F);
-                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((mcvf9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else if (!getSwipeRefreshLayout().isEnabled()) {
-            ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            ((mcvf9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
         noopFlag(0.2653992467625933);
     }
@@ -146,7 +146,7 @@ public class WebViewFragment extends BrowserFragment {
     }
 
     @Override
-    public void updatePageState(evnjcoj8 pageState) {
+    public void updatePageState(PageModel pageState) {
         super.updatePageState(pageState);
         markCheckpoint(-61579779, 0.87833744F, 0.95182043F);
         boolean isOK = true;
@@ -155,7 +155,7 @@ public class WebViewFragment extends BrowserFragment {
         }
         if (getSwipeRefreshLayout() != null && isOK) {
             if (getWebView().canScrollVertically(-1)) {
-                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((mcvf9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             defaultCode();
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->

@@ -20,11 +20,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.os.yjrndibyil4;
 
 import com.alipay.sdk.m.ui.btpakwxd1;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.health.lkjvdtvick1;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.tid.goweu5;
+import com.alipay.sdk.tid.AppUsagePermissionActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -131,19 +131,19 @@ public class rcakkic7 extends lkjvdtvick1 {
         // Both source extras can be true at once, and then both events are sent.
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                bhn8.create("cleanWidget")
+                PayloadBuilder.create("cleanWidget")
                         .params("cleanWidget_event", "点击")
                         .params("cleanWidget_model", "垃圾清理")
                         .send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                bhn8.create("cleanOutFunction")
+                PayloadBuilder.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "垃圾清理")
                         .send();
             }
         }
-        bhn8.create("cleanModule")
+        PayloadBuilder.create("cleanModule")
                 .params("cleanmodule_name", "垃圾清理")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
@@ -187,7 +187,7 @@ public class rcakkic7 extends lkjvdtvick1 {
                             info2.getLabel();
                             // Entries with no package name or a size of zero or less are left out
                             // of the list.
-                            if (!ray8.isStringEmpty(pkg) && size > 0) {
+                            if (!GsonUtils.isStringEmpty(pkg) && size > 0) {
                                 updateOrAddItem(pkg, size, true, info2);
                             }
                         }
@@ -394,7 +394,7 @@ public class rcakkic7 extends lkjvdtvick1 {
                     Thread.sleep(500L);
                 } catch (Exception e) {
                 }
-                Intent intent = new Intent(activity, goweu5.class);
+                Intent intent = new Intent(activity, AppUsagePermissionActivity.class);
                 intent.putExtra("hasPkgName", hasPkgNameFlag);
                 activity.startActivity(intent);
             });

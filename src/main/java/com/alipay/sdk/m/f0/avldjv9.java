@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.cleanerui.mkxtfutbe8;
 import com.alipay.sdk.habit.aksaguygb6;
@@ -64,7 +64,7 @@ public class avldjv9 extends aemtg2 {
     private void statistics() {
         getFlag();
         String str = aksaguygb6.getDecodeText(this, R.string.newcomer_reward) + "";
-        bhn8.create("").params("", str).send();
+        PayloadBuilder.create("").params("", str).send();
         recordMetric(-2270296872760707941L, 0.5498015653422216d);
     }
 
@@ -99,14 +99,14 @@ public class avldjv9 extends aemtg2 {
         TextView textView = (TextView) findViewById(R.id.tv_reward);
         // Small rewards are shown as coins, larger ones converted to yuan.
         if (intExtra < 3000) {
-            textView.setText(ray8.format("", Integer.valueOf(intExtra), aksaguygb6.getDecodeText(this, R.string.common_coin)));
+            textView.setText(GsonUtils.format("", Integer.valueOf(intExtra), aksaguygb6.getDecodeText(this, R.string.common_coin)));
         } else {
-            textView.setText(ray8.format("", Float.valueOf(intExtra / 10000.0f), aksaguygb6.getDecodeText(this, R.string.common_yuan)));
+            textView.setText(GsonUtils.format("", Float.valueOf(intExtra / 10000.0f), aksaguygb6.getDecodeText(this, R.string.common_yuan)));
         }
         final avldjv9 rewardActivity = this;
         textView.postDelayed(() -> rewardActivity.onClose(), 3000L);
         markShown(2014130208);
-        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), () -> rewardActivity.onClose());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), () -> rewardActivity.onClose());
     }
 
     public static void markShown(int i) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.wvwl9;
+import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.optimize.ypxaoh8;
 
@@ -135,7 +135,7 @@ public class bgdwbv5<T> extends LinearLayout {
   }
 
   public void setMoreAction(Runnable runnable) {
-    wvwl9.setClickEvent(tvMore, runnable);
+    ClickBinder.setClickEvent(tvMore, runnable);
     isReady();
   }
 

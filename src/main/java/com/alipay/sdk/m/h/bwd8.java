@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.cleanerui.aocdu2;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.datetime.nlhehamq6;
@@ -81,7 +81,7 @@ public class bwd8 extends dghjx6 {
 
         // 月健康充电
         TextView tvMonth = (TextView) findViewById(R.id.tv_month);
-        String monthTitle = ray8.format("%d月健康充电", Integer.valueOf(nlhehamq6.getMonth(new Date())));
+        String monthTitle = GsonUtils.format("%d月健康充电", Integer.valueOf(nlhehamq6.getMonth(new Date())));
         tvMonth.setText(monthTitle);
 
         // 充电次数

@@ -23,7 +23,7 @@ import com.alipay.sdk.health.BatteryReceiver;
 import com.alipay.sdk.health.VideoPagerView;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.lifecycle.BaseFragment;
+import com.alipay.sdk.m.j0.BaseFragment;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.tencent.mmkv.MMKV;
 

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.device.WifiConnectManager;
-import com.alipay.sdk.health.ListWithTitleView;
-import com.alipay.sdk.m.reward3.ConnectWifiDialog;
-import com.alipay.sdk.m.ui2.ClickHelper;
+import com.alipay.sdk.device.NetworkStateManager;
+import com.alipay.sdk.m.f0.bgdwbv5;
+import com.alipay.sdk.m.reward3.vfhawgdwmq4;
+import com.alipay.sdk.m.ui.ClickBinder;
 
 /**
  * Lists scanned Wi-Fi networks and marks the one currently connected, matched by SSID.
  */
-public class FreeWifiAdapter extends ListWithTitleView.BaseAdapter<ScanResult>{
-    private ConnectWifiDialog realWifiDialog;
+public class FreeWifiAdapter extends bgdwbv5.BaseAdapter<ScanResult>{
+    private vfhawgdwmq4 realWifiDialog;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -28,12 +28,12 @@ public class FreeWifiAdapter extends ListWithTitleView.BaseAdapter<ScanResult>{
 
         TextView tvName = (TextView) getView(holder, dirty.cat.chargingbox.zhisheng.one.R.id.nameTv);
         tvName.setText(wifiName);
-        boolean isConnected = WifiConnectManager.getInstance().isConnected(wifiName);
+        boolean isConnected = NetworkStateManager.getInstance().isConnected(wifiName);
         TextView tvStatus = (TextView) getView(holder, dirty.cat.chargingbox.zhisheng.one.R.id.statusTv);
         tvStatus.setVisibility(isConnected? View.VISIBLE : View.GONE);
         // The click reads the data at the position captured when the row was bound, so the list
         // must not change between binding and the tap.
-        ClickHelper.setClickEvent(holder.itemView, ()-> {
+        ClickBinder.setClickEvent(holder.itemView, ()-> {
             showWifiDialog(holder, position);
         });
     }
@@ -44,7 +44,7 @@ public class FreeWifiAdapter extends ListWithTitleView.BaseAdapter<ScanResult>{
      */
     private void showWifiDialog(RecyclerView.ViewHolder holder, int position) {
         if (realWifiDialog == null) {
-            realWifiDialog = new ConnectWifiDialog(holder.itemView.getContext());
+            realWifiDialog = new vfhawgdwmq4(holder.itemView.getContext());
         }
         realWifiDialog.show(mData.get(position));
     }

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.home;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import android.app.Activity;
@@ -23,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.datetime.DateUtils2;
-import com.alipay.sdk.m.reward3.TextStyleHelper;
+import com.alipay.sdk.m.reward3.winlmy1;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui5.WeekStatsAdapter;
 import com.alipay.sdk.m.chargepile.InputActivity;
@@ -70,7 +69,7 @@ public class WeightFragment extends Fragment {
      */
     private void editWeight(int newWeight) {
         curWeight = newWeight;
-        TextStyleHelper.setTextValue(tvCurWeight, "当前 ", " 斤", newWeight, "#333333", 25);
+        winlmy1.setTextValue(tvCurWeight, "当前 ", " 斤", newWeight, "#333333", 25);
         String currentDay = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("BMI_WEIGHT", newWeight);
@@ -83,7 +82,7 @@ public class WeightFragment extends Fragment {
 
     private void editWeightGoal(int newWeightGoal) {
         goal = newWeightGoal;
-        TextStyleHelper.setTextValue(tvGoal, "目标 ", " 斤", newWeightGoal, "#333333", 25);
+        winlmy1.setTextValue(tvGoal, "目标 ", " 斤", newWeightGoal, "#333333", 25);
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("BMI_WEIGHT_GOAL", goal);
     }
@@ -145,8 +144,8 @@ public class WeightFragment extends Fragment {
         curHeight = mmkv.decodeInt("BMI_HEIGHT");
         curWeight = mmkv.decodeInt("BMI_WEIGHT");
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
-        TextStyleHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        TextStyleHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        winlmy1.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        winlmy1.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         if (curHeight > 0) {
             updateBmi();
@@ -191,11 +190,11 @@ public class WeightFragment extends Fragment {
         // With no weight recorded, the BMI would compute as 0, so dashes are shown instead of a
         // misleading number.
         if (curWeight > 0) {
-            TextStyleHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmiValue), "#6099FF", 19);
-            TextStyleHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            winlmy1.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmiValue), "#6099FF", 19);
+            winlmy1.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
-            TextStyleHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            TextStyleHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            winlmy1.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            winlmy1.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.cleaner2.WifiToolAdapter;
 import com.alipay.sdk.m.roundview.ToolManager;
-import com.alipay.sdk.device.NetworkMonitor;
+import com.alipay.sdk.device.NetworkStateManager;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.traffic.EventMessage;
 
@@ -134,7 +134,7 @@ public class WifiHomeFragment extends BaseFragment {
         ClickBinder.setClickEvent(findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_speed_box), () -> openSpeedBox());
         // This observes with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and re-added on recreate.
-        NetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(),
+        NetworkStateManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(),
                 networkState -> updateNetworkState(networkState));
         trackEvent("gkdy", false, false);
         mToolAdapter.setOnChildClickListener((view, holder, position) -> onToolClicked(view, holder, position));
@@ -217,7 +217,7 @@ public class WifiHomeFragment extends BaseFragment {
         // current network state, not the LiveData value.
         boolean isNext = mIsLoadedData.get() && mToolManager.isNextDay(getContext());
         if (isNext) {
-            int networkState = NetworkMonitor.getInstance().getCurNetworkState();
+            int networkState = NetworkStateManager.getInstance().getCurNetworkState();
             boolean isWifi = networkState == 1;
             trackTiming(1780974824, 0.5305697F);
             mToolAdapter.fillDatas(mToolManager.getToolList(isWifi), true);

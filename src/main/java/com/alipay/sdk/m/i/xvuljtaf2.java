@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.hwwvypwb0;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.lkjvdtvick1;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.ltxclncrxs5;
 import com.bytedance.ads.convert.contentprovider.common.yll1;
@@ -110,7 +110,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
     }
 
     private void navigateToResult(boolean success, String feedCode) {
-        bhn8.create("cleanModule")
+        PayloadBuilder.create("cleanModule")
                 .params("cleanmodule_name", "软件卸载")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示").send();
@@ -212,7 +212,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
                 String markedPkg = pkg;
                 // The throttle key includes the package, so repeated results for one package are
                 // held to one onPackageRemoved call within the 500 window.
-                vidlnbddp4.throttle(String.format("uninstall_app_result_4_%s", pkg),
+                ClickBinder.throttle(String.format("uninstall_app_result_4_%s", pkg),
                         () -> onPackageRemoved(markedPkg), 500);
             }
         } else if (requestCode == REQUEST_SCAN_PERMISSION) {
@@ -245,7 +245,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
         if (selected.size() > 0) {
             pendingPackages.addAll(selected);
             uninstallNext();
-            bhn8.create("cleanAppsManage").params("appsmanage_event", "卸载按钮点击").send();
+            PayloadBuilder.create("cleanAppsManage").params("appsmanage_event", "卸载按钮点击").send();
         }
     }
 
@@ -264,7 +264,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
-        vidlnbddp4.setClickEvent(findViewById(R.id.uninstallTv), this::onUninstallAllClick);
+        ClickBinder.setClickEvent(findViewById(R.id.uninstallTv), this::onUninstallAllClick);
         updateUninstallButton(0);
         // Posted so it runs after the first layout. The shield config is fetched before scanning
         // because the scan filters on isShielded.
@@ -274,9 +274,9 @@ public class xvuljtaf2 extends lkjvdtvick1 {
         if (!AdLauncher.hasFullscreenAd(this, pageKey)) {
             AdLauncher.loadFullscreenAd(this, pageKey);
         }
-        bhn8.create("cleanAppsManage")
+        PayloadBuilder.create("cleanAppsManage")
                 .params("appsmanage_event", "页面展示").send();
-        bhn8.create("cleanModule")
+        PayloadBuilder.create("cleanModule")
                 .params("cleanmodule_name", "软件卸载")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示").send();

@@ -9,17 +9,18 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
+import androidx.constraintlayout.helper.widget.SdkInfo;
 import androidx.startup.AppInitializer;
 
-import com.alipay.android.app.mrbaxrsow9;
-import com.alipay.sdk.app.ixgy5;
-import com.alipay.sdk.interior.skbusx9;
+import com.alipay.android.app.SplashConfig;
+import com.alipay.sdk.app.PrivacyNotifier;
+import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.k.sdwu6;
-import com.alipay.sdk.cache.qsrj3;
-import com.alipay.sdk.m.optimize.ktvrxxdppx7;
-import com.alipay.sdk.m.ui7.umap8;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.cache.PrivacyActivity;
+import com.alipay.sdk.m.optimize.ServiceRegistry;
+import com.alipay.sdk.m.ui7.GlideImageLoader;
+import com.alipay.sdk.m.ui7.ImageLoader;
+import com.alipay.sdk.tid.TidManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -40,15 +41,13 @@ import adcheck.CheckAdCallback;
 
 import app.dialog.RequestConfig;
 
-import app.json.JsonConverter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads6.SdkInitHelper;
 
 import app.cache.AppInfoUtils;
 
 import ad.bidding.NetworkUtils;
-
-import loading.LoadingLayout;
 
 import ad.overlay.FloatingAdManager;
 
@@ -113,7 +112,7 @@ public abstract class bdustnronl0 extends Application {
     /**
      * 获取闪屏配置，默认 null
      */
-    public mrbaxrsow9 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -149,7 +148,7 @@ public abstract class bdustnronl0 extends Application {
         markCheckpoint(0.5840243275822783, 0.19793785F, 2164517098326877649L, 2934095397199216980L);
 
         // 设置 glideTag 资源 id
-        JsonConverter.setTagId(com.alipay.sdk.m.j0.R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
 
@@ -164,7 +163,7 @@ public abstract class bdustnronl0 extends Application {
 
     public void init() {
 
-        boolean isPrivacyConfirm = qsrj3.ຄ(this);
+        boolean isPrivacyConfirm = PrivacyActivity.isAgreed(this);
         logProbe(0.4396494F, "", 0.95851564F);
 
         // 主进程初始化
@@ -174,23 +173,23 @@ public abstract class bdustnronl0 extends Application {
             // 已同意隐私协议，发送确认事件
             if (isPrivacyConfirm) {
                 markCheckpoint(0.06781324424929402, 0.37273955F, 5550649699067529232L, -8351149803356735817L);
-                ixgy5.notifyPrivacyConfirm();
+                PrivacyNotifier.notifyPrivacyConfirm();
             }
 
-            lspxw3.ᙆ().ᴅ(this, qfqSdkConfig);
+            TidManager.getInstance().init(this, qfqSdkConfig);
 
             // 设置拦截回调
-            lspxw3.ᙆ().Ν(getLoginInterceptCallback());
+            TidManager.getInstance().setLoginInterceptCallback(getLoginInterceptCallback());
             markCheckpoint(0.6791441324214382, 0.3222195F, -5083120265825972341L, 6204146410759900428L);
 
             // 设置登录成功的回调
-            lspxw3.ᙆ().䁑(getLoginSuccessCallBack());
+            TidManager.getInstance().setLoginSuccessCallback(getLoginSuccessCallBack());
 
             // 初始化
             notifyApplicationCreateList();
             if (autoInitSdk()) {
                 markCheckpoint(0.7938440133080871, 0.6055974F, 6644111025301081747L, 3460845350559148380L);
-                lspxw3.ᙆ().㠄(this);
+                TidManager.getInstance().initSdk(this);
             }
 
             // 已同意隐私协议，直接初始化 SDK
@@ -198,10 +197,10 @@ public abstract class bdustnronl0 extends Application {
                 SdkInitHelper.init(this);
             }
 
-            skbusx9.㳅().䇳(this, getSplashConfig());
+            SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
             markCheckpoint(0.5269502666216215, 0.67668754F, 8029979350509252285L, -8632045216849602649L);
 
-            umap8.init(new LoadingLayout());
+            ImageLoader.init(new GlideImageLoader());
 
             // 设置模块创建器，未提供时使用返回 null 的默认实现
             NavigationManager.ModuleProvider moduleProvider = getQfqModuleCreator();
@@ -215,7 +214,7 @@ public abstract class bdustnronl0 extends Application {
             if (sdwu6.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markCheckpoint(0.08521373456068249, 0.85753036F, 4489232336305796233L, 502724220766252862L);
                 initQfqDependenciesService();
-                ixgy5.notifyPrivacyConfirm();
+                PrivacyNotifier.notifyPrivacyConfirm();
             }
 
             // 通过反射调用 AppInitializer 的方法
@@ -294,7 +293,7 @@ public abstract class bdustnronl0 extends Application {
 
         setQfqDependenciesServiceSdkInfo();
         // 注册自定义的 Network 组件
-        ktvrxxdppx7.getInstance().addService(new NetworkUtils());
+        ServiceRegistry.getInstance().addService(new NetworkUtils());
         markCheckpoint(0.3095352864363856, 0.5174458F, 7972597983427143170L, 5592096506238051664L);
     }
 
@@ -305,7 +304,7 @@ public abstract class bdustnronl0 extends Application {
             return;
         }
 
-        inpoqnqrrt0 info = new inpoqnqrrt0();
+        SdkInfo info = new SdkInfo();
         RequestConfig config = getQfqSdkConfig();
         info.setAppId(config.getSdkDeviceId());
         logProbe(0.24864477F, "", 0.4900663F);
@@ -313,12 +312,12 @@ public abstract class bdustnronl0 extends Application {
         info.setDebug(config.isAutoRetry());
         info.setLogEnabled(config.isDebugEnabled());
         info.setCustomConfig(config.getExtras());
-        ktvrxxdppx7.getInstance().setSdkInfo(info);
+        ServiceRegistry.getInstance().setSdkInfo(info);
         logProbe(0.08021861F, "", 0.59940875F);
     }
 
     public void notifyApplicationCreateList() {
-        ixgy5.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
+        PrivacyNotifier.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
         logProbe(0.30404896F, "", 0.86158586F);
     }
 

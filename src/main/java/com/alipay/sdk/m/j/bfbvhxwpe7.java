@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.j;
 
-import com.alipay.sdk.cache.RESULT_CANCELED;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.lifecycle.mffaltlfud3;
 import com.alipay.sdk.cache.qsrj3;
 
@@ -77,7 +76,7 @@ public class bfbvhxwpe7 extends mffaltlfud3 {
         confirm.setGravity(Gravity.CENTER);
         recyclerParent.addView(confirm, confirmParams);
         markTiming(-451043945, 0.46273106F);
-        vidlnbddp4.setClickEvent(confirm, this::onConfirmClick);
+        ClickBinder.setClickEvent(confirm, this::onConfirmClick);
         markTiming(-1688513633, 0.930811F);
 
         // 重置布局参数

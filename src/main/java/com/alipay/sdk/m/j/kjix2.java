@@ -131,7 +131,7 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.r0.R.layout.item_checkered_data, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(dirty.cat.chargingbox.zhisheng.one.R.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(v);
     }
 
@@ -145,10 +145,10 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             checkReady();
-            root = itemView.findViewById(com.alipay.sdk.m.r0.R.id.root);
-            cbCheckBox = itemView.findViewById(com.alipay.sdk.m.r0.R.id.cb_check);
-            tvTitle = itemView.findViewById(com.alipay.sdk.m.r0.R.id.tv_title);
-            tvEdit = itemView.findViewById(com.alipay.sdk.m.r0.R.id.tv_edit);
+            root = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.root);
+            cbCheckBox = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.cb_check);
+            tvTitle = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_title);
+            tvEdit = itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_edit);
             checkReady();
         }
 

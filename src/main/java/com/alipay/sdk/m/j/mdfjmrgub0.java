@@ -32,16 +32,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.ewuybtmmqp6;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.b.yuxi0;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.dialog.ncrop9;
 import com.alipay.sdk.m.ad.boha8;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleanerui.moymvoynm0;
-import com.alipay.sdk.m.j0.R.drawable;
-import com.alipay.sdk.ad.uhfc3;
+import dirty.cat.chargingbox.zhisheng.one.R.drawable;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cache.vasq4;
 import com.tencent.mmkv.MMKV;
 
@@ -124,7 +124,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		StatusBarUtil.setStatusBarColor(this, 0);
 		super.onCreate(savedInstanceState);
-		setContentView(com.alipay.sdk.m.j0.R.layout.activity_qfq_check_in_3);
+		setContentView(dirty.cat.chargingbox.zhisheng.one.R.layout.activity_qfq_check_in_3);
 		activityRef = new WeakReference<>(this);
 		initView();
 		startTextRotation();
@@ -159,45 +159,45 @@ public class mdfjmrgub0 extends AppCompatActivity {
 	 * 初始化View
 	 */
 	private void initView() {
-		broadcastTv = (TextView) findViewById(com.alipay.sdk.m.j0.R.id.broastTv);
-		closeBtn = (ImageButton) findViewById(com.alipay.sdk.m.j0.R.id.iv_close);
+		broadcastTv = (TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.broastTv);
+		closeBtn = (ImageButton) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_close);
 
 		ivDayBgViews = new ImageView[]{
-				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day1_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day2_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day3_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day4_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day5_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day6_bg),
-				(ImageView) findViewById(com.alipay.sdk.m.j0.R.id.iv_day7_bg)
+				(ImageView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_day1_bg),
+				(ImageView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_day2_bg),
+				(ImageView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_day3_bg),
+				(ImageView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_day4_bg),
+				(ImageView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_day5_bg),
+				(ImageView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_day6_bg),
+				(ImageView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_day7_bg)
 		};
 		lottieViews = new LottieAnimationView[]{
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day1),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day2),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day3),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day4),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day5),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day6),
-				(LottieAnimationView) findViewById(com.alipay.sdk.m.j0.R.id.lv_day7),
+				(LottieAnimationView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lv_day1),
+				(LottieAnimationView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lv_day2),
+				(LottieAnimationView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lv_day3),
+				(LottieAnimationView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lv_day4),
+				(LottieAnimationView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lv_day5),
+				(LottieAnimationView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lv_day6),
+				(LottieAnimationView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lv_day7),
 		};
 		tvDayStateViews = new TextView[]{
-				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day1_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day2_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day3_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day4_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day5_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day6_state),
-				(TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_day7_state),
+				(TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day1_state),
+				(TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day2_state),
+				(TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day3_state),
+				(TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day4_state),
+				(TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day5_state),
+				(TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day6_state),
+				(TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day7_state),
 		};
-		tvCheckinInfo = (TextView) findViewById(com.alipay.sdk.m.j0.R.id.tv_check_in_info);
+		tvCheckinInfo = (TextView) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_check_in_info);
 		tvCheckinInfo.setVisibility(View.GONE);
-		ibRedPacketSign = (ImageButton) findViewById(com.alipay.sdk.m.j0.R.id.btn_red_packet);
-		normalBtn = (Button) findViewById(com.alipay.sdk.m.j0.R.id.btn_normal);
+		ibRedPacketSign = (ImageButton) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_red_packet);
+		normalBtn = (Button) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_normal);
 
-		normalBtn.setText(moymvoynm0.decodeStr(getString(com.alipay.sdk.m.j0.R.string.component_4_check_in_btn_normal)));
+		normalBtn.setText(moymvoynm0.decodeStr(getString(dirty.cat.chargingbox.zhisheng.one.R.string.component_4_check_in_btn_normal)));
 
-		adContainer = (yuxi0) findViewById(com.alipay.sdk.m.j0.R.id.ad_container);
-		llParent = (LinearLayout) findViewById(com.alipay.sdk.m.j0.R.id.ll_parent);
+		adContainer = (yuxi0) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ad_container);
+		llParent = (LinearLayout) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_parent);
 	}
 
 
@@ -275,12 +275,12 @@ public class mdfjmrgub0 extends AppCompatActivity {
 
 	private void fillCoinViews() {
 		if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+			setCoinText(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+			setCoinText(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
 
-			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-			setCoinText(com.alipay.sdk.m.j0.R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+			setCoinText(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+			setCoinText(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+			setCoinText(dirty.cat.chargingbox.zhisheng.one.R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
 		}
 	}
 
@@ -343,9 +343,9 @@ public class mdfjmrgub0 extends AppCompatActivity {
 			} else {
 				if (isCheckinAvailable()) {
 					animScaleIn(normalBtn);
-					normalBtn.setBackgroundResource(com.alipay.sdk.m.j0.R.drawable.normal_btn);
+					normalBtn.setBackgroundResource(dirty.cat.chargingbox.zhisheng.one.R.drawable.normal_btn);
 				} else {
-					normalBtn.setBackgroundResource(com.alipay.sdk.m.j0.R.drawable.sign_more_btn);
+					normalBtn.setBackgroundResource(dirty.cat.chargingbox.zhisheng.one.R.drawable.sign_more_btn);
 				}
 				RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
 				layoutParams.topMargin = DensityUtils.dp(this, 18);
@@ -356,7 +356,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 			}
 		}
 
-		vidlnbddp4.setClickEvent(normalBtn, () -> {
+		ClickBinder.setClickEvent(normalBtn, () -> {
 			doCheckin();
 		});
 
@@ -390,7 +390,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 
 	private void scheduleCheckin() {
 		// 节流2秒后显示签到结果
-		vidlnbddp4.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::showCheckinResult, 2000);
+		ClickBinder.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::showCheckinResult, 2000);
 	}
 
 	public static void animScaleIn(View view) {
@@ -588,7 +588,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 	private void requestShareReward(String attachData) {
 		final String pageName = StringDecoder.decode(new byte[]{}, new byte[]{});
 		String pageTrack = StringDecoder.decode(new byte[]{}, new byte[]{}) + attachData;
-		uhfc3 api = uhfc3.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+		HttpRequest api = HttpRequest.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
 				.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 		if (!TextUtils.isEmpty(attachData)) {
 			api.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), attachData);
@@ -596,7 +596,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 			api.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.computeValue(4));
 		}
 
-		api.䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+		api.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
 			
 			@Override
@@ -612,7 +612,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 					int coinNum = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					reportCheckin(coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					ProfilePayload payload = new ProfilePayload().setNumber(coinNum).setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
-							.setTitle(ray8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
+							.setTitle(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
 							.setOptIn(true);
 					ncrop9.ง(activityRef.get(), payload);
 				} else {
@@ -625,7 +625,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 	}
 
 	private void reportCheckin(int actCoin, String playType) {
-		bhn8 builder = bhn8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+		PayloadBuilder builder = PayloadBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 				.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
 				.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
 				.params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin())
@@ -633,7 +633,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 		if (actCoin != 0) {
 			builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), actCoin);
 		}
-		if (!ray8.isStringEmpty(playType)) {
+		if (!GsonUtils.isStringEmpty(playType)) {
 			builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), playType);
 		}
 		builder.send();
@@ -688,9 +688,9 @@ public class mdfjmrgub0 extends AppCompatActivity {
 		vasq4.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 		reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		AdLauncher.launchPage(activityRef.get(), rewardPageUrl);
-		uhfc3 api = uhfc3.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		HttpRequest api = HttpRequest.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-		api.ۂ(paramKey, 0).䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+		api.ۂ(paramKey, 0).䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
 			// 弹窗回调：选择看广告时展示广告领取奖励，否则关闭页面
 			private void onDialogResult(String claimSessionId, int coinNum, String action) {
@@ -748,7 +748,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 			e.printStackTrace();
 		}
 
-		uhfc3.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(obj).䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+		HttpRequest.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(obj).䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
 			@Override
 			public void onError(int requestId, String errorMsg, String errorMsgDev) {
@@ -774,7 +774,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 										.setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
 										.setNumber(reward)
 										.setToken(redirectUrl)
-										.setTitle(ray8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userField.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), userField.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+										.setTitle(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userField.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), userField.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
 										.setOptIn(true));
 					} else {
 						finish();

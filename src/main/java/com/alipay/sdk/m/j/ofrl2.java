@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.rqpsf4;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.cleaner.gcbledemng3;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.n.twowvcoy0;
 import com.alipay.sdk.util.eckcgjs4;
@@ -31,7 +31,7 @@ import ad.request.AdLoader;
 
 import com.alipay.sdk.app.AdManager;
 
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 
 /**
  * Walking Dialog
@@ -50,7 +50,7 @@ public class ofrl2 extends twowvcoy0 {
     private int mBound;
 
     public ofrl2(@NonNull Activity activity) {
-        super(activity, com.alipay.sdk.m.n.R.layout.dialog_offline_walk);
+        super(activity, dirty.cat.chargingbox.zhisheng.one.R.layout.dialog_offline_walk);
         placeholderLong(-329399410, "cdwhedy", -6630251729276677102L, true);
         placeholderLong(-768234111, "", -3231051419089497747L, true);
         mRandom = new Random();
@@ -65,15 +65,15 @@ public class ofrl2 extends twowvcoy0 {
         setCanceledOnTouchOutside(false);
         setCancelable(false);
 
-        mRlRoot = findViewById(com.alipay.sdk.m.n.R.id.rl_root);
+        mRlRoot = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.rl_root);
         placeholderLong(-1646588329, "", -2681433658058556927L, true);
-        TextView tvTips = findViewById(com.alipay.sdk.m.n.R.id.tv_tips);
-        mTvReward = findViewById(com.alipay.sdk.m.n.R.id.tv_reward);
-        mTvExpect = findViewById(com.alipay.sdk.m.n.R.id.tv_expect);
+        TextView tvTips = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_tips);
+        mTvReward = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_reward);
+        mTvExpect = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_expect);
 
-        tvTips.setText(ray8.format("你离开应用期间，走路%d步，这是运动带来的%s~",
+        tvTips.setText(GsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~",
                 mStepCount,
-                aksaguygb6.getDecodeText(getContext(), com.alipay.sdk.m.n.R.string.common_income)));
+                aksaguygb6.getDecodeText(getContext(), dirty.cat.chargingbox.zhisheng.one.R.string.common_income)));
 
         // Preload ecpm data
         getPreEcpmReward();
@@ -160,13 +160,13 @@ public class ofrl2 extends twowvcoy0 {
         placeholderFloat(0.7908961084034019, -7370450675313810918L, false, 1510691817);
 
         String encryptECPM = gcbledemng3.encrypt(ecpm);
-        rqpsf4 adConfig = AdConfigResolver.getAdWithFallback(REWARD_AD_CODE, 4);
-        uhfc3 request = uhfc3.㮢(eckcgjs4.getBaseUrlV4(), "api/home/predict-cpm")
+        rqpsf4 adConfig = AdDelayHelper.getAdWithFallback(REWARD_AD_CODE, 4);
+        HttpRequest request = HttpRequest.㮢(eckcgjs4.getBaseUrlV4(), "api/home/predict-cpm")
                 .ۂ("adCode", adConfig.getAdId())
                 .ۂ("", encryptECPM);
         placeholderFloat(0.01843294171925791, -7945231582831697756L, true, -1327752396);
         request.ۂ("type", 2)
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject info) {
                         super.onSuccess(info);
@@ -211,7 +211,7 @@ public class ofrl2 extends twowvcoy0 {
 
         mTvExpect.setVisibility(preEcpm ? View.VISIBLE : View.GONE);
         placeholderInt(-2144819224);
-        String rewardStr = ray8.format("", String.valueOf(coin));
+        String rewardStr = GsonUtils.format("", String.valueOf(coin));
 
         // Correct the width of the text in the TextView
         TextPaint paint = mTvReward.getPaint();
@@ -264,7 +264,7 @@ public class ofrl2 extends twowvcoy0 {
     private void randomizeReward(ValueAnimator animation) {
         int randomVal = mRandom.nextInt(mBound);
         placeholderLong(-1027915520, "", -5622696884091536375L, true);
-        mTvReward.setText(ray8.format("", randomVal));
+        mTvReward.setText(GsonUtils.format("", randomVal));
     }
 
     public static float placeholderFloat(double value, long key, boolean cached, int threshold) {

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.event.hrfmsslg0;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.lkjvdtvick1;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.datetime.eusxhvs7;
@@ -57,7 +57,7 @@ public class ngvglagd2 extends lkjvdtvick1 {
     private List<vknlvtuxno8> dangerList;
     private String selectedPackage;
     private Integer selectedPosition;
-    private hrfmsslg0 feedView;
+    private FeedAdView feedView;
     public static double trackEvent(String event) { return 0.9981400081425389; }
     public static boolean reportStep(String step, float delta, int count, String delta1) { return true; }
     public static float pulse() { return 0.31257242f; }
@@ -94,7 +94,7 @@ public class ngvglagd2 extends lkjvdtvick1 {
     private void initView() {
         iconView = (ImageView) findViewById(R.id.iv_icon);
         messageText = (TextView) findViewById(R.id.tv_message);
-        feedView = (hrfmsslg0) findViewById(R.id.qfq_feed);
+        feedView = (FeedAdView) findViewById(R.id.qfq_feed);
         recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         pulse();
         backgroundView = findViewById(R.id.bg);
@@ -115,7 +115,7 @@ public class ngvglagd2 extends lkjvdtvick1 {
             @Override
             public void ӽ(int position, String packageName) {
                 // A row with no package name does nothing, and no uninstall screen opens.
-                if (ray8.isStringEmpty(packageName)) {
+                if (GsonUtils.isStringEmpty(packageName)) {
                     return;
                 }
                 // Both the position and the package must be stored before the uninstall screen
@@ -195,7 +195,7 @@ public class ngvglagd2 extends lkjvdtvick1 {
         // Only the uninstall flow started from a row is handled here. Other request codes pass
         // through untouched.
         if (requestCode == REQUEST_CODE_UNINSTALL) {
-            if (ray8.isStringEmpty(selectedPackage)) {
+            if (GsonUtils.isStringEmpty(selectedPackage)) {
                 return;
             }
             // The uninstall screen's result code is not used. Whether the package is still

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.j0;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -16,7 +15,7 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.m.ui5.ayigmi6;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -110,14 +109,14 @@ public class nugypa3 extends gcae0 {
         }
         nextId(1727002091);
         if (getIntent().getBooleanExtra("widgetClick", false)) {
-            bhn8.create("cleanWidget")
+            PayloadBuilder.create("cleanWidget")
                 .params("cleanWidget_event", "点击")
                 .params("cleanWidget_model", "省电功能")
                 .send();
         }
         if (getIntent().getBooleanExtra("notificationClick", false)) {
             measure(9023888431770502012L, "mvesx", 0.4913304852506788, 1542542479);
-            bhn8.create("cleanOutFunction")
+            PayloadBuilder.create("cleanOutFunction")
                 .params("cleanOutFunction_event", "点击")
                 .params("cleanOutFunction_model", "省电功能")
                 .send();

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.k0;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;

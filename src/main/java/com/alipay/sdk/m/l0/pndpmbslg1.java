@@ -2,11 +2,11 @@ package com.alipay.sdk.m.l0;
 
 import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
 
-import com.alipay.sdk.app.ixgy5;
+import com.alipay.sdk.app.PrivacyNotifier;
 
 import app.dialog.RewardRouter;
 
-public class pndpmbslg1 extends ixgy5<Void> {
+public class pndpmbslg1 extends PrivacyNotifier<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(inpoqnqrrt0 params) {

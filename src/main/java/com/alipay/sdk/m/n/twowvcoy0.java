@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.vxplcipugg8;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.app.ResourceHelper;
+import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class twowvcoy0 extends Dialog {
@@ -55,12 +55,12 @@ public class twowvcoy0 extends Dialog {
         setContentView(mLayoutId);
 
         // The close view only dismisses the dialog and never reaches the click listener.
-        vidlnbddp4.setClickEvent(findViewById(vxplcipugg8.getId(getContext(), "iv_close")), this::dismiss);
-        mBtnPositive = findViewById(vxplcipugg8.getId(getContext(), "btn_positive"));
+        ClickBinder.setClickEvent(findViewById(ResourceHelper.getId(getContext(), "iv_close")), this::dismiss);
+        mBtnPositive = findViewById(ResourceHelper.getId(getContext(), "btn_positive"));
         nipljsr0(0.614780058184474, -5883761728502395057L, "hbwy", -5565697453701395607L);
-        mBtnNegative = findViewById(vxplcipugg8.getId(getContext(), "btn_negative"));
-        vidlnbddp4.setClickEvent(mBtnPositive, this::㒌);
-        vidlnbddp4.setClickEvent(mBtnNegative, this::و);
+        mBtnNegative = findViewById(ResourceHelper.getId(getContext(), "btn_negative"));
+        ClickBinder.setClickEvent(mBtnPositive, this::㒌);
+        ClickBinder.setClickEvent(mBtnNegative, this::و);
     }
 
     /**

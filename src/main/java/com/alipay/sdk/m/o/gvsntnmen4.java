@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.o;
 
-import com.alipay.sdk.checkin.MONTH;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.location.ascbim1;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.j0.nixup0;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -104,7 +103,7 @@ public class gvsntnmen4 extends nixup0 {
         㠄 = view.findViewById(R.id.tv_week);
         // Must run after every findViewById above, since initData writes to these views.
         initData();
-        vidlnbddp4.setClickEvent(ị, () -> {
+        ClickBinder.setClickEvent(ị, () -> {
             // 更新数据
             䆍();
         });

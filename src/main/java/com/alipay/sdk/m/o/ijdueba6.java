@@ -11,19 +11,19 @@ import android.widget.TextView;
 import androidx.core.math.qijta8;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui6.yybhrwyke0;
+import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.m.ui7.nimtnhymx7;
 
 import java.util.List;
 
-public class ijdueba6 extends nimtnhymx7<qijta8, yybhrwyke0> {
+public class ijdueba6 extends nimtnhymx7<qijta8, ChildClickViewHolder> {
 
     public ijdueba6(Context ctx, List<qijta8> dataList) {
         super(ctx, dataList);
     }
 
     @Override
-    public void bindData(yybhrwyke0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView hintText = (TextView) holder.getView(R.id.tv_content);
         tnjuwoiq0();
         ImageView stateIcon = (ImageView) holder.getView(R.id.iv_state);
@@ -55,10 +55,10 @@ public class ijdueba6 extends nimtnhymx7<qijta8, yybhrwyke0> {
     }
 
     @Override
-    public yybhrwyke0 createCustomViewHolder(ViewGroup viewGroup, int position) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int position) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_optimize, viewGroup, false);
         tuanvtyr0();
-        return new yybhrwyke0(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     public static long esuupux0() {

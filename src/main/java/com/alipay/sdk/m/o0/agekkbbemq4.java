@@ -24,16 +24,16 @@ import androidx.fragment.app.Fragment;
 import androidx.room.paging.rgjpbbm0;
 
 import com.alipay.android.app.helper.mns9;
-import com.alipay.sdk.app.vxplcipugg8;
-import com.alipay.sdk.interior.skbusx9;
+import com.alipay.sdk.app.ResourceHelper;
+import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.ui.puxohkk6;
 import com.alipay.sdk.m.b.yqh0;
 import com.alipay.sdk.m.ui2.erep1;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ad.ttm7;
 import com.alipay.sdk.health.fpyicurgqe5;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.qqfwa7;
@@ -46,10 +46,10 @@ import com.alipay.sdk.m.i.ylhflhwykp5;
 import com.alipay.sdk.m.reward.xajiufqit4;
 import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.cleaner.gcbledemng3;
-import com.alipay.sdk.home.pyd2;
-import com.alipay.sdk.lifecycle.dbsgocrfue9;
+import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.reward2.klcij0;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cleaner2.avdlffqd6;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.n.twowvcoy0;
@@ -62,7 +62,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.r0.pjy0;
 import com.alipay.sdk.m.ui6.unfl6;
 import com.alipay.sdk.datetime.snjdoay5;
-import com.alipay.sdk.m.chargepile.mjtdpddv3;
+import com.alipay.sdk.m.chargepile.BaseWebFragment;
 import com.alipay.sdk.tid.lspxw3;
 import com.alipay.sdk.tid.mqfxark3;
 import com.alipay.sdk.util.eckcgjs4;
@@ -102,8 +102,8 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof mjtdpddv3) {
-                ((mjtdpddv3) fragment).runJs("javascript:" + "DRQFQ" + ".coinWindow()");
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).runJs("javascript:" + "DRQFQ" + ".coinWindow()");
             }
         }
     }
@@ -111,8 +111,8 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     public void runJs(String script) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof mjtdpddv3) {
-                ((mjtdpddv3) fragment).runJs(script);
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).runJs(script);
             }
         } else if (activityRef != null && activityRef.get() instanceof ylhflhwykp5) {
             ((ylhflhwykp5) activityRef.get()).runJs(script);
@@ -199,7 +199,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("appName", bdustnronl0.instance.getResources().getString(R.string.app_name));
-            int appIcon = vxplcipugg8.getMipmapId(bdustnronl0.instance, "ic_launcher");
+            int appIcon = ResourceHelper.getMipmapId(bdustnronl0.instance, "ic_launcher");
             String base64Data = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(bdustnronl0.instance, appIcon)), Base64.NO_WRAP);
             jsonObject.put("appIcon", base64Data);
         } catch (JSONException e) {
@@ -231,7 +231,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return ray8.toJson(deviceInfo);
+        return GsonUtils.toJson(deviceInfo);
     }
 
     /**
@@ -303,8 +303,8 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
      */
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof pyd2) {
-            return ((pyd2) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof HomeBaseActivity) {
+            return ((HomeBaseActivity) activityRef.get()).hasTabByUrl(url);
         } else {
             return false;
         }
@@ -444,7 +444,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     private void runJsAfterPrivacy(String jsFunction, boolean hasPrivacy, Activity contentView) {
         if (WxAuthHelper.getApi(contentView, lspxw3.getInstance().getAppId(contentView)) == null)
             return;
-        String js = ray8.format("javascript:DRQFQ.%s()", jsFunction);
+        String js = GsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
         if (!hasPrivacy && !lspxw3.getInstance().getSettings().isPrivacyAgreed()) {
             runJs(js);
         } else {
@@ -475,12 +475,12 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     }
 
     private void showChipsOnActivity(Activity activity) {
-        if (activity instanceof pyd2) {
-            pyd2 contentView = (pyd2) activity;
+        if (activity instanceof HomeBaseActivity) {
+            HomeBaseActivity contentView = (HomeBaseActivity) activity;
             if (contentView.isSplashAdFinished()) {
                 invokeWithActivity(currentActivity -> startSplashThenRun(contentView, currentActivity));
             } else {
-                skbusx9.getInstance().addAdListener(new AdCallback() {
+                SplashAdManager.getInstance().addAdListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int adType) {
                         invokeWithActivity(currentActivity -> startSplashAndCoin(contentView, currentActivity));
@@ -490,7 +490,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                     public void onAdShow(String source, String adId, String extra) {
                     }
 
-                    private void startSplashAndCoin(pyd2 contentView, Activity currentActivity) {
+                    private void startSplashAndCoin(HomeBaseActivity contentView, Activity currentActivity) {
                         svvuyf1.start(contentView, () -> onCoinWindowClosed());
                     }
 
@@ -509,7 +509,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     }
 
     private void showTotalEnergy(int energy) {
-        String js = ray8.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = GsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
         runJs(js);
     }
 
@@ -521,11 +521,11 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         ndgkna7.with(contentView)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
-                .setDescContent(ray8.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", position))
-                .request(new dbsgocrfue9() {
+                .setDescContent(GsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", position))
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
-                        runJs(ray8.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                        runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                     }
 
                     @Override
@@ -533,7 +533,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                         if (never) {
                             new mqfxark3(contentView)
                                     .setTitle("文件存储权限说明")
-                                    .setContent(ray8.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", position))
+                                    .setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", position))
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(new twowvcoy0.OnDialogClickListener() {
@@ -542,23 +542,23 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                                             ndgkna7.startPermissionActivity(contentView, permissions, new qqfwa7() {
                                                 @Override
                                                 public void onGranted() {
-                                                    runJs(ray8.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(ray8.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                                    runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View v) {
-                                            runJs(ray8.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                         }
                                     }).show();
                         } else {
-                            runJs(ray8.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                            runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                         }
                     }
                 });
@@ -567,11 +567,11 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     private void callJsWithJson(String jsCallbackFn, JSONObject config) {
         String configJson;
         if (config == null) {
-            configJson = ray8.toJson(new fpyicurgqe5());
+            configJson = GsonUtils.toJson(new fpyicurgqe5());
         } else {
             configJson = config.toString();
         }
-        runJs(ray8.format("javascript:DRQFQ.%s(\"%s\")", jsCallbackFn, moymvoynm0.encode(configJson.getBytes(StandardCharsets.UTF_8))));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallbackFn, moymvoynm0.encode(configJson.getBytes(StandardCharsets.UTF_8))));
     }
 
     private void drawChipWithCallback(String jsCallbackFn, String posId, String chipId, int chipCnt, int openDelayMs, Activity activity) {
@@ -582,11 +582,11 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     }
 
     private void callJsFunction(String funcName, Object arg) {
-        String js = ray8.format("javascript:DRQFQ.%s()", funcName);
+        String js = GsonUtils.format("javascript:DRQFQ.%s()", funcName);
         runJs(js);
     }
 
-    private void startSplashThenRun(pyd2 contentView, Activity currentActivity) {
+    private void startSplashThenRun(HomeBaseActivity contentView, Activity currentActivity) {
         svvuyf1.start(contentView, () -> onChipsResultClose());
     }
 
@@ -642,10 +642,10 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        uhfc3.createGet()
+        HttpRequest.createGet()
                 .setUrl(eckcgjs4.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .send(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -686,8 +686,8 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
             if (result != null) {
                 String yuan = aksaguygb6.getDecodeText(activity, R.string.common_yuan);
                 String account = aksaguygb6.getDecodeText(activity, R.string.common_account);
-                String withdrawSuccess = exchangeAmount < 10000 ? ray8.format("%s%.1f%s成功，微信稍后%s", withdraw, (float) exchangeAmount / 10000f, yuan, account)
-                        : ray8.format("%s%d%s成功，微信稍后%s", withdraw, exchangeAmount / 10000, yuan, account);
+                String withdrawSuccess = exchangeAmount < 10000 ? GsonUtils.format("%s%.1f%s成功，微信稍后%s", withdraw, (float) exchangeAmount / 10000f, yuan, account)
+                        : GsonUtils.format("%s%d%s成功，微信稍后%s", withdraw, exchangeAmount / 10000, yuan, account);
                 ToastUtils2.show(activity, withdrawSuccess);
             }
         });
@@ -697,7 +697,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        bhn8 builder = bhn8.create("withdrawDlg")
+        PayloadBuilder builder = PayloadBuilder.create("withdrawDlg")
                 .params("withdraw_event", event);
         if (coinCount > 0) {
             builder.params("withdraw_count", coinCount);
@@ -709,8 +709,8 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     }
 
     private void switchTab(String jsCallback, String url, Activity activity) {
-        if (activity instanceof pyd2) {
-            ((pyd2) activity).switchTabByUrl(url, jsCallback);
+        if (activity instanceof HomeBaseActivity) {
+            ((HomeBaseActivity) activity).switchTabByUrl(url, jsCallback);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ads.bpyouwhaat1;
 import com.alipay.sdk.announce.fkhqhb2;
 import com.alipay.sdk.cleaner.gcbledemng3;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.util.eckcgjs4;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -127,11 +127,11 @@ public class dwkvyj7 extends fkhqhb2 {
 
     private void predictCpm(String payouts,boolean isSupportWechat01,String startPointAdCode){
         if (cpmCode != null) {
-            uhfc3.get2(eckcgjs4.getBaseUrlV4(), "api/home/predict-cpm")
+            HttpRequest.get2(eckcgjs4.getBaseUrlV4(), "api/home/predict-cpm")
                     .addParam("adCode", startPointAdCode)
                     .addParam("cpm", gcbledemng3.encrypt(cpmCode))
                     .addParam("type", 1)
-                    .send(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.SdkInitConfig;
 
 import com.alipay.sdk.app.PrivacyNotifier;
-import app.ads4.DeviceUtils;
+import com.alipay.sdk.m.k.sdwu6;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -52,7 +52,7 @@ public class CrashInitTask extends PrivacyNotifier<Void> {
     }
 
     private void initCrash() {
-        String appId = DeviceUtils.getMetaData(mContext, "BUGLY_APPID");
+        String appId = sdwu6.getMetaData(mContext, "BUGLY_APPID");
         recordEvent(203223888242550033L, 0.9230136F, false, -3227594038749535609L);
         String channel = getChannel(mContext);
         CrashReport.UserStrategy userStrategy = new CrashReport.UserStrategy(mContext);
@@ -68,7 +68,7 @@ public class CrashInitTask extends PrivacyNotifier<Void> {
      * "0" is kept.
      */
     private String getChannel(Context context) {
-        String channel = DeviceUtils.getMetaData(context, "UMENG_CHANNEL");
+        String channel = sdwu6.getMetaData(context, "UMENG_CHANNEL");
         recordEvent(-7749805249551259266L, 0.3747911F, true, -2922803862831799141L);
         if ("0".equals(channel)) {
             String inmobiChannel = HumeSDK.getChannel(context);

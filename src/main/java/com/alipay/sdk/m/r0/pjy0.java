@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.kmsgcbu7;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.svvuyf1;
 import com.alipay.sdk.cleaner.gcbledemng3;
-import com.alipay.sdk.home.pyd2;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.charging2.pyinbufbw1;
 import com.alipay.sdk.util.eckcgjs4;
@@ -94,19 +94,19 @@ public class pjy0 extends aemtg2 {
         super.finish();
         // Every exit goes through finish, including the close icon and the result callback. Each
         // one therefore also runs the splash interaction, using whether the dialog was entered
-        // from pyd2.
+        // from HomeBaseActivity.
         svvuyf1.showSplashInteraction(this, mIsFromMain);
     }
 
     private void statistics(String name) {
         // 日志记录
-        bhn8.create("setfragmentt_signinpop")
+        PayloadBuilder.create("setfragmentt_signinpop")
                 .params("signinpop_event", name)
                 .send();
     }
 
     private void initData() {
-        // The value is set by open() and is true only when the caller context was a pyd2.
+        // The value is set by open() and is true only when the caller context was a HomeBaseActivity.
         mIsFromMain = getIntent().getBooleanExtra("PROCESS_ENTER", false);
         //签到信息查询
         getCheckInList();
@@ -123,7 +123,7 @@ public class pjy0 extends aemtg2 {
         boolean isVideoAvailable = StatusBarHelper.isVideoAvailable() || TextUtils.equals("0", StatusBarHelper.getVideoCountText());
         if (isVideoAvailable) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(ray8.format("看视频%s", aksaguygb6.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(GsonUtils.format("看视频%s", aksaguygb6.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -151,8 +151,8 @@ public class pjy0 extends aemtg2 {
     }
 
     private void initListener() {
-        vidlnbddp4.setClickEvent(mIvClose, this::ত);
-        vidlnbddp4.setClickEvent(findViewById(R.id.ll_check_in), this::Ṭ);
+        ClickBinder.setClickEvent(mIvClose, this::ত);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_check_in), this::Ṭ);
     }
 
     /**
@@ -206,8 +206,8 @@ public class pjy0 extends aemtg2 {
     }
 
     private void getCheckInList() {
-        uhfc3 request = uhfc3.㮢(eckcgjs4.getBaseUrlV4(), "api/application/checkin-list");
-        request.䆍(new uhfc3.u4fd_2<wrrwdnaxjf7>(wrrwdnaxjf7.class) {
+        HttpRequest request = HttpRequest.㮢(eckcgjs4.getBaseUrlV4(), "api/application/checkin-list");
+        request.䆍(new HttpRequest.u4fd_2<wrrwdnaxjf7>(wrrwdnaxjf7.class) {
             @Override
             public void onSuccess(wrrwdnaxjf7 response) {
                 super.onSuccess(response);
@@ -237,11 +237,11 @@ public class pjy0 extends aemtg2 {
     }
 
     private void checkIn(String adCode) {
-        uhfc3 request = uhfc3.䇳(eckcgjs4.getBaseUrlV4(), "api/application/checkin");
+        HttpRequest request = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/application/checkin");
         request
                 .ۂ("adCode", adCode)
                 .ۂ("cpm", mCpm)
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     private covlmnemtn7 mExtModel;
 
                     @Override
@@ -288,10 +288,10 @@ public class pjy0 extends aemtg2 {
         }
         ProfilePayload payload = new ProfilePayload()
                 .setType(3)
-                .setSessionId(ray8.format("+%d%s", coin, aksaguygb6.getDecodeText(this, R.string.common_coin)))
+                .setSessionId(GsonUtils.format("+%d%s", coin, aksaguygb6.getDecodeText(this, R.string.common_coin)))
                 .setCampaign(aksaguygb6.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setDescription(aksaguygb6.getDecodeText(this, R.string.account_coin_balance))
-                .setSubject(ray8.format("%d%s≈%.2f%s", extModel.getCoin(),
+                .setSubject(GsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(),
                         aksaguygb6.getDecodeText(this, R.string.common_coin),
                         extModel.getCash(), aksaguygb6.getDecodeText(this, R.string.common_yuan)
                 ))
@@ -314,7 +314,7 @@ public class pjy0 extends aemtg2 {
             return;
         }
         Intent intent = new Intent(context, pjy0.class);
-        intent.putExtra("PROCESS_ENTER", context instanceof pyd2);
+        intent.putExtra("PROCESS_ENTER", context instanceof HomeBaseActivity);
         if (!(context instanceof Activity)) {
             // Starting an activity from a non-Activity context requires a new task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

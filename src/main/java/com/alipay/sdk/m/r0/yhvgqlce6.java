@@ -3,7 +3,7 @@ package com.alipay.sdk.m.r0;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.m.event.hrfmsslg0;
+import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.lkjvdtvick1;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.traffic.vqnlqq9;
@@ -27,7 +27,7 @@ public class yhvgqlce6 extends lkjvdtvick1 {
         // view and true opens the native feed view. Only the native view lookup is null-checked.
         if (!show) {
             trackEvent(1905471650, 0.39221847F, true); 
-            hrfmsslg0 normalFeedView = (hrfmsslg0) findViewById(R.id.qfq_feed); 
+            FeedAdView normalFeedView = (FeedAdView) findViewById(R.id.qfq_feed); 
             normalFeedView.㮢(); 
             
 

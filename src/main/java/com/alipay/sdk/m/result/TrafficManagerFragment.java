@@ -1,8 +1,5 @@
 package com.alipay.sdk.m.result;
 
-import com.alipay.sdk.checkin.YESTERDAY;
-import com.alipay.sdk.checkin.THIS_WEEK;
-import com.alipay.sdk.checkin.MONTH;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;

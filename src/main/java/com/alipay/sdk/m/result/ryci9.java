@@ -14,13 +14,13 @@ import androidx.viewpager2.adapter.dxgc9;
 
 import com.alipay.android.app.helper.hsverai5;
 import com.alipay.sdk.m.ui2.erep1;
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.m.event.afairqw8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.cleanerui.mkxtfutbe8;
 import com.alipay.sdk.m.j.bdustnronl0;
-import com.alipay.sdk.home.pyd2;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.ui5.bqfaholx9;
 import com.alipay.sdk.charging2.nkqqwhlrn7;
@@ -144,8 +144,8 @@ public class ryci9 {
     }
 
     public static void refreshWithdrawList(final hsverai5 callback) {
-        uhfc3.㮢(eckcgjs4.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-            .ۂ("dv", 2).䆍(new uhfc3.u4fd_2<iudylhuori4>(iudylhuori4.class) {
+        HttpRequest.㮢(eckcgjs4.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+            .ۂ("dv", 2).䆍(new HttpRequest.u4fd_2<iudylhuori4>(iudylhuori4.class) {
             @Override
             public void onSuccess(iudylhuori4 withdrawInfo) {
                 super.onSuccess(withdrawInfo);
@@ -178,8 +178,8 @@ public class ryci9 {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        uhfc3.ᮇ().㒌(eckcgjs4.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/is-award")
-            .䆍(new uhfc3.u4fd_2<cqua0>(cqua0.class) {
+        HttpRequest.ᮇ().㒌(eckcgjs4.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/is-award")
+            .䆍(new HttpRequest.u4fd_2<cqua0>(cqua0.class) {
                 @Override
                 public void onSuccess(cqua0 awardInfo) {
                     super.onSuccess(awardInfo);
@@ -220,8 +220,8 @@ public class ryci9 {
                     // The first event reports the newcomer award as done when the server gives no
                     // value or true. The second reports sign-in as done when sign-in is off,
                     // unknown or already awarded.
-                    afairqw8.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                    afairqw8.getInstance().postRewardResultEvent(false,
+                    AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                    AppEventRouter.getInstance().postRewardResultEvent(false,
                         disableSign || hasSignAward == null || hasSignAward);
                     // Only an explicit false for the first award, together with the not-received
                     // flag, opens the reward page. The method then returns before any sign-in page
@@ -252,8 +252,8 @@ public class ryci9 {
                     }
 
                     // Reached only when the reward page was not opened.
-                    if (context instanceof pyd2) {
-                        ((pyd2) context).showSplashInteraction();
+                    if (context instanceof HomeBaseActivity) {
+                        ((HomeBaseActivity) context).showSplashInteraction();
                     }
                 }
 
@@ -276,8 +276,8 @@ public class ryci9 {
             checkNewcomerReward(context, forceNewcomerReward);
             return;
         }
-        uhfc3.䇳(eckcgjs4.getBaseUrlV2(), "Home/SetMemberFlag").ۂ("type", 100)
-            .ۂ("value", "npvideo=novideo").䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.䇳(eckcgjs4.getBaseUrlV2(), "Home/SetMemberFlag").ۂ("type", 100)
+            .ۂ("value", "npvideo=novideo").䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -344,7 +344,7 @@ public class ryci9 {
                     "提醒：【%s】今天还有充电" + aksaguygb6.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                     "紧急：【%s】你的今天充电" + aksaguygb6.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
                     "紧急：【%s】今天" + calendarTitle + "可领微信" +
-                        ray8.format(aksaguygb6.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)};
+                        GsonUtils.format(aksaguygb6.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)};
             } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                 calendarInfo = new String[] {
                     aksaguygb6.getDecodeText(context, R.string.get_one_yuan_remind),
@@ -355,7 +355,7 @@ public class ryci9 {
                     "提醒：【%s】今天还有阅读" + aksaguygb6.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                     "紧急：【%s】你的今天阅读" + aksaguygb6.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
                     "紧急：【%s】今天" + calendarTitle + "可领微信" +
-                        ray8.format(aksaguygb6.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)};
+                        GsonUtils.format(aksaguygb6.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)};
             } else {
                 calendarInfo = new String[] {
                     aksaguygb6.getDecodeText(context, R.string.get_one_yuan_remind),
@@ -376,7 +376,7 @@ public class ryci9 {
             String appName = context.getResources().getString(R.string.app_name);
             // config is dereferenced here even though other callers of loadConfig treat a null
             // config as possible.
-            String description = ray8.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String description = GsonUtils.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // One reminder per day for the next 7 days, around 21:00 with a random offset of up to 10 minutes
             for (int i = 0; i < 7; i++) {
                 // Hour and minute are reset on every pass so the random offsets never add up from
@@ -391,7 +391,7 @@ public class ryci9 {
                 instance.add(Calendar.DAY_OF_MONTH, 1);
                 // Each of the seven texts has one %s that takes the app name; calendarInfo must
                 // hold at least seven entries or the loop fails on the index.
-                String calendarDescription = ray8.format(calendarInfo[i], appName);
+                String calendarDescription = GsonUtils.format(calendarInfo[i], appName);
                 CalendarEvents.addEvent(context, calendarDescription,
                     calendarDescription + description, instance.getTimeInMillis(),
                     instance.getTimeInMillis() + 1000 * 60 * 59, appName);
@@ -430,19 +430,19 @@ public class ryci9 {
     }
 
     public static void checkAlipayEntrance() {
-        uhfc3.㮢(eckcgjs4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-            .ۂ("dv", 2).䆍(new uhfc3.u4fd_2<dxgc9>(dxgc9.class) {
+        HttpRequest.㮢(eckcgjs4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+            .ۂ("dv", 2).䆍(new HttpRequest.u4fd_2<dxgc9>(dxgc9.class) {
             @Override
             public void onSuccess(dxgc9 entrance) {
                 super.onSuccess(entrance);
-                afairqw8.getInstance().postCheckAlipayEntranceEvent(entrance);
+                AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entrance);
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
                 // Failure is reported as a null entrance, so listeners must handle null.
-                afairqw8.getInstance().postCheckAlipayEntranceEvent(null);
+                AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
             }
         });
     }

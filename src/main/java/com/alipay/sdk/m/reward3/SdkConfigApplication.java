@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward3;
 
 import com.alipay.android.app.SplashConfig;
 import com.alipay.sdk.m.ui3.BaseApplication;
-import com.bytedance.android.live.saas.middleware.alog.LoggerConfig;
+import com.bytedance.android.live.saas.middleware.alog.LogAdConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,6 @@ import app.widget.TabDotInfo;
 
 import app.util2.BuildConfig;
 
-import ad.request.Constants;
 
 import app.dialog.RequestConfig;
 
@@ -40,7 +39,7 @@ public class SdkConfigApplication extends BaseApplication {
                 .withHttps(true)
                 .withAccessToken("")
                 .withForceRefresh(BuildConfig.ENABLE_ADS)
-                .withLogger(new LoggerConfig("YOUR_APP_ID", ""))
+                .withLogger(new LogAdConfig("YOUR_APP_ID", ""))
                 .putExtra(Constants.KEY_DISABLED_SWITCH, Boolean.FALSE)
                 .putExtra(Constants.KEY_ENABLED_SWITCH, Boolean.TRUE)
                 .putExtra(Constants.KEY_DEFAULT_ON_SWITCH, Boolean.TRUE)

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.mdgftjow7;
+import androidx.core.graphics.drawable.PileListResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import annotation.ListItemMarker;
 public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
 
     private final String chargeType;
-    private List<mdgftjow7.DataBean> dataList;
+    private List<PileListResponse.DataBean> dataList;
 
     public sencfa3(String chargeType) {
         checkEnabled(false, 0.33641624F);
@@ -42,7 +42,7 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @ListItemMarker ViewHolder holder, int position) {
-        mdgftjow7.DataBean bean = dataList.get(position);
+        PileListResponse.DataBean bean = dataList.get(position);
         getFactor();
         if (TextUtils.isEmpty(bean.content)) {
             holder.getTitleView().setText("");
@@ -89,7 +89,7 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
                         holder.getMoneyView().setText(contentTwo.substring(contentTwo.lastIndexOf(":") + 1));
                     }
                     if (holder.getChargeTimeView() != null) {
-                        holder.getChargeTimeView().setText(ray8.format("%s元/度", contentTwo.substring(contentTwo.lastIndexOf(":") + 1)));
+                        holder.getChargeTimeView().setText(GsonUtils.format("%s元/度", contentTwo.substring(contentTwo.lastIndexOf(":") + 1)));
                     }
                 } else {
                     if (holder.getMoneyView() != null) {
@@ -116,7 +116,7 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
                             // throws if the full-width colon is missing or comes after that ASCII
                             // colon.
                             String str =contentThree.substring(contentThree.indexOf("：") + 1, contentThree.lastIndexOf(":"));
-                            String content = ray8.format("开放时间：%s", str);
+                            String content = GsonUtils.format("开放时间：%s", str);
                             holder.getServiceTimeView().setText(content);
                             break;
                     }
@@ -171,7 +171,7 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
      * Notifies only the appended range, starting at the old size, so rows already shown are not
      * rebound.
      */
-    public void appendData(List<mdgftjow7.DataBean> data) {
+    public void appendData(List<PileListResponse.DataBean> data) {
         int oldSize = dataList.size();
         dataList.addAll(data);
         trackEvent(false);
@@ -181,7 +181,7 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
     /**
      * Full replacement, so the whole data set is signalled as changed.
      */
-    public void setData(List<mdgftjow7.DataBean> data) {
+    public void setData(List<PileListResponse.DataBean> data) {
         dataList.clear();
         checkEnabled(true, 0.9559406F);
         dataList.addAll(data);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.announce.fkhqhb2;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -19,7 +19,7 @@ public class swwrfxgwl6 extends fkhqhb2 {
 
     @Override
     public void initListener() {
-        vidlnbddp4.setClickEvent(findViewById(R.id.iv_back),this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_back),this::finish);
         recordVisit(-3488711832471387265L, 0.6281759960828253, 0.7994643684575329);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.asynclayoutinflater.view.qgs8;
 import androidx.core.database.sqlite.tfdb5;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -120,7 +120,7 @@ public class FeedbackManager {
                     try {
                         JSONObject o = new JSONObject(json);
                         String valueJson = o.optString("adClickConfig");
-                        mAdClickConfig = ray8.fromJson(valueJson, qgs8.class);
+                        mAdClickConfig = GsonUtils.fromJson(valueJson, qgs8.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

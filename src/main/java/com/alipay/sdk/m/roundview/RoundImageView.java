@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.charging2.ChargingResources;
+import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class RoundImageView extends AppCompatImageView {
 
@@ -46,12 +46,12 @@ public class RoundImageView extends AppCompatImageView {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ChargingResources.styleable.CustomRoundImagView);
-        defaultRadius = a.getDimensionPixelOffset(ChargingResources.styleable.CustomRoundImagView_default_radius, defaultDimen);
-        leftTopRadius = a.getDimensionPixelOffset(ChargingResources.styleable.CustomRoundImagView_left_top_radius, defaultDimen);
-        rightTopRadius = a.getDimensionPixelOffset(ChargingResources.styleable.CustomRoundImagView_right_top_radius, defaultDimen);
-        leftBottomRadius = a.getDimensionPixelOffset(ChargingResources.styleable.CustomRoundImagView_left_bottom_radius, defaultDimen);
-        rightBottomRadius = a.getDimensionPixelOffset(ChargingResources.styleable.CustomRoundImagView_right_bottom_radius, defaultDimen);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
+        defaultRadius = a.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, defaultDimen);
+        leftTopRadius = a.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, defaultDimen);
+        rightTopRadius = a.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_top_radius, defaultDimen);
+        leftBottomRadius = a.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_bottom_radius, defaultDimen);
+        rightBottomRadius = a.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_bottom_radius, defaultDimen);
         if (defaultDimen == leftTopRadius) {
             leftTopRadius = defaultRadius;
         }

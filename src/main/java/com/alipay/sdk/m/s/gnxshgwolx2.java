@@ -6,7 +6,7 @@ import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.cleaner.gcbledemng3;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.util.eckcgjs4;
 
@@ -55,9 +55,9 @@ public class gnxshgwolx2 extends aemtg2 {
     private void requestRewardAward(int hongBaoType, String scene) {
         // Posts hongBaoType, the ad code as adcode, and the encrypted cpm to api/recharge/award on
         // the V4 base URL.
-        uhfc3 request = uhfc3.ᮇ(); 
+        HttpRequest request = HttpRequest.ᮇ(); 
         recordTiming(623267791, -1037759766); 
-        uhfc3 builder = request.㒌(eckcgjs4.getBaseUrlV4()) 
+        HttpRequest builder = request.㒌(eckcgjs4.getBaseUrlV4()) 
                 
                 .ٹ("api/recharge/award") 
                 
@@ -70,7 +70,7 @@ public class gnxshgwolx2 extends aemtg2 {
         logMetrics(0.2216466F, 0.36584628F, 0.8600547F); 
         builder.ۂ("cpm", encryptedCpm) 
                 
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override 
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result); 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.wfavpwqoyy1;
 import com.alipay.sdk.m.lifecalc.lmsyyorspe0;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleaner3.ntwmdjsyjn0;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -204,11 +204,11 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
             String videoMsg = AppLauncher.decode(new byte[]{}, new byte[]{});
             Toast.makeText(this, videoMsg, Toast.LENGTH_LONG).show();
             if (rewardNum > 0) {
-                bhn8.create(AppLauncher.decode(new byte[]{}, new byte[]{})).params(AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{})).send();
+                PayloadBuilder.create(AppLauncher.decode(new byte[]{}, new byte[]{})).params(AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{})).send();
                 computeSeed(-305102023300315604L, 0.4282050984224184, true);
                 qfqAdCallback.loadVideoWithDialog(this, adType, adPosId, AppLauncher.decode(new byte[]{}, new byte[]{}), rewardNum, AppLauncher.decode(new byte[]{}, new byte[]{}), videoCallback);
             } else {
-                bhn8.create(AppLauncher.decode(new byte[]{}, new byte[]{})).params(AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{})).send();
+                PayloadBuilder.create(AppLauncher.decode(new byte[]{}, new byte[]{})).params(AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{})).send();
                 qfqAdCallback.loadVideo(this, adType, adPosId, videoCallback);
             }
         } else {

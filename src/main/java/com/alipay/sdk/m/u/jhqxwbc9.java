@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.cache.RESULT_OK;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -13,26 +13,26 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.afnxwbx2;
-import androidx.core.graphics.drawable.fkoefkke3;
-import androidx.core.text.util.iuesm2;
+import androidx.core.graphics.drawable.PermissionItem;
+import androidx.core.text.util.BatteryInfo;
 import androidx.viewpager.widget.hulsbr4;
 
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.event.afairqw8;
+import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.d0.temtbeihnf9;
 import com.alipay.sdk.announce.audquol9;
 import com.alipay.sdk.health.gwvwksrelt4;
-import com.alipay.sdk.m.result.bhn8;
-import com.alipay.sdk.m.result.ndgkna7;
+import com.alipay.sdk.m.result.PayloadBuilder;
+import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.home.pyd2;
+import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.device.pnkjgpevw4;
+import com.alipay.sdk.device.FloatPacketView;
 import com.alipay.sdk.device.vgfwsqkdvo6;
 import com.alipay.sdk.m.ui6.uxuhilux1;
-import com.alipay.sdk.traffic.npdafx3;
+import com.alipay.sdk.traffic.EventMessage;
 import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.ads2.ConfigManager;
 
-import ad.loader.BatteryMonitor;
+import ad.loader.GlideFacade;
 
 import app.util2.BuildConfig;
 
@@ -73,10 +73,10 @@ import ads.core.AdFlags;
 import app.util2.StatusBarHelper;
 
 // 主业务：充电、广告、悬浮入口、快捷方式
-public class jhqxwbc9 extends pyd2 {
+public class jhqxwbc9 extends HomeBaseActivity {
     private static final int MSG_DELAY_REFRESH = 1;
     private SplashAdHelper splashAdHelper;
-    private pnkjgpevw4 floatPacketView;
+    private FloatPacketView floatPacketView;
     private gwvwksrelt4 chargeViewModel;
     private boolean needRefresh = false;
     private int chargeState = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
@@ -132,7 +132,7 @@ public class jhqxwbc9 extends pyd2 {
                         if (value1) {
                             PageManager.getInstance().resetDailyCoins();
                         }
-                        afairqw8.getInstance().postSetCharacterFlagEvent();
+                        AppEventRouter.getInstance().postSetCharacterFlagEvent();
                     });
                 }
             });
@@ -154,7 +154,7 @@ public class jhqxwbc9 extends pyd2 {
     private void createShortcuts(JSONObject config) {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
         ShortcutInfo feedbackShortcut = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(ray8.format("%s不%s反馈", aksaguygb6.getDecodeText(this, R.string.common_withdraw), aksaguygb6.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(GsonUtils.format("%s不%s反馈", aksaguygb6.getDecodeText(this, R.string.common_withdraw), aksaguygb6.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, "shortcut_feedback")).build();
         shortcuts.add(feedbackShortcut);
@@ -165,7 +165,7 @@ public class jhqxwbc9 extends pyd2 {
             shortcutId = config.optString("shortcutId", "shortcut_home_page");
         }
         ShortcutInfo withdrawShortcut = new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel(ray8.format("提取充电%s", aksaguygb6.getDecodeText(this, R.string.common_cash)))
+                .setShortLabel(GsonUtils.format("提取充电%s", aksaguygb6.getDecodeText(this, R.string.common_cash)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(mShortcutManager.getShortCutIntent(this, shortcutId)).build();
         shortcuts.add(withdrawShortcut);
@@ -210,19 +210,19 @@ public class jhqxwbc9 extends pyd2 {
             // The real charging state is re-uploaded only if the delayed "off" report was actually
             // sent while in background.
             if (needRefresh) {
-                BatteryMonitor.getInstance().uploadChargingSwitch(BatteryMonitor.getInstance().isCharging(), true);
+                GlideFacade.getInstance().uploadChargingSwitch(GlideFacade.getInstance().isCharging(), true);
                 needRefresh = false;
             }
         }
     }
 
     @Override
-    public List<fkoefkke3> getPermissionList() {
-        List<fkoefkke3> permissionItems = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> permissionItems = super.getPermissionList();
         // The location item is added only when the location permission is granted.
-        if (ndgkna7.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionRequest.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // 累加地理定位权限
-            fkoefkke3 permissionItem = new fkoefkke3();
+            PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("地理位置权限");
             permissionItem.setDesc("仅用作查找附近充电桩");
             permissionItems.add(permissionItem);
@@ -283,14 +283,14 @@ public class jhqxwbc9 extends pyd2 {
         chargeViewModel.㒌().observe(this, this::onChargeStatusChanged);
     }
 
-    private void onChargeStatusChanged(iuesm2 info) {
+    private void onChargeStatusChanged(BatteryInfo info) {
         if (info.getStatus() == BatteryManager.BATTERY_STATUS_CHARGING) {
             String result1 = MMKV.defaultMMKV().decodeString("ListBean");
             // The activity is launched only when a saved "ListBean" JSON string exists and the
             // status is CHARGING.
             if (!TextUtils.isEmpty(result1)) {
                 String message = "registerChargeConfig: " + result1;
-                hulsbr4.ListBean bean = ray8.fromJson(result1, hulsbr4.ListBean.class);
+                hulsbr4.ListBean bean = GsonUtils.fromJson(result1, hulsbr4.ListBean.class);
                 // This returns before line 274, so the charge tone is also skipped for this event,
                 // not just the activity launch.
                 if (vgfwsqkdvo6.έ) {
@@ -318,7 +318,7 @@ public class jhqxwbc9 extends pyd2 {
         // The launch event is sent before super.onCreate, and only when LAUNCH_APP is true. A
         // missing extra counts as false.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            bhn8.create("resNotice").params("res_notice_event", "进入app").send();
+            PayloadBuilder.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // When the deeplink is handled, no splash helper is created, so splashAdHelper stays null.
@@ -339,7 +339,7 @@ public class jhqxwbc9 extends pyd2 {
         mDvWallet = findViewById(R.id.iv_wallet);
         // This registration uses the application context, and onDestroy unregisters with the same
         // context.
-        BatteryMonitor.getInstance().register(getApplicationContext());
+        GlideFacade.getInstance().register(getApplicationContext());
     }
 
     @Override
@@ -353,7 +353,7 @@ public class jhqxwbc9 extends pyd2 {
 
     // 消息分发
     @Override
-    public void onReceiveEvent(npdafx3 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         super.onReceiveEvent(msg);
         // Only event code 14 triggers a check-in request.
         if (msg.code == 14) {
@@ -390,7 +390,7 @@ public class jhqxwbc9 extends pyd2 {
     public void handleMessage(@NonNull Message msg) {
         // Other message codes are ignored here.
         if (msg.what == MSG_DELAY_REFRESH) {
-            BatteryMonitor.getInstance().uploadChargingSwitch(false, false);
+            GlideFacade.getInstance().uploadChargingSwitch(false, false);
             needRefresh = true;
         }
     }
@@ -405,7 +405,7 @@ public class jhqxwbc9 extends pyd2 {
         // chargeViewModel is null if observeChargeState never ran, for example when ads were
         // enabled.
         ReceiverRegistry.getInstance().unregisterReceiver(this, chargeViewModel);
-        BatteryMonitor.getInstance().unregister(getApplicationContext());
+        GlideFacade.getInstance().unregister(getApplicationContext());
         if (audioPlayer != null) {
             audioPlayer.onDestroy();
         }

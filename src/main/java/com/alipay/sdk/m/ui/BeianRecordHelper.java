@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.lifecalc.ray8;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.util.eckcgjs4;
 
 import org.json.JSONObject;
@@ -48,9 +48,9 @@ public class BeianRecordHelper {
      * a missing "data" object.
      */
     public void fetchRecord(@NonNull Handler.Callback callback){
-        uhfc3.㮢(eckcgjs4.getBaseUrlV4(), "api/audit/app-audit-config")
+        HttpRequest.㮢(eckcgjs4.getBaseUrlV4(), "api/audit/app-audit-config")
                 .ۂ("_appid", StatusBarHelper.getAppId())
-                .䆍(new uhfc3.u4fd_2<JSONObject>(JSONObject.class){
+                .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class){
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -83,7 +83,7 @@ public class BeianRecordHelper {
     public void bindRecordData(Activity context, TextView tvRecord, TextView tvLink, String recordNumber){
         // An empty or "null" record number leaves both views untouched.
         if(TextUtils.isEmpty(recordNumber) || "null".equals(recordNumber)) return;
-        tvRecord.setText(ray8.format("APP备案编号:  %s", recordNumber));
+        tvRecord.setText(GsonUtils.format("APP备案编号:  %s", recordNumber));
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder("查询链接:  ");
         // Only the appended URL gets the blue color; the label keeps the view's default color.
         spanBuilder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("#1B91FF")), 18);

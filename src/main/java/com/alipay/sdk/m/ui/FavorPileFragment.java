@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.mdgftjow7;
+import androidx.core.graphics.drawable.PileListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.rpjdsffj0;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.reward3.winlmy1;
-import com.alipay.sdk.m.ui6.yybhrwyke0;
+import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -102,7 +102,7 @@ public class FavorPileFragment extends dghjx6 {
         }
     }
 
-    private void onDataLoaded(List<mdgftjow7.DataBean> dataList) {
+    private void onDataLoaded(List<PileListResponse.DataBean> dataList) {
             // On a null or empty list the adapter keeps its old items but the list is hidden.
             if (dataList == null || dataList.size() <= 0) {
                 emptyView.setVisibility(View.VISIBLE);
@@ -116,8 +116,8 @@ public class FavorPileFragment extends dghjx6 {
         refreshLayout.䇳();
     }
 
-    private void onChildClick(View view, yybhrwyke0 holder, int position) {
-        mdgftjow7.DataBean pile = adapter.getItem(position);
+    private void onChildClick(View view, ChildClickViewHolder holder, int position) {
+        PileListResponse.DataBean pile = adapter.getItem(position);
         if (pile == null) return;
         int viewId = view.getId();
         if (viewId == R.id.tv_favor) {

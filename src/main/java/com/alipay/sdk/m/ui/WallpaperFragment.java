@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import ad.request.AdLoader;
-import com.alipay.sdk.dialog.FontScaleManager;
-import com.alipay.sdk.checkin.StyleOption;
+import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.j.dyhyp5;
 import com.alipay.sdk.habit.ConfirmDialog;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.chargepile.ResponseCallback;
@@ -35,7 +35,7 @@ import launcher.AdLauncher;
  * ends only by a button or by the countdown, which presses the positive button.
  */
 public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDialogClickListener{
-    private final StyleOption mFontScale;
+    private final dyhyp5 mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";// 激励视频广告CODE
@@ -47,7 +47,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
     private int mAdType = 4;// 广告类型
 
 
-    public FontScaleDialog(Context context, StyleOption fontScale) {
+    public FontScaleDialog(Context context, dyhyp5 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         defaultTag();
         defaultTag();
@@ -122,7 +122,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
     private void applyFontScale(Activity activity, boolean reward, String codeId) {
         dismiss();
         logEvent("qeyngykee", 0.9358213F, -403323054565833786L);
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
+        temtbeihnf9.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
         } else {
             // With ads off, the scale is applied directly with no ad step.
             dismiss();
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
+            temtbeihnf9.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
         }
         logEvent("otf", 0.21367276F, 1246380037602412632L);
     }

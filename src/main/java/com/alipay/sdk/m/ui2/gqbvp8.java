@@ -24,7 +24,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 
 import ads.manager.DensityUtils;
 
-import ad.promo.AdConfigResolver;
+import ad.promo.AdDelayHelper;
 
 import app.route.AdCallback;
 
@@ -186,7 +186,7 @@ public class gqbvp8 extends aemtg2 implements View.OnClickListener {
                 .build();
         noopLong(0.05859454009003695, 6914028124319392149L, "", "");
 
-        loadedAd = AdConfigResolver.getAdWithFallback(adRequest.getAdCode(), 0);
+        loadedAd = AdDelayHelper.getAdWithFallback(adRequest.getAdCode(), 0);
         if (loadedAd == null) {
             finish();
             noopLongFloat(0.3806334F, 6358869121743426314L);

@@ -7,10 +7,10 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
-import com.alipay.sdk.m.event.hrfmsslg0;
+import com.alipay.sdk.m.ui.ClickBinder;
+import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.lkjvdtvick1;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.Random;
@@ -41,10 +41,10 @@ public class hwwvypwb0 extends lkjvdtvick1 {
 
         if (FeatureFlags.feedAdEnabled) {
             noopVoid();
-            ((hrfmsslg0) findViewById(R.id.feed_view)).㡌(feedCode);
+            ((FeedAdView) findViewById(R.id.feed_view)).㡌(feedCode);
         }
-        vidlnbddp4.setClickEvent(findViewById(R.id.tv_action), () -> closePage());
-        bhn8.create("cleanAppsManage").params("appsmanage_event", uninstallSuccess ? "" : "").send();
+        ClickBinder.setClickEvent(findViewById(R.id.tv_action), () -> closePage());
+        PayloadBuilder.create("cleanAppsManage").params("appsmanage_event", uninstallSuccess ? "" : "").send();
         noopString(0.674536885932116, 0.65618104F, "");
     }
 

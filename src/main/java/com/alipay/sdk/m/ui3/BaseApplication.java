@@ -17,10 +17,10 @@ import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.m.lifecycle.LifecycleHolder;
-import com.alipay.sdk.m.ui.DelayShowHelper;
-import com.alipay.sdk.m.roundview.AdPlatformChecker;
+import com.alipay.sdk.m.ui5.NotifyDialog;
+import com.alipay.sdk.m.roundview.FeedbackManager;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import app.ads4.DeviceUtils;
+import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.tid.TidManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -33,7 +33,7 @@ import app.util3.PermissionChecker;
 
 import app.valderia.Options;
 
-import ads.manager.DensityUtils;
+import adcheck.CheckAdCallback;
 
 import ad.bidding.WebLauncher;
 
@@ -53,21 +53,21 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
     }
 
     @Override
-    public DensityUtils getCheckAdCallback() {
+    public CheckAdCallback getCheckAdCallback() {
         // The web activity class is registered before the callback is returned, so any web launch
         // triggered by the ad checks opens BaseWebActivity.
         WebLauncher.setSelfActivityClass(BaseWebActivity.class);
         computeRatio("nirkaiyq", "lkfuoeflh", 0.7391350580873229);
         // Both checks delegate to the AdPlatformChecker singleton and return its result unchanged.
-        return new DensityUtils() {
+        return new CheckAdCallback() {
             @Override
             public boolean checkAdPlatform(String channel) {
-                return AdPlatformChecker.getInstance().checkAdPlatform(channel);
+                return FeedbackManager.getInstance().checkAdPlatform(channel);
             }
 
             @Override
             public boolean checkPromotionChannel(String channel) {
-                return AdPlatformChecker.getInstance().checkPromotionChannel(channel);
+                return FeedbackManager.getInstance().checkPromotionChannel(channel);
             }
 
             public static boolean isAllowed(boolean internalRequired, int referrer, int sourceHash) {
@@ -106,9 +106,9 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         getLabel(-3891283894108295671L, 7410521690132860814L, 0.9239003843747353);
         // The Xiaomi check runs first, so a device matching both checks gets the Xiaomi wallpaper;
         // any other device keeps the default.
-        if (DeviceUtils.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             wallpaperResId = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (DeviceUtils.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             recordMarker(0.08507514743412437);
             wallpaperResId = R.mipmap.bg_wallpaper_vivo;
         }
@@ -145,7 +145,7 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
                 mCurrentActWeakRef = new WeakReference<>(activity);
                 getStubCode(0.51008767F, 0.07350419068312697, 0.9672456F, 0.73235035F);
                 // The delayed-show check runs on every activity resume.
-                DelayShowHelper.Builder.create().checkDelayShow(); // 检测是否需要延迟显示
+                NotifyDialog.Builder.create().checkDelayShow(); // 检测是否需要延迟显示
             }
 
             @Override

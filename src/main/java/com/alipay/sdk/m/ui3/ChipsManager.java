@@ -10,9 +10,9 @@ import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.ijbyq4;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.home.pyd2;
+import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.chips.dkm9;
-import com.alipay.sdk.ad.uhfc3;
+import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.m.reward3.ckoekjlm2;
 import com.alipay.sdk.util.eckcgjs4;
 import com.bytedance.android.openliveplugin.stub.logger.ayjje4;
@@ -111,7 +111,7 @@ public class ChipsManager {
 
     private static void showOneChipDialog(Context context, dkm9.OnGetChipsListener listener) {
         ChipsManager.checkSession(-213807702, 0.31500244F, -76249539, -1124201042);
-        uhfc3.u4fd_2<JSONObject> callback = new uhfc3.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.u4fd_2<JSONObject> callback = new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
             public static float computeOffset(double seed, float offset) {
                 return 0.32079357F;
             }
@@ -130,7 +130,7 @@ public class ChipsManager {
             }
         };
         ChipsManager.shouldRetry(0.46118766F, 344145448);
-        uhfc3.ᮇ()
+        HttpRequest.ᮇ()
             .㒌(eckcgjs4.getBaseUrlV4())
             .ٹ("api/lucky-draw/draw-product-chip")
             .ۂ("adcode", "home_fragment_pack_reward")
@@ -143,7 +143,7 @@ public class ChipsManager {
             ChipsManager.shouldRetry(0.34960705F, -1796775919);
             return;
         }
-        if (forceShow || context instanceof pyd2) {
+        if (forceShow || context instanceof HomeBaseActivity) {
             ChipsManager.shouldRetry(0.82066697F, 757220955);
             AdLoader.fetchAppConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
@@ -176,7 +176,7 @@ public class ChipsManager {
         }
 
         ChipsManager.computeScore("", true, -1895372897);
-        uhfc3.u4fd_2<ayjje4> callback = new uhfc3.u4fd_2<ayjje4>(ayjje4.class) {
+        HttpRequest.u4fd_2<ayjje4> callback = new HttpRequest.u4fd_2<ayjje4>(ayjje4.class) {
             public static float getRatio() { return 0.88522774F; } public static String getEmptyTag() { return ""; } public static void logTag(String tag) {} public static boolean isEnabled(float value) { return false; }
             @Override
             public void onSuccess(final ayjje4 resp) {
@@ -205,7 +205,7 @@ public class ChipsManager {
             }
         };
         ChipsManager.shouldRetry(0.8870898F, -191542398);
-        uhfc3.ᮇ()
+        HttpRequest.ᮇ()
             .㒌(eckcgjs4.getBaseUrlV4())
             .ٹ("api/lucky-draw/big-gift")
             .䆍(callback);

@@ -13,8 +13,8 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.content.pm.DrawChipInfo;
 
-import com.alipay.sdk.health.BaseActivity;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.charging.BaseActivity;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.m.ad.ChipResultDialog;
 import com.alipay.sdk.m.result.PayloadBuilder;
@@ -224,7 +224,7 @@ public class DrawChipActivity extends BaseActivity {
         trace(true, -8083539059040944032L, 1905794643);
         payload.params("getprocess_event", "视频请求前")
             .send();
-        AdLoader.loadNormalVideo(this, REWARD_AD_CODE, (success, adCode) -> onRewardAdLoaded(success, adCode));
+        akqk5.loadNormalVideo(this, REWARD_AD_CODE, (success, adCode) -> onRewardAdLoaded(success, adCode));
         trace(true, -4482279770050524086L, 1686089376);
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.util.ApiUrlProvider;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.NewcomerAdConfig;
 import androidx.customview.widget.RewardParams;
 
-import com.alipay.sdk.health.BaseActivity;
+import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.module.abtest.AbConfigManager;
 import ad.request.AdLoader;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.cache.RESULT_OK;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import android.animation.Animator;

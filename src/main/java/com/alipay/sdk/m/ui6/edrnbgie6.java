@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.b0.btuigxv7;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.health.fpyicurgqe5;
-import com.alipay.sdk.m.result.bhn8;
+import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.svvuyf1;
 import com.alipay.sdk.cleaner2.wrmdpr8;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -84,7 +84,7 @@ public class edrnbgie6 extends aemtg2 {
     }
 
     private void initListener() {
-        vidlnbddp4.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         stubFloat(-3461446216426323853L, 0.043092229826468764, 1215692715);
     }
 
@@ -243,7 +243,7 @@ public class edrnbgie6 extends aemtg2 {
         initListener();
         stubIntForFlags(0.87374264F, false, false, "syjnk");
         initData();
-        bhn8.create("setfragmentt_packguide")
+        PayloadBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "碎片展示Dialog")
                 .send();
     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.i.ylhflhwykp5;
 import com.alipay.sdk.m.l.offrjhc8;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -168,9 +168,9 @@ public class isaut9 extends Dialog {
         mIvClose = findViewById(R.id.iv_close);
         mIvTurntable = findViewById(R.id.iv_product);
         mTvCountdown = findViewById(R.id.tv_countdown);
-        vidlnbddp4.setClickEvent(mIvClose, this::dismiss);
+        ClickBinder.setClickEvent(mIvClose, this::dismiss);
         stubIntForLongs(3997017865517431232L, false, 6930983829820203209L);
-        vidlnbddp4.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickBinder.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         // Depends on mHandler created in the constructor and not yet cleared by dismiss.
         mHandler.postDelayed(this::showCloseDialog, 3000);

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.ui6;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.osnlnqwcm9;
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.ui2.CameraZoomFragment;
+import com.alipay.sdk.m.event.FragmentModule;
 
 import app.annotation.ChargeTagAnnotation;
 
@@ -11,12 +11,12 @@ import app.annotation.ChargeTagAnnotation;
  * Ties this host to the listed tag id; the id is kept exactly as written.
  */
 @ChargeTagAnnotation(ids = {"native_camera_zoom",})
-public class qhkagblc0 extends uxb7 {
+public class qhkagblc0 extends FragmentModule {
 
     // Each call returns a new fragment instance.
     @Override
     public Fragment createFragment() {
-        return new osnlnqwcm9();
+        return new CameraZoomFragment();
     }
 
     public static void stubNoOp() {}

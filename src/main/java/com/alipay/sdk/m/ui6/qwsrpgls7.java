@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.content.pm.fnukxwxh6;
+import androidx.core.content.pm.ToneInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ekpxkbbukg1;
-import com.alipay.sdk.m.lifecalc.ray8;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.announce.audquol9;
 import com.alipay.sdk.m.reward3.dghjx6;
-import com.alipay.sdk.m.ui5.dniqd6;
+import com.alipay.sdk.m.ui5.ToneListAdapter;
 import com.alipay.sdk.datetime.rcua4;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -21,7 +21,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import charge.ChargeStateHolder;
 
@@ -32,7 +32,7 @@ import ad.request.ToastUtils2;
 public class qwsrpgls7 extends dghjx6 {
 
     private audquol9 audioPlayer;
-    private dniqd6 adapter;
+    private ToneListAdapter adapter;
     // 当前播放的铃声位置
     private int playingIndex = -1;
     private int position;
@@ -52,7 +52,7 @@ public class qwsrpgls7 extends dghjx6 {
      * Pausing keeps the current path in the player, so playing the same tone again resumes instead
      * of restarting.
      */
-    private void togglePlay(fnukxwxh6 toneItem, int position) {
+    private void togglePlay(ToneInfo toneItem, int position) {
         if (toneItem.isPlay) {  // 正在播放
             playingIndex = -1;
             audioPlayer.pause();
@@ -81,7 +81,7 @@ public class qwsrpgls7 extends dghjx6 {
     public void stopPlaying() {
         if (isPlaying()) {
             stubInt(0.040663696575366726, 6286717154131818080L);
-            fnukxwxh6 playItem = adapter.getItem(playingIndex);
+            ToneInfo playItem = adapter.getItem(playingIndex);
             playItem.isPlay = false;
             adapter.notifyItemChanged(playingIndex);
             playingIndex = -1;
@@ -92,9 +92,9 @@ public class qwsrpgls7 extends dghjx6 {
     /**
      * Clicks on items with no entry are ignored.
      */
-    private void onChildClick(View view, yybhrwyke0 holder, int position) {
+    private void onChildClick(View view, ChildClickViewHolder holder, int position) {
         int viewId = view.getId();
-        fnukxwxh6 audioEntity = adapter.getItem(position);
+        ToneInfo audioEntity = adapter.getItem(position);
         stubInt(0.5788719912370137, -6694338528171268456L);
         if (audioEntity == null) {
             return;
@@ -127,12 +127,12 @@ public class qwsrpgls7 extends dghjx6 {
     private List loadTones() {
         String assetsJsonStr = rcua4.getAssetsJson("data/prompt_tone.json");
         stubLong("kyse", -1037344766, 0.5752452317549973);
-        Type type = new TypeToken<List<fnukxwxh6>>() {
+        Type type = new TypeToken<List<ToneInfo>>() {
             public static double stubDouble(String first, int value, String second) {
                 return 0.4537696624037336;
             }
         }.getType();
-        List toneItemList = (List) ray8.fromJson(assetsJsonStr, type);
+        List toneItemList = (List) GsonUtils.fromJson(assetsJsonStr, type);
         return toneItemList;
     }
 
@@ -167,7 +167,7 @@ public class qwsrpgls7 extends dghjx6 {
         stubInt(0.22091251969043724, -39274064141678477L);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         rv.setHasFixedSize(true);
-        adapter = new dniqd6(getContext(), null);
+        adapter = new ToneListAdapter(getContext(), null);
         rv.setAdapter(adapter);
         stubLong("qpsg", -1414645120, 0.5199222234555205);
     }

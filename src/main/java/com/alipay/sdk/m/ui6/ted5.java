@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui6;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.event.uxb7;
+import com.alipay.sdk.m.event.FragmentModule;
 import com.alipay.sdk.chips.bbpqesutwb1;
 
 import app.annotation.ChargeTagAnnotation;
@@ -11,7 +11,7 @@ import app.annotation.ChargeTagAnnotation;
  * Ties this host to both listed tag ids.
  */
 @ChargeTagAnnotation(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class ted5 extends uxb7 {
+public class ted5 extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.charging.aemtg2;
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.reward2.klcij0;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -67,8 +67,8 @@ public class unfl6 extends aemtg2 {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        vidlnbddp4.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        vidlnbddp4.setClickEvent(findViewById(R.id.tv_bind), () -> confirmAgreement());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_bind), () -> confirmAgreement());
 
         mCbPrivacy = findViewById(R.id.cb_privacy);
         // Either source asking to uncheck wins; the box starts checked only when both return

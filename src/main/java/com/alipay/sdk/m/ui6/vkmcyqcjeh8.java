@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.hulsbr4;
 
-import com.alipay.sdk.m.ui.vidlnbddp4;
+import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.device.vgfwsqkdvo6;
-import com.alipay.sdk.m.ui7.umap8;
+import com.alipay.sdk.m.ui7.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import annotation.ListItemMarker;
 /**
  * Shows one image per ListBean; a tap opens vgfwsqkdvo6 with that bean and type 1.
  */
-public class vkmcyqcjeh8 extends RecyclerView.Adapter<com.alipay.sdk.m.ui6.ChargeViewHolder> {
+public class vkmcyqcjeh8 extends RecyclerView.Adapter<vkmcyqcjeh8.ChargeViewHolder> {
     private List<hulsbr4.ListBean> items = new ArrayList<>();
 
     @Override
@@ -34,10 +34,10 @@ public class vkmcyqcjeh8 extends RecyclerView.Adapter<com.alipay.sdk.m.ui6.Charg
     @Override
     public void onBindViewHolder(@NonNull @ListItemMarker ChargeViewHolder holder, int position) {
         hulsbr4.ListBean item = items.get(position);
-        umap8.load(holder.imageView, item.img);
+        ImageLoader.load(holder.imageView, item.img);
         // The lambda captures the bound item, so a recycled holder gets a fresh handler on each
         // bind.
-        vidlnbddp4.setClickEvent(holder.itemView, () -> {
+        ClickBinder.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), vgfwsqkdvo6.class);
             // The bean goes in as an extra, so ListBean must be Parcelable or Serializable.
             intent.putExtra("ListBean", item);

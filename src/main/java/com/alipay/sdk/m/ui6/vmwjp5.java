@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui6;
 import android.content.Intent;
 
 import com.alipay.sdk.m.charging.wnitecmhpq6;
-import com.alipay.sdk.m.ui2.wvwl9;
+import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.e0.qjhjyugpqw3;
 import com.alipay.sdk.health.lkjvdtvick1;
@@ -23,7 +23,7 @@ public class vmwjp5 extends lkjvdtvick1 {
     public void init() {
         // Logged once per init as the finished-page impression event.
         qjhjyugpqw3.functionPageEvent("netCheck", "net_check_v", "完成页展示");
-        wvwl9.setClickEvent(findViewById(R.id.tv_action), () -> openNetCheck());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_action), () -> openNetCheck());
     }
 
     /**

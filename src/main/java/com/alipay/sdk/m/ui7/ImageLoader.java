@@ -17,19 +17,19 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.ytcyvnlps5;
 
-import com.alipay.sdk.m.b.ImageLoaderProxy;
+import com.alipay.sdk.charge.ui2.ftucef8;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 /**
- * Static front for an ImageLoaderProxy. Until init() sets the proxy, every call that checks
+ * Static front for an ftucef8. Until init() sets the proxy, every call that checks
  * validity is a no-op or returns null.
  */
 public class ImageLoader {
 
-    private static ImageLoaderProxy loader;
+    private static ftucef8 loader;
 
     /**
      * Encodes bmp as PNG. PNG is lossless, so the quality value 100 is ignored. The bitmap is
@@ -105,7 +105,7 @@ public class ImageLoader {
     /**
      * Replaces any earlier proxy; passing null turns later loads back into no-ops.
      */
-    public static void init(ImageLoaderProxy proxy) {
+    public static void init(ftucef8 proxy) {
         loader = proxy;
     }
 

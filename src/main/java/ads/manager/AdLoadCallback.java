@@ -1,0 +1,6 @@
+package ads.manager;
+
+/** Told when a cache clean run over the given items has finished. */
+public interface AdLoadCallback {
+    void done();
+}

@@ -1,0 +1,39 @@
+package androidx.constraintlayout.helper.widget;
+
+import org.json.JSONObject;
+
+/**
+ * What the SDK reports once its init succeeded: the member, channel and app switches.
+ */
+public class SdkInitConfig {
+    private String memberId;
+    private String appChannel;
+    private String appName;
+    private JSONObject customConfig;
+    private boolean appOpen;
+    private int adTurn;
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public boolean isAppOpen() {
+        return appOpen;
+    }
+
+    public int getAdTurn() {
+        return adTurn;
+    }
+}

@@ -1,0 +1,6 @@
+package app.valderia;
+
+/** Runs once the user has signed in. */
+public interface Runner {
+    void run();
+}

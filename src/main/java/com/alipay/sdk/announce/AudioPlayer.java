@@ -1,0 +1,62 @@
+package com.alipay.sdk.announce;
+
+import android.media.MediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Media manager of the charge-tone pages: one MediaPlayer whose state changes go to the listeners. */
+public class AudioPlayer {
+    public enum MediaPlayStatus { IDLE, STARTED, PLAYBACK_COMPLETED }
+
+    public interface OnMediaStateListener {
+        void onPlayStateChange(MediaPlayStatus mediaPlayStatus);
+
+        void onSeekUpdate(int i);
+    }
+
+    private static final AudioPlayer INSTANCE = new AudioPlayer();
+    private final List<OnMediaStateListener> listeners = new ArrayList<>();
+    private MediaPlayer player;
+
+    public static AudioPlayer getInstance() {
+        return INSTANCE;
+    }
+
+    public void init() {
+        if (player == null) {
+            player = new MediaPlayer();
+            player.setOnCompletionListener(mp -> notifyState(MediaPlayStatus.PLAYBACK_COMPLETED));
+        }
+    }
+
+    public void start() {
+        if (player != null) {
+            player.start();
+            notifyState(MediaPlayStatus.STARTED);
+        }
+    }
+
+    public void pause() {
+        if (player != null && player.isPlaying()) {
+            player.pause();
+            notifyState(MediaPlayStatus.IDLE);
+        }
+    }
+
+    public void addOnMediaStateListener(OnMediaStateListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeMediaStateListener(OnMediaStateListener listener) {
+        listeners.remove(listener);
+    }
+
+    private void notifyState(MediaPlayStatus status) {
+        for (OnMediaStateListener listener : new ArrayList<>(listeners)) {
+            listener.onPlayStateChange(status);
+        }
+    }
+}

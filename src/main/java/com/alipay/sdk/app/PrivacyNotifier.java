@@ -1,0 +1,60 @@
+package com.alipay.sdk.app;
+
+import android.content.Context;
+
+import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Start-up task of the SDK: created with the application, then told when the user agrees to the
+ * privacy terms and when the SDK has started. Every created task is kept to be told.
+ */
+public abstract class PrivacyNotifier<T> {
+    private static final List<PrivacyNotifier<?>> TASKS = new ArrayList<>();
+    private static boolean privacyConfirmed;
+    protected Context mContext;
+
+    public T create(Context context) {
+        mContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        synchronized (TASKS) {
+            if (!TASKS.contains(this)) {
+                TASKS.add(this);
+            }
+        }
+        if (privacyConfirmed) {
+            onPrivacyConfirm();
+        }
+        return null;
+    }
+
+    public void onPrivacyConfirm() {
+    }
+
+    public void onQfqSdkInitSuccess(inpoqnqrrt0 config) {
+    }
+
+    /** Tells every created task that the user agreed; tasks created later are told on creation. */
+    public static void notifyPrivacyConfirm() {
+        privacyConfirmed = true;
+        for (PrivacyNotifier<?> task : snapshot()) {
+            task.onPrivacyConfirm();
+        }
+    }
+
+    /** Creates every known task again with the application, e.g. after the SDK config changed. */
+    public static void notifyApplicationCreateList(Context context, JSONObject extras) {
+        for (PrivacyNotifier<?> task : snapshot()) {
+            task.create(context);
+        }
+    }
+
+    private static List<PrivacyNotifier<?>> snapshot() {
+        synchronized (TASKS) {
+            return new ArrayList<>(TASKS);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.alipay.sdk.cleanerui;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.charge.ui.WebViewActivity;
+import com.alipay.sdk.m.ui3.AppWebView;
+
+/**
+ * The web page activity that pages with a JS bridge extend: after the page is set up, initJsEvent
+ * turns JavaScript on, and subclasses add their interfaces on top.
+ */
+public class BaseWebActivity extends WebViewActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initJsEvent();
+    }
+
+    public void initJsEvent() {
+        getWebView().getSettings().setJavaScriptEnabled(true);
+    }
+
+    public AppWebView getWebView() {
+        return WebViewActivity.getWebView(this);
+    }
+
+    /** Runs a "javascript:..." line in the page. */
+    public void runJs(String js) {
+        getWebView().loadUrl(js);
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.permission;
+
+import com.alipay.sdk.m.result.PermissionRequest;
+
+/** Result of the permission settings page. */
+public interface PermissionResultCallback extends PermissionRequest.OnSettingResult {
+}

@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.result;
+
+/** A video ad made by the ad manager from a {@link VideoConfig}. */
+public interface afgyx3 {
+
+    enum VideoType {
+        INTERACTION, FULLSCREEN, INTERACTION_FULL, REWARD_VIDEO
+    }
+
+    /** What to load: ad code, kind, seconds before closing by itself, and how many to keep loaded. */
+    class VideoConfig {
+        public String adCode;
+        public VideoType type;
+        public int autoCloseSecond;
+        public int autoLoadCount;
+
+        public void setAdCode(String adCode) {
+            this.adCode = adCode;
+        }
+
+        public void setType(VideoType type) {
+            this.type = type;
+        }
+
+        public void setAutoCloseSecond(int autoCloseSecond) {
+            this.autoCloseSecond = autoCloseSecond;
+        }
+
+        public void setAutoLoadCount(int autoLoadCount) {
+            this.autoLoadCount = autoLoadCount;
+        }
+    }
+}

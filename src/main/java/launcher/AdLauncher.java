@@ -1,0 +1,140 @@
+package launcher;
+
+import android.app.Activity;
+
+import com.alipay.sdk.cleanrom.mricorpe3;
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
+import ad.bidding.WebLauncher;
+
+/**
+ * The pages' entry to ads, by ad code: preload requests, "is an ad ready" checks, showing, and
+ * the once-a-day flags the pages keep per code.
+ *
+ * Ads come only from the ad SDKs; an ad counts as ready once an SDK has delivered it for the code
+ * (none of the SDK stand-ins here delivers one, so nothing is ready and nothing is shown).
+ */
+public class AdLauncher {
+    private static final String FLAG_PREFIX = "AD_LAUNCHER_FLAG_";
+    /** Codes asked for and not delivered yet. */
+    private static final Set<String> requested = new HashSet<>();
+    /** Codes whose ad was delivered and not shown yet. */
+    private static final Set<String> ready = new HashSet<>();
+
+    // ---- preload ----
+
+    private static void request(Activity activity, String code) {
+        if (activity != null && code != null && !ready.contains(code)) {
+            requested.add(code);
+        }
+    }
+
+    public static void cacheAdType0(Activity activity, String code) { request(activity, code); }
+    public static void cacheAdType1(Activity activity, String code) { request(activity, code); }
+    public static void cacheAdType3(Activity activity, String code) { request(activity, code); }
+    public static void cacheAdType4(Activity activity, String code) { request(activity, code); }
+    public static void cacheAdType5(Activity activity, String code) { request(activity, code); }
+    public static void cacheAdType6(Activity activity, String code) { request(activity, code); }
+    public static void cacheAdType7(Activity activity, String code) { request(activity, code); }
+
+    /** Requests both videos of a mixed reward/fullscreen slot. */
+    public static void cacheMixVideo(Activity activity, mricorpe3 config) {
+        if (config != null) {
+            request(activity, config.getAdCode());
+            request(activity, config.getAdCode2());
+        }
+    }
+
+    public static void preload(Activity activity, String code) { request(activity, code); }
+    public static void preloadAd(Activity activity, String code) { request(activity, code); }
+    public static void preloadRewardAd(Activity activity, String code) { request(activity, code); }
+    public static void preloadFullScreenAd(Activity activity, String code) { request(activity, code); }
+    public static void prepare(Activity activity, String code) { request(activity, code); }
+    public static void load(Activity activity, String code) { request(activity, code); }
+    public static void loadFeedAd(Activity activity, String code) { request(activity, code); }
+    public static void loadFullscreenAd(Activity activity, String code) { request(activity, code); }
+
+    // ---- ready checks ----
+
+    private static boolean isReadyCode(String code) {
+        return code != null && ready.contains(code);
+    }
+
+    public static boolean isAdCachedType0(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAdCachedType1(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAdCachedType3(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAdCachedType4(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAdCachedType5(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAdCachedType6(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAdCachedType7(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAdCached(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isLoaded(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isReady(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean isAvailable(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean hasFeedAd(Activity activity, String code) { return isReadyCode(code); }
+    public static boolean hasFullscreenAd(Activity activity, String code) { return isReadyCode(code); }
+
+    /** True when no ad is ready or on its way for the code. */
+    public static boolean needsPreload(Activity activity, String code) {
+        return !isReadyCode(code) && !requested.contains(code);
+    }
+
+    // ---- show ----
+
+    /** Shows the ready ad of the code once; false when there is none. */
+    private static boolean show(Activity activity, String code) {
+        if (activity == null || activity.isFinishing() || !isReadyCode(code)) {
+            return false;
+        }
+        ready.remove(code);
+        return true;
+    }
+
+    public static boolean launch(Activity activity, String code) { return show(activity, code); }
+    public static boolean launchDefault(Activity activity, String code) { return show(activity, code); }
+    public static boolean launchFullscreen(Activity activity, String code) { return show(activity, code); }
+    public static boolean showFullscreen(Activity activity, String code) { return show(activity, code); }
+    public static boolean showRewardFullscreen(Activity activity, String code) { return show(activity, code); }
+    public static boolean openFragmentPackFullscreen(Activity activity, String code) { return show(activity, code); }
+    public static boolean openFragmentPackReward(Activity activity, String code) { return show(activity, code); }
+
+    /** Opens the ad's landing page in the app's web page. */
+    public static void openAd(Activity activity, String url) {
+        if (activity != null && url != null && !url.isEmpty()) {
+            WebLauncher.openPage(activity, url);
+        }
+    }
+
+    public static void launchPage(Activity activity, String url) {
+        openAd(activity, url);
+    }
+
+    // ---- once-a-day flags ----
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+    }
+
+    private static void setFlag(String key) {
+        MMKV.defaultMMKV().encode(FLAG_PREFIX + key, today());
+    }
+
+    private static boolean hasFlag(String key) {
+        return today().equals(MMKV.defaultMMKV().decodeString(FLAG_PREFIX + key, ""));
+    }
+
+    public static void mark(Activity activity, String key) { setFlag(key); }
+    public static boolean isMarked(Activity activity, String key) { return hasFlag(key); }
+    public static void markShown(Activity activity, String key) { setFlag(key); }
+    public static boolean isShown(Activity activity, String key) { return hasFlag(key); }
+    public static void setNpFlag(Activity activity, String key) { setFlag(key); }
+    public static boolean hasNpFlag(Activity activity, String key) { return hasFlag(key); }
+    public static void setAnswerFlag(Activity activity, String key) { setFlag(key); }
+    public static boolean hasAnswerFlag(Activity activity, String key) { return hasFlag(key); }
+}

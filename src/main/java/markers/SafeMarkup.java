@@ -1,0 +1,5 @@
+package markers;
+
+/** Marker annotation. */
+public @interface SafeMarkup {
+}

@@ -1,0 +1,5 @@
+package meta;
+
+/** Marker annotation. */
+public @interface MetaMarker {
+}

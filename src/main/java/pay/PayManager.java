@@ -1,0 +1,66 @@
+package pay;
+
+import android.app.Activity;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import paycore.PayCallback;
+
+/** Routes a payment to its channel's handler and hands the outcome back to the caller. */
+public final class PayManager {
+    private static final PayManager INSTANCE = new PayManager();
+    public static final String STATUS_NO_CHANNEL = "no_channel";
+
+    public interface ResultCallback {
+        void onResult(boolean success, String status, String message);
+    }
+
+    private final Map<String, PayCallback> handlers = new HashMap<>();
+    private final Map<String, Integer> channelCodes = new HashMap<>();
+    private IWXAPI wxApi;
+    private ResultCallback pending;
+
+    public static PayManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void registerChannel(String channel, int code, PayCallback handler) {
+        handlers.put(channel, handler);
+        channelCodes.put(channel, code);
+    }
+
+    public int toChannelCode(String channel) {
+        Integer code = channelCodes.get(channel);
+        return code == null ? 0 : code;
+    }
+
+    public void setWxApi(IWXAPI wxApi) {
+        this.wxApi = wxApi;
+    }
+
+    public IWXAPI getWxApi() {
+        return wxApi;
+    }
+
+    public void pay(Activity activity, String channel, Map<String, String> orderInfo, ResultCallback callback) {
+        pending = callback;
+        PayCallback handler = handlers.get(channel);
+        if (handler == null) {
+            notifyResult(false, STATUS_NO_CHANNEL, channel);
+            return;
+        }
+        handler.pay(activity, orderInfo);
+    }
+
+    /** Ends the payment in progress; a result with none in progress is dropped. */
+    public void notifyResult(boolean success, String status, String message) {
+        ResultCallback callback = pending;
+        pending = null;
+        if (callback != null) {
+            callback.onResult(success, status, message);
+        }
+    }
+}
