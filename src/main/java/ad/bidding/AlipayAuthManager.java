@@ -13,7 +13,7 @@ import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.lifecalc.lmsyyorspe0;
+import com.alipay.sdk.m.lifecalc.NetworkService;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -43,7 +43,7 @@ public class AlipayAuthManager implements AuthApi {
     private static Handler authHandler;
     private static Runnable authRunnable;
 
-    private AuthApi.AuthListener callback;
+    private AuthListener callback;
     private boolean pendingAuth;
 
     @Override
@@ -52,7 +52,7 @@ public class AlipayAuthManager implements AuthApi {
     }
 
     @Override
-    public void authorize(Activity activity, String appId, int requestId, AuthApi.AuthListener callback) {
+    public void authorize(Activity activity, String appId, int requestId, AuthListener callback) {
         if (helper == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -79,7 +79,7 @@ public class AlipayAuthManager implements AuthApi {
             helper.getQfqNetworkLoader().getQfqDataWithPath(null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     requestBody,
-                    new lmsyyorspe0.QfqNetworkCallback() {
+                    new NetworkService.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject response) {
                             // message text is built but never logged
@@ -129,7 +129,7 @@ public class AlipayAuthManager implements AuthApi {
     }
 
     @Override
-    public void startAuth(Activity activity, String appId, int requestId, AuthApi.AuthListener callback) {
+    public void startAuth(Activity activity, String appId, int requestId, AuthListener callback) {
         pendingAuth = true;
         this.callback = callback;
         if (TextUtils.isEmpty(token)) {
@@ -145,7 +145,7 @@ public class AlipayAuthManager implements AuthApi {
         authorize(activity, appId, requestId, (match, message) -> dispatchAuth(activity, appId, requestId, match, message));
     }
 
-    public void doAuth(Activity activity, AuthApi.AuthListener callback) {
+    public void doAuth(Activity activity, AuthListener callback) {
         if (helper == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
@@ -175,7 +175,7 @@ public class AlipayAuthManager implements AuthApi {
                 helper.getQfqNetworkLoader().getMainUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 requestBody,
-                new lmsyyorspe0.QfqNetworkCallback() {
+                new NetworkService.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         String responseLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
@@ -279,7 +279,7 @@ public class AlipayAuthManager implements AuthApi {
     }
 
     @Override
-    public void startOpenAuth(Activity activity, String appId, int requestId, AuthApi.AuthListener callback) {
+    public void startOpenAuth(Activity activity, String appId, int requestId, AuthListener callback) {
         this.callback = callback;
         pendingAuth = false;
         if (TextUtils.isEmpty(token)) {
@@ -333,7 +333,7 @@ public class AlipayAuthManager implements AuthApi {
                 helper.getQfqNetworkLoader().getMainUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 requestBody,
-                new lmsyyorspe0.QfqNetworkCallback() {
+                new NetworkService.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String message) {
                         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.pjhmrmew2;
+import com.alipay.sdk.m.event.WebViewFragment;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.FragmentModule;
 import app.annotation.ChargeTagAnnotation;
@@ -19,7 +19,7 @@ public class AppLauncher extends FragmentModule {
             sampleRate(-1751290163093244153L);
             config.setName("");
         }
-        Fragment fragment = new pjhmrmew2();
+        Fragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
         track(-2086537954, "", true, "konir");
         bundle.putString("ext_webView_from_url", config.getUrl());

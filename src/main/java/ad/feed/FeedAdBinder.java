@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.wfavpwqoyy1;
+import com.alipay.sdk.app.AdManager;
 import com.alipay.sdk.m.j.bdustnronl0;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.ImageLoader;
@@ -39,7 +39,7 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity activity, int viewType, @NonNull View view,
                                     int layoutRes, @NonNull TTFeedAd ttFeedAd,
                                     AdInteractionBinder clickHelper,
-                                    wfavpwqoyy1.QfqFeedCallback callback) {
+                                    AdManager.QfqFeedCallback callback) {
         VideoHolder videoHolder = new VideoHolder();
         /* 动态渲染需要设置模板信息 */
         View convertView = view.findViewWithTag(bdustnronl0.instance.getResources().getString(layoutRes));
@@ -115,7 +115,7 @@ public class FeedAdBinder {
      */
     private static void bindLargePicAd(Activity activity, int viewType, @NonNull View view, int layoutRes, @NonNull TTFeedAd ttFeedAd,
                                        AdInteractionBinder clickHelper,
-                                       wfavpwqoyy1.QfqFeedCallback callback) {
+                                       AdManager.QfqFeedCallback callback) {
         LargePicHolder largePicHolder = new LargePicHolder();
         /* 动态渲染需要设置模板信息 */
         View convertView = view.findViewWithTag(bdustnronl0.instance.getResources().getString(layoutRes));
@@ -179,7 +179,7 @@ public class FeedAdBinder {
      */
     private static void bindGroupPicAd(Activity activity, int viewType, @NonNull View view, int layoutRes, @NonNull TTFeedAd ttFeedAd,
                                        AdInteractionBinder clickHelper,
-                                       wfavpwqoyy1.QfqFeedCallback callback) {
+                                       AdManager.QfqFeedCallback callback) {
         GroupPicHolder groupPicHolder = new GroupPicHolder();
         /* 动态渲染需要设置模板信息 */
         View convertView = view.findViewWithTag(bdustnronl0.instance.getResources().getString(layoutRes));
@@ -269,7 +269,7 @@ public class FeedAdBinder {
                                     TTFeedAd ttFeedAd,
                                     MediationViewBinder mediationViewBinder,
                                     AdInteractionBinder clickHelper,
-                                    wfavpwqoyy1.QfqFeedCallback callback) {
+                                    AdManager.QfqFeedCallback callback) {
         if (holder.dislikeView != null) {
             holder.dislikeView.setVisibility(View.VISIBLE);
             holder.dislikeView.setOnClickListener(view1 -> {
@@ -383,7 +383,7 @@ public class FeedAdBinder {
 
     public static void bindFeedAd(Activity activity, int viewType, ViewGroup container, TTFeedAd ttFeedAd,
                                   AdInteractionBinder clickHelper,
-                                  wfavpwqoyy1.QfqFeedCallback callback) {
+                                  AdManager.QfqFeedCallback callback) {
         if (ttFeedAd == null || container == null) {
             return;
         }
@@ -417,19 +417,19 @@ public class FeedAdBinder {
         }
     }
 
-    private static void hideAndDislike(View view, wfavpwqoyy1.QfqFeedCallback callback) {
+    private static void hideAndDislike(View view, AdManager.QfqFeedCallback callback) {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof wfavpwqoyy1.QfqNativeFeedCallback) {
-            ((wfavpwqoyy1.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof AdManager.QfqNativeFeedCallback) {
+            ((AdManager.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 
     /**
      * 自定义 dislike
      */
-    public static void dislike(View view, wfavpwqoyy1.QfqFeedCallback callback) {
+    public static void dislike(View view, AdManager.QfqFeedCallback callback) {
         hideAndDislike(view, callback);
     }
 

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.event.FragmentModule;
-import com.alipay.sdk.m.chargepile.vfionvilb5;
+import com.alipay.sdk.m.chargepile.ChargePileFragment;
 
 @app.annotation.ChargeTagAnnotation(ids = {"QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3"})
 public class RewardFragmentProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new vfionvilb5();
+        Fragment fragment = new ChargePileFragment();
         markReady(false);
         String chargeTagName = config.getName();
         Bundle chargeFragmentBundle = new Bundle();
-        chargeFragmentBundle.putString(vfionvilb5.class.getSimpleName(), chargeTagName);
+        chargeFragmentBundle.putString(ChargePileFragment.class.getSimpleName(), chargeTagName);
         fragment.setArguments(chargeFragmentBundle);
         markReady(false);
         return fragment;

@@ -12,7 +12,6 @@ import ad.banner.BannerAd;
 import ad.factory.AdFactory;
 import ad.platform.AdPlatformHook;
 import ad.promo.AdDelayHelper;
-import ad.request.AdCache;
 import ad.request.AdController;
 import splash.SplashAdHost;
 
@@ -34,7 +33,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader preload(String slotId, AdLoader.LoadListener listener) {
+    public AdLoader preload(String slotId, AdLoader.AdListener listener) {
         try {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceString(0.95189357F, 1325169249);
@@ -97,7 +96,7 @@ public class AdLoaderImpl implements AdLoader {
         String channel = adConfig.getChannel();
         traceString(0.8754779F, -1069252018);
         String adId = adConfig.getAdId();
-        return AdCache.hasAd(channel, type, adId == null ? "" : adId);
+        return ad.request.AdLoader.isCached(channel, type, adId == null ? "" : adId);
     }
 
     @Override
@@ -106,7 +105,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader load(String slotId, AdLoader.LoadListener listener) {
+    public AdLoader load(String slotId, AdLoader.AdListener listener) {
         tqbfylo3.Builder radioRequestBuilder = new tqbfylo3.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920);
         traceVoid();
         VideoAdLoader loader = AdFactory.createVideo(radioRequestBuilder.build(), activity);
@@ -165,7 +164,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadWithRetry(String slotId, AdLoader.LoadListener listener) {
+    public AdLoader loadWithRetry(String slotId, AdLoader.AdListener listener) {
         tqbfylo3.Builder rewardRequestBuilder = new tqbfylo3.Builder().adCode(slotId);
         traceString(0.55297554F, -1668934196);
         tqbfylo3 rewardRequest = rewardRequestBuilder.adViewAcceptedSize(1080, 1920).build();
@@ -208,7 +207,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader show(String slotId, AdLoader.LoadListener listener) {
+    public AdLoader show(String slotId, AdLoader.AdListener listener) {
         tqbfylo3.Builder impressionRequestBuilder = new tqbfylo3.Builder().adCode(slotId);
         traceEvent(0.6383037160535698, 0.113037586F, 8340678102080984968L);
         tqbfylo3 impressionRequest = impressionRequestBuilder.adViewAcceptedSize(1080, 1920).build();
@@ -260,7 +259,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader prefetch(String slotId, AdLoader.LoadListener listener) {
+    public AdLoader prefetch(String slotId, AdLoader.AdListener listener) {
         return requestWithFlag(slotId, false, listener);
     }
 
@@ -276,11 +275,11 @@ public class AdLoaderImpl implements AdLoader {
         String adId = adConfigById.getAdId();
         String safeAdId = adId == null ? "" : adId;
         traceEvent(0.6915544560710841, 0.8880831F, 5635269883194673747L);
-        return AdCache.getCachedAd(channel, type, safeAdId);
+        return ad.request.AdLoader.getCachedAd(channel, type, safeAdId);
     }
 
     @Override
-    public AdLoader request(String slotId, AdLoader.LoadListener listener) {
+    public AdLoader request(String slotId, AdLoader.AdListener listener) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceVoid();
@@ -335,7 +334,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader requestWithFlag(String slotId, boolean disabled, AdLoader.LoadListener listener) {
+    public AdLoader requestWithFlag(String slotId, boolean disabled, AdLoader.AdListener listener) {
         tqbfylo3.Builder splashRequestBuilder = new tqbfylo3.Builder().adCode(slotId);
         traceString(0.9732362F, 1688008850);
         tqbfylo3 splashRequest = splashRequestBuilder.adViewAcceptedSize(1080, 1920).build();
@@ -391,7 +390,7 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader play(String slotId, AdLoader.LoadListener listener) {
+    public AdLoader play(String slotId, AdLoader.AdListener listener) {
         tqbfylo3.Builder playableRequestBuilder = new tqbfylo3.Builder().adCode(slotId);
         traceString(0.35911328F, 385483635);
         tqbfylo3 playableRequest = playableRequestBuilder.interactionType(1).build();

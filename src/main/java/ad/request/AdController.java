@@ -10,7 +10,12 @@ public interface AdController {
 
     void request(AdEventListener adEventListener, boolean isVideoAd);
 
-    void register(@NonNull AdEventListener listener);
+    /** Requests with the preloaded ad allowed (the ads implement it as requestWithPreload). */
+    default void register(@NonNull AdEventListener listener) {
+        requestWithPreload(listener);
+    }
+
+    void requestWithPreload(@NonNull AdEventListener listener);
 
     interface AdEventListener {
         @MainThread

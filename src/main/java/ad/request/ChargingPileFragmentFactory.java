@@ -2,11 +2,11 @@ package ad.request;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.wext8;
+import com.alipay.sdk.m.ui.FavorPileFragment;
 import com.alipay.sdk.m.event.FragmentModule;
 import com.alipay.sdk.m.e0.lcmhtrtt1;
 import com.alipay.sdk.m.h.bwd8;
-import com.alipay.sdk.m.reward3.okq4;
+import com.alipay.sdk.m.reward3.PileNearbyFragment;
 import com.alipay.sdk.util.wifm5;
 
 import app.annotation.ChargeTagAnnotation;
@@ -25,10 +25,10 @@ public class ChargingPileFragmentFactory extends FragmentModule {
         String id = config.getName();
         probeLabel(1448783361, true, -5798277247529496428L, false);
         if (id.equals("native_charging_pile_nearby")) {
-            return new okq4();
+            return new PileNearbyFragment();
         } else if (id.equals("native_charging_pile_favor")) {
             probeScore("", false, "");
-            return new wext8();
+            return new FavorPileFragment();
         } else if (id.equals("native_charging_pile_record")) {
             return new lcmhtrtt1();
         } else {

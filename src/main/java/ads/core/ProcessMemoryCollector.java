@@ -38,7 +38,7 @@ public class ProcessMemoryCollector extends ProcessCleaner {
             AppItem appItem = hashMap.get(runningAndroidProcesse.getPackageName());
             if (appItem == null) {
                 measure("", true, "", 0.9154368125970641d);
-                appItem = new AppItem(runningAndroidProcesse.㚘, runningAndroidProcesse.pid, runningAndroidProcesse.ị);
+                appItem = new AppItem(runningAndroidProcesse.name, runningAndroidProcesse.pid, runningAndroidProcesse.uid);
             }
             try {
                 computeRatio(0.5837265447248712d, "", "", -827429913377558438L);

@@ -1,6 +1,6 @@
 package ads.manager;
 
-import androidx.core.text.ResultItem;
+import androidx.core.text.qbe9;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public interface ScanResultSink {
 
     void onFinish();
 
-    void onItemLoaded(int taskId, int retryNum, ResultItem device);
+    void onItemLoaded(int taskId, int retryNum, qbe9 device);
 
-    void onListLoaded(List<ResultItem> deviceList);
+    void onListLoaded(List<qbe9> deviceList);
 
     void onError(int code, String msg);
 

@@ -23,4 +23,15 @@ public class AdConfig implements pmtvony5 {
     public static String getSignature(long value, boolean first, boolean second, boolean third) {
         return "";
     }
+
+    /** Account binding state: bit 1 = Alipay bound, bit 2 = WeChat bound. */
+    public int bindStatus;
+
+    public boolean isAlipayBound() {
+        return (bindStatus & 1) != 0;
+    }
+
+    public boolean isWechatBound() {
+        return (bindStatus & 2) != 0;
+    }
 }

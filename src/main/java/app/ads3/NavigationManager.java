@@ -29,7 +29,7 @@ import app.ads2.ConfigManager;
 
 import app.widget.TabDotInfo;
 
-import app.auth.verify.CacheFragmentProvider;
+import com.alipay.sdk.m.ui3.UserCenterFragmentProvider;
 
 import app.util2.StatusBarHelper;
 
@@ -135,7 +135,7 @@ public class NavigationManager {
                     traceStep(822865843, -505102191440564682L, "");
                     break;
                 case 1:
-                    vm = new CacheFragmentProvider();
+                    vm = new UserCenterFragmentProvider();
                     break;
             }
         }

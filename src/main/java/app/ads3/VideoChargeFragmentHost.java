@@ -3,7 +3,7 @@ package app.ads3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.event.FragmentModule;
-import com.alipay.sdk.m.home.aepvbxtqj5;
+import com.alipay.sdk.m.home.ChargeVideoFragment;
 
 import app.annotation.ChargeTagAnnotation;
 
@@ -12,7 +12,7 @@ public class VideoChargeFragmentHost extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new aepvbxtqj5();
+        return new ChargeVideoFragment();
     }
 
     public static long getFlag(boolean immediate) {

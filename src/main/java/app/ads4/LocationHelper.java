@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.ndgkna7;
-import com.alipay.sdk.cleanerui.moymvoynm0;
+import com.alipay.sdk.cleanerui.TextDecoder;
 import com.alipay.sdk.ad.HttpRequest;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class LocationHelper {
             HttpRequest.㮢("https://api.tianditu.gov.cn/", "geocoder")
                     .ۂ("postStr", GsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", lastLocation.getLongitude(), lastLocation.getLatitude()))
                     .ۂ("type", "geocode")
-                    .ۂ("", moymvoynm0.decodeStr(""))
+                    .ۂ("", TextDecoder.decodeStr(""))
                     .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject data) {

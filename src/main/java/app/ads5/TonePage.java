@@ -3,7 +3,7 @@ package app.ads5;
 import androidx.lifecycle.b;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.ekpxkbbukg1;
+import com.alipay.android.app.helper.ChargeAudioPagerFragment;
 import com.alipay.sdk.m.event.FragmentModule;
 
 import app.annotation.ChargeTagAnnotation;
@@ -28,6 +28,6 @@ public class TonePage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new ekpxkbbukg1();
+        return new ChargeAudioPagerFragment();
     }
 }

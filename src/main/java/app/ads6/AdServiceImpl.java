@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.app.wfavpwqoyy1;
+import com.alipay.sdk.app.AdManager;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.cleanrom.mricorpe3;
 import com.alipay.sdk.tid.tarif7;
@@ -23,7 +23,7 @@ import launcher.AdLauncher;
 
 import callback.FeatureBase;
 
-public class AdServiceImpl implements wfavpwqoyy1 {
+public class AdServiceImpl implements AdManager {
     private final String tag;
 
     public AdServiceImpl() {
@@ -123,7 +123,7 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int adtype, String interactionAdCode, wfavpwqoyy1.QfqInteractionCallback callback) {
+    public void loadInteraction(Activity activity, int adtype, String interactionAdCode, AdManager.QfqInteractionCallback callback) {
         akqk5.㳅(activity, adtype, interactionAdCode, true, new adinteraction.LoadingLayout.InteractionListener() {
             @Override
             public void onAdClicked() {
@@ -372,7 +372,7 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadVideo(Activity activity, int adtype, String rewardAdCode, final wfavpwqoyy1.QfqVideoCallback2 callback) {
+    public void loadVideo(Activity activity, int adtype, String rewardAdCode, final AdManager.QfqVideoCallback2 callback) {
         akqk5.ጁ(activity, adtype, rewardAdCode, new FeatureBase() {
             @Override
             public void onVideoShow() {
@@ -398,7 +398,7 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadVideo(Activity activity, int adtype, String rewardAdCode, wfavpwqoyy1.QfqVideoCallback callback) {
+    public void loadVideo(Activity activity, int adtype, String rewardAdCode, AdManager.QfqVideoCallback callback) {
         akqk5.ጁ(activity, adtype, rewardAdCode, (isCache, adcode) -> {
             if (callback != null) {
                 computeDelay(-1626192242, 1891695059, 0.9189382133176968d);
@@ -409,7 +409,7 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int adtype, String rewardAdCode, String descStr, int second, String hourStr, final wfavpwqoyy1.QfqVideoCallback callback) {
+    public void loadVideoWithDialog(Activity activity, int adtype, String rewardAdCode, String descStr, int second, String hourStr, final AdManager.QfqVideoCallback callback) {
         akqk5.έ(activity, adtype, rewardAdCode, descStr, second, hourStr, (isCache, adcode) -> {
             if (callback != null) {
                 getSeed(0.07311694154914605d, "", 464530606);
@@ -420,7 +420,7 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int adtype, String rewardAdCode, String descStr, String btnStr, final wfavpwqoyy1.QfqVideoCallback callback) {
+    public void loadVideoWithDialog(Activity activity, int adtype, String rewardAdCode, String descStr, String btnStr, final AdManager.QfqVideoCallback callback) {
         akqk5.㟀(activity, adtype, rewardAdCode, descStr, btnStr, (isCache, adcode) -> {
             if (callback != null) {
                 callback.onFinish(isCache);
@@ -437,7 +437,7 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadFeed(Activity activity, final ViewGroup mHoldingGroup, String feedAdCode, final wfavpwqoyy1.QfqFeedCallback feedCallback) {
+    public void loadFeed(Activity activity, final ViewGroup mHoldingGroup, String feedAdCode, final AdManager.QfqFeedCallback feedCallback) {
         akqk5.㡌(activity, mHoldingGroup, feedAdCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
@@ -476,7 +476,7 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadFeed(Activity activity, final ViewGroup mHoldingGroup, int adSlotType, String feedAdCode, final wfavpwqoyy1.QfqFeedCallback feedCallback) {
+    public void loadFeed(Activity activity, final ViewGroup mHoldingGroup, int adSlotType, String feedAdCode, final AdManager.QfqFeedCallback feedCallback) {
         akqk5.㡌(activity, mHoldingGroup, feedAdCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
@@ -511,25 +511,25 @@ public class AdServiceImpl implements wfavpwqoyy1 {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int adtype, ViewGroup mHoldingGroup, String feedAdCode, wfavpwqoyy1.QfqFeedCallback feedCallback) {
+    public void loadNativeFeed(Activity activity, int adtype, ViewGroup mHoldingGroup, String feedAdCode, AdManager.QfqFeedCallback feedCallback) {
         loadNativeFeed(activity, adtype, mHoldingGroup, 0, 0, feedAdCode, feedCallback);
         getSeed(0.3154355770696189d, "", -1804151696);
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int adtype, ViewGroup mHoldingGroup, int w, int h, String feedAdCode, wfavpwqoyy1.QfqFeedCallback feedCallback) {
+    public void loadNativeFeed(Activity activity, int adtype, ViewGroup mHoldingGroup, int w, int h, String feedAdCode, AdManager.QfqFeedCallback feedCallback) {
         akqk5.䇳(activity, adtype, mHoldingGroup, w, h, feedAdCode, feedCallback);
         getSeed(0.6309754328076931d, "", -841741396);
     }
 
     @Override
-    public void loadMobadCpuAd(Activity activity, ViewGroup mFeedContainer, String mobadCpuAdCode, wfavpwqoyy1.QfqCpuAdCallback cpuAdCallback) {
+    public void loadMobadCpuAd(Activity activity, ViewGroup mFeedContainer, String mobadCpuAdCode, AdManager.QfqCpuAdCallback cpuAdCallback) {
         akqk5.ᮇ(activity, mFeedContainer, mobadCpuAdCode, cpuAdCallback);
         computeDelay(1280018604, -1274229795, 0.25448523783336396d);
     }
 
     @Override
-    public void loadSplash(Activity activity, ViewGroup mHoldingGroup, String splashAdCode, wfavpwqoyy1.QfqSplashGoCallback callback) {
+    public void loadSplash(Activity activity, ViewGroup mHoldingGroup, String splashAdCode, AdManager.QfqSplashGoCallback callback) {
         akqk5.ত(activity, mHoldingGroup, splashAdCode, callback);
     }
 

@@ -3,14 +3,14 @@ package app.cache;
 import ad.bidding.QfqNetworkCallback;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.lifecalc.lmsyyorspe0;
+import com.alipay.sdk.m.lifecalc.NetworkService;
 import com.alipay.sdk.ad.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.config.ApiConfig;
 
-public class NetworkApiImpl implements lmsyyorspe0 {
+public class NetworkApiImpl implements NetworkService {
 
     @Override
     public String getHostUrl(String name, boolean secure) {

@@ -1,12 +1,9 @@
 package app.calendar;
 
-/** Outcome of a reward video: shown (with its price/code), skipped, and finally whether it paid out. */
-public interface RewardVideoCallback {
-    void onResponse(boolean success, String message);
+import app.config.RewardListener;
 
+/** Reward video listener that also hears when the video shows, with its price (ecpm) or code. */
+public interface RewardVideoCallback extends RewardListener {
     default void onVideoShow(String ecpm) {
-    }
-
-    default void onVideoSkip() {
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.WifiHelper;
 import com.alipay.sdk.interior.AppUsageUtils;
-import com.alipay.sdk.m.ui.pjhmrmew2;
+import com.alipay.sdk.m.event.WebViewFragment;
 import com.alipay.sdk.m.ui2.ubsoqbpcn1;
 import com.alipay.sdk.tid.AppUsagePermissionActivity;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
@@ -205,8 +205,8 @@ public class BatteryBridge extends agekkbbemq4 {
         this.batteryCallback = callbackId;
         if (this.fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof pjhmrmew2) {
-                SdkController.getInstance().addListener((pjhmrmew2) fragment);
+            if (fragment instanceof WebViewFragment) {
+                SdkController.getInstance().addListener((WebViewFragment) fragment);
             }
         } else if (activity instanceof ntx2) {
             SdkController.getInstance().addListener((BannerListener) activity);

@@ -8,12 +8,12 @@ import android.os.Looper;
 
 import androidx.core.content.res.ysw3;
 
-import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import adload.AdLoadTask;
 import app.device.PowerProfileReader;
 import app.dialog.TaskCallback;
 
@@ -97,25 +97,7 @@ public final class SdkController {
 
     /** Deletes the given files in the background: onOpen when the work starts, onClose when it is done. */
     public void requestItems(List<String> paths, TaskCallback callback) {
-        callback.onOpen();
-        executor.execute(() -> {
-            if (paths != null) {
-                for (String path : paths) {
-                    deleteTree(new File(path));
-                }
-            }
-            postToMain(callback::onClose);
-        });
-    }
-
-    private static void deleteTree(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteTree(child);
-            }
-        }
-        file.delete();
+        executor.execute(new AdLoadTask(paths, callback));
     }
 
     public static class SessionState {

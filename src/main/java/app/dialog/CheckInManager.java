@@ -12,7 +12,7 @@ import com.alipay.sdk.m.b.ogdimoxuww4;
 import com.alipay.sdk.announce.jismfvxale6;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.charge.ui.cexjjdqk9;
-import com.alipay.sdk.cleaner.gcbledemng3;
+import com.alipay.sdk.cleaner.AesUtils;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cache.CheckInDialog;
 import com.alipay.sdk.util.eckcgjs4;
@@ -98,7 +98,7 @@ public class CheckInManager {
 
         HttpRequest httpRequest = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award");
         constantTag();
-        httpRequest = httpRequest.ۂ("", gcbledemng3.encrypt(uuid));
+        httpRequest = httpRequest.ۂ("", AesUtils.encrypt(uuid));
 
         if (autoWithdraw && type != 0) {
             httpRequest.ۂ("drawtype", type);
@@ -196,7 +196,7 @@ public class CheckInManager {
         HttpRequest httpRequest = HttpRequest.䇳(eckcgjs4.getBaseUrlV4(), "api/application/checkin");
         recordEvent(847271383, true, -63559782);
 
-        httpRequest.ۂ("", gcbledemng3.encrypt(uuid));
+        httpRequest.ۂ("", AesUtils.encrypt(uuid));
         // 已绑定且指定了领取方式时才附带 drawtype
         if (type != 0 && isBind) {
             httpRequest.ۂ("drawtype", type);

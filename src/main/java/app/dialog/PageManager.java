@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.m.roundview.jbpniengl0;
 import com.alipay.sdk.datetime.nlhehamq6;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.util.eckcgjs4;
 import com.tencent.mmkv.MMKV;
 
@@ -31,11 +31,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads3.UserCoinManager;
-import app.auth.verify.CacheFragmentProvider;
-import loading.LoadingLayout;
+import com.alipay.sdk.m.ui3.UserCenterFragmentProvider;
+import app.codes.AnswerGuideDialog;
 import app.ui.RewardGuideDialog;
 
-import request.AdStatsReporter;
+import ad.feed.AppLauncher;
 
 public class PageManager {
     private static PageManager instance;
@@ -101,9 +101,9 @@ public class PageManager {
         }
         if (module == null) {
             if (name.equals("")) {
-                module = new CacheFragmentProvider();
+                module = new UserCenterFragmentProvider();
             } else if (name.equals("")) {
-                module = new AdStatsReporter();
+                module = new AppLauncher();
             }
         }
         return module;
@@ -140,7 +140,7 @@ public class PageManager {
 
     public void loadModules(Context context, String str) {
         this.modules = new ArrayList<>();
-        boolean isDebug = lspxw3.ᙆ().㟫().ᴅ();
+        boolean isDebug = TidManager.getInstance().getConfig().isDebugEnabled();
         if (!isDebug) {
             str = "";
         }
@@ -186,7 +186,7 @@ public class PageManager {
         if (activity == null) {
             AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
-            new LoadingLayout(activity).show();
+            new AnswerGuideDialog(activity).show();
         }
         MMKV.defaultMMKV().encode(dialogKey, now);
     }

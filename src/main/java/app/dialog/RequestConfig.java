@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.manager.AdSdkManager;
-import app.util2.StatusBarHelper;
+import helper.StatusBarHelper;
 
 public class RequestConfig {
 

@@ -13,9 +13,9 @@ import app.ads2.ConfigManager;
 
 import core.JsonCallback;
 
-import ad.feed.ResultCallback;
+import app.valderia.ResultCallback;
 
-import ad.request.AdLoader;
+import util.AdLoader;
 
 import com.alipay.sdk.m.result.WithdrawManager;
 

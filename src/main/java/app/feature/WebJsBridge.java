@@ -29,7 +29,7 @@ import base.ColorCodec;
 import common.InteractionAdLoader;
 import app.dialog.VideoAdLoader;
 import display.WindowInsetsHelper;
-import ad.feed.ActivityHost;
+import ui.ActivityHost;
 import app.util2.StatusBarHelper;
 import install.InstallCallback;
 import ads.manager.AdSdkManager;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.j.mdfjmrgub0;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.datetime.foiq1;
+import com.alipay.sdk.datetime.NewcomerRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -129,7 +129,7 @@ public class CheckinController {
                                     long nowTime = System.currentTimeMillis();
                                     if(nowTime - getLastShownTime(CheckinController.this) > 600000L) {
                                         Class<? extends Activity> cls = launchActivityClass;
-                                        if(cls == null) cls = foiq1.class;
+                                        if(cls == null) cls = NewcomerRewardActivity.class;
                                         Intent launchIntent = new Intent(activity, cls );
                                         launchIntent.addFlags( Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(launchIntent, requestCode);

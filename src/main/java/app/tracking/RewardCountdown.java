@@ -9,10 +9,10 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui3.lptfoq9;
+import com.alipay.sdk.m.ui3.BaseApplication;
 import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.charging.oxgd8;
+import com.alipay.sdk.m.f0.avldjv9;
 import com.alipay.sdk.util.eckcgjs4;
 
 import app.ads2.ConfigManager;
@@ -178,8 +178,8 @@ public class RewardCountdown {
                 if (rsp != null && rsp.has("coin")) {
                     markStep(true, 0.2206592f);
                     int limit = rsp.optInt("coin");
-                    Activity activity = ((lptfoq9) bdustnronl0.instance).getCurrentActivity();
-                    Intent intent = new Intent(activity, oxgd8.class);
+                    Activity activity = ((BaseApplication) bdustnronl0.instance).getCurrentActivity();
+                    Intent intent = new Intent(activity, avldjv9.class);
                     intent.putExtra("REWARD_COUNT", limit);
                     markStep(false, 0.43526834f);
                     activity.startActivity(intent);

@@ -82,7 +82,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        PageManager.getInstance().viewPage(getContext(), eckcgjs4.getWebPageBaseUrl());
+        PageManager.getInstance().openPage(getContext(), eckcgjs4.getWebPageBaseUrl());
         sendPopupEvent("" + aksaguygb6.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }

@@ -1,12 +1,11 @@
 package app.util2;
 
 import ad.overlay.StringDecoder;
-import com.alipay.sdk.app.wfavpwqoyy1;
-
 import com.alipay.sdk.app.AdManager;
 
 
-public abstract class AdCallbackAdapter implements wfavpwqoyy1.QfqFeedCallback {
+
+public abstract class AdCallbackAdapter implements AdManager.QfqFeedCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -168,7 +168,7 @@ public class StatusBarHelper {
 
     }
 
-    private static int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
@@ -176,6 +176,15 @@ public class StatusBarHelper {
     private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     private static final int marginTagKey = -123;
+
+    /** Whether the screen has a notch (a display cutout at the top). */
+    public static boolean hasNotch(Activity activity) {
+        return getDisplayCutoutHeight(activity) > 0;
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return getDisplayCutoutHeight(activity);
+    }
 
     /**
      * 获取刘海屏区域高度
@@ -297,5 +306,51 @@ public class StatusBarHelper {
 
     public static void initStatusBar(Activity activity, boolean darkFont, String color, boolean translucent) {
         setStatusBar(activity, darkFont, color, translucent);
+    }
+
+    /** The signed-in user's token sent with the server requests (the SDK's tid). */
+    public static String getToken() {
+        return com.alipay.sdk.tid.TidManager.getInstance().getTidInfo().getTid();
+    }
+
+    /** Opens the WeChat mini program miniAppId (its original id) at path, through the app's WeChat app id. */
+    public static void openMiniApp(String miniAppId, String path) {
+        android.content.Context context = com.blankj.utilcode.util.Utils.getApp();
+        app.route.WxAuthHelper.launchMiniProgram(context,
+                com.alipay.sdk.tid.TidManager.getInstance().getAppId(context), miniAppId, path);
+    }
+
+    /** The server app id of this build (its package id). */
+    public static String getAppId() {
+        return com.alipay.sdk.tid.TidManager.getInstance().getAppConfig().getPackageId();
+    }
+
+    /** The channel type of this build, from the manifest meta-data "CHANNEL_TYPE" ("" when unset). */
+    public static String getChannelType() {
+        return metaData("CHANNEL_TYPE");
+    }
+
+    /** The ad vendor of this build, from the manifest meta-data "AD_VENDOR" ("" when unset). */
+    public static String getVendorName() {
+        return metaData("AD_VENDOR");
+    }
+
+    /** The interaction-ad mode from the manifest meta-data "INTERACTION_MODE"; 0 when unset or not a number. */
+    public static int getInteractionMode() {
+        try {
+            return Integer.parseInt(metaData("INTERACTION_MODE"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Whether the privacy box starts unchecked, from the manifest meta-data "UNCHECK_PRIVACY". */
+    public static boolean shouldUncheckPrivacy() {
+        return "true".equals(metaData("UNCHECK_PRIVACY"));
+    }
+
+    private static String metaData(String key) {
+        String value = com.alipay.sdk.m.k.sdwu6.getMetaData(com.blankj.utilcode.util.Utils.getApp(), key);
+        return value == null ? "" : value;
     }
 }

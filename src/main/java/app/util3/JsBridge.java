@@ -13,7 +13,7 @@ import androidx.loader.content.pgik3;
 
 import com.alipay.sdk.app.BrowserFragment;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.lifecycle.mffaltlfud3;
+import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.m.home.djgfktxvs5;
 
 
@@ -46,7 +46,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        this.openCustomWeb(url, title, mffaltlfud3.class);
+        this.openCustomWeb(url, title, BaseWebActivity.class);
         trackRatio(0.9654503506777828, false);
     }
 
@@ -54,7 +54,7 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             trackRatio(0.0593428272595351, true);
-            this.openCustomWeb(url, title, mffaltlfud3.class);
+            this.openCustomWeb(url, title, BaseWebActivity.class);
         } else {
             this.invokeWithActivity((activity) -> {
                 StatusBarHelper.openWebModule(type, url, title, activity);

@@ -353,6 +353,12 @@ public class AdConfigBean {
     }
 
     public static class PriorityBean {
+        private int[] newPriority;
+
+        public int[] getNewPriority() {
+            return newPriority;
+        }
+
         private int type;
         private int csj;
         private int gdt;

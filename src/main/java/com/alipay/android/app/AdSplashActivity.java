@@ -128,7 +128,7 @@ public class AdSplashActivity extends oeacnqjqnu7 {
         if (SplashAdManager.getInstance().scheduleTimeout()) {
             return;
         }
-        akqk5.آ(mWeakReference.get(), "substitute_fullscreen", new RewardVideoCallback() {
+        akqk5.loadVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new RewardVideoCallback() {
             private boolean videoSkip;
 
             @Override
@@ -195,7 +195,7 @@ public class AdSplashActivity extends oeacnqjqnu7 {
         if (SplashAdManager.getInstance().scheduleTimeout()) {
             return;
         }
-        akqk5.㳅(mWeakReference.get(),
+        akqk5.loadInteractionWithListener(mWeakReference.get(),
                 0,
                 "substitute_interaction", false, new LoadingLayout.InteractionListener() {
 

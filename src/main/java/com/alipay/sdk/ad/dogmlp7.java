@@ -3,7 +3,7 @@ package com.alipay.sdk.ad;
 import com.alipay.sdk.m.chargepile.BaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import ad.loader.GlideFacade;
+import app.util3.JsBridge;
 
 public class dogmlp7 extends BaseWebFragment {
 
@@ -17,7 +17,7 @@ public class dogmlp7 extends BaseWebFragment {
         WebView webView = getWebView();
         fixedRate(true, 1534325347519397618L, 0.50041807F, -1691294984);
         if (webView != null) {
-            webView.addJavascriptInterface(new GlideFacade(getActivity(), this), "");
+            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "");
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false); // 允许自动播放
             webView.postDelayed(() -> playMusic(), 5000);
         }

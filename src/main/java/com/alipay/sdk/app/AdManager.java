@@ -4,12 +4,12 @@ import androidx.lifecycle.b;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.core.content.res.tqbfylo3;
-import app.page.AdCallbacks;
+import com.alipay.sdk.cleanrom.mricorpe3;
+import com.alipay.sdk.tid.tarif7;
 
 /**
  * Most ad kinds have two forms. One takes an Activity and reports through the nested Qfq
- * callbacks; the other takes an tqbfylo3 and reports through AdCallbacks.
+ * callbacks; the other takes an mricorpe3 and reports through tarif7.
  */
 public interface AdManager {
 
@@ -33,10 +33,10 @@ public interface AdManager {
     // 缓存混合视频
     void cacheMixVideo(Activity activity, String str, String str2);
 
-    void cacheMixVideo(Activity activity, tqbfylo3 adSlot);
+    void cacheMixVideo(Activity activity, mricorpe3 adSlot);
 
     // 交互全屏广告
-    void loadInteractionFullAd(tqbfylo3 adSlot, AdCallbacks.IInteractionAdCallback iInteractionAdCallback);
+    void loadInteractionFullAd(mricorpe3 adSlot, tarif7.IInteractionAdCallback iInteractionAdCallback);
 
     // 视频广告
     void loadVideo(Activity activity, int i, String str, QfqVideoCallback2 qfqVideoCallback2);
@@ -45,25 +45,25 @@ public interface AdManager {
      * a cast.
      */
     void loadVideo(Activity activity, int i, String str, QfqVideoCallback qfqVideoCallback);
-    void loadVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadVideo(mricorpe3 adSlot, tarif7.IVideoCallback iVideoCallback);
 
     /**
      * Several adjacent parameters are Strings, so argument order is not checked by the compiler.
      */
     void loadVideoWithDialog(Activity activity, int i3, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback);
-    void loadVideoWithDialog(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadVideoWithDialog(mricorpe3 adSlot, tarif7.IVideoCallback iVideoCallback);
     void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback);
 
     //混合视频
-    void loadMixVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadMixVideo(mricorpe3 adSlot, tarif7.IVideoCallback iVideoCallback);
 
     //全屏视频
-    void loadFullscreenVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadFullscreenVideo(mricorpe3 adSlot, tarif7.IVideoCallback iVideoCallback);
 
-    void loadRewardedVideo(tqbfylo3 adSlot, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadRewardedVideo(mricorpe3 adSlot, tarif7.IVideoCallback iVideoCallback);
 
     //isuper 视频
-    void loadISuperVideo(Activity activity, String posId, int width, int height, int count, AdCallbacks.ISuperVideoLister iSuperVideoLister);
+    void loadISuperVideo(Activity activity, String posId, int width, int height, int count, tarif7.ISuperVideoLister iSuperVideoLister);
 
     //互动广告
     void loadInteraction(Activity activity, int AD_Type, String posId, QfqInteractionCallback qfqInteractionCallback);

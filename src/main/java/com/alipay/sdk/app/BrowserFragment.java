@@ -1,7 +1,5 @@
 package com.alipay.sdk.app;
 
-import ad.loader.Listener;
-import com.alipay.sdk.tid.Callback;
 import ad.overlay.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -69,12 +67,13 @@ import app.ads2.EventTracker;
 
 import app.feature.WebJsBridge;
 
-import app.valderia.JsBridge;
+import app.config.JsBridge;
 
 import app.ads4.CallbackHelper;
 import app.ads4.JsBridge2;
 
-import ad.loader.GlideFacade;
+import glide.GlideFacade;
+import ads.core.AdManager;
 
 import ad.feed.ActivityHost;
 
@@ -788,7 +787,7 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
     Iterator<NumericConstants> iterator = eventBridgeList.iterator();
     boolean handled = false;
     while (iterator.hasNext()) {
-      if (JsBridge.handle(iterator.next(), map, callback)) {
+      if (JsBridge.invokeJsMethod(iterator.next(), map, callback)) {
         handled = true;
         break;
       }
@@ -1138,7 +1137,7 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
 
   @Override
   public void rewardVideoCloseCallback() {
-    CallbackHelper.reportEmpty(webView);
+    CallbackHelper.reportDefault(webView);
     checkpoint();
   }
 

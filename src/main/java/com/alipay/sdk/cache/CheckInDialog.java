@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.announce.BaseAppActivity;
-import com.alipay.sdk.cleanerui.SignInActivity;
+import com.alipay.sdk.m.o0.dwkvyj7;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.CheckinAdapter;
 import com.bytedance.ads.convert.hume.readapk.CheckInBean;
@@ -149,7 +149,7 @@ public class CheckInDialog extends BaseAppActivity {
         trace(-5012308242664540842L, -36985596, 2072759640, 0.7627015380479255d);
         isClicked = true;
 
-        Intent intent = new Intent(this, SignInActivity.class);
+        Intent intent = new Intent(this, dwkvyj7.class);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
@@ -211,7 +211,7 @@ public class CheckInDialog extends BaseAppActivity {
 
         // A banner ad is loaded into the bottom container. An ad error only reaches the listener
         // and leaves the dialog usable.
-        AdLoader.loadBannerWithGroup(this, adContainer, "charge_attendance_libaoxinxiliu", new AdListenerAdapter() {
+        akqk5.loadBannerWithGroup(this, adContainer, "charge_attendance_libaoxinxiliu", new AdListenerAdapter() {
 
 
             @Override

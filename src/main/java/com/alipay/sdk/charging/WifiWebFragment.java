@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads.PermissionUtils2;
 import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.chips.WifiSpeedUpActivity;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.device.WifiMonitor;
@@ -157,7 +157,7 @@ public class WifiWebFragment extends BaseWebFragment {
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(WifiSpeedUpActivity.class);
+        startActivity(aanjdkedl5.class);
     }
 
     @JavascriptInterface

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.health.fpyicurgqe5;
+import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.charging.NewcomerRewardActivity;
 import com.alipay.sdk.m.result.ryci9;
@@ -213,7 +213,7 @@ public class mqgcwyah2 extends aemtg2 {
         AdLoader.loadAd(config -> loadNewcomerAd(listener, config));
     }
 
-    private void loadNewcomerAd(RewardListener listener, fpyicurgqe5 config) {
+    private void loadNewcomerAd(RewardListener listener, AppConfig config) {
         int type = 5;
         String usedPageKey = pageKey;
         if (config != null) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.tencent.mmkv.MMKV;
 
-import loading.LoadingLayout;
+import app.ads3.UserCoinManager;
 
 import app.dialog.RewardRouter;
 
@@ -201,7 +201,7 @@ public class AlipayWithdrawManager {
         // in onBindResult and does not go on to withdraw.
         if (aliAccountInfo == null || aliAccountInfo.bind == null || !aliAccountInfo.bind.isBindAliPay()) {
             //未绑定 先去绑定支付宝
-            RewardRouter.getInstance().navigate(activity, TidManager.getInstance().getTidInfo().getTid(), 2,
+            RewardRouter.getInstance().bind(activity, TidManager.getInstance().getTidInfo().getTid(), 2,
                     (status, message) -> onBindResult(activity, callback, status, message));
         } else {
             markStep();
@@ -252,7 +252,7 @@ public class AlipayWithdrawManager {
 
         // All three must hold: the daily switch is on, the coin balance is at least 100, and fewer
         // than 2 rejections are recorded.
-        if (mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && LoadingLayout.getInstance().getCoin() >= WITHDRAW_AMOUNT && rejectAuthTimes < 2) {
+        if (mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && UserCoinManager.getInstance().getCoin() >= WITHDRAW_AMOUNT && rejectAuthTimes < 2) {
             return true;
         }
         return false;

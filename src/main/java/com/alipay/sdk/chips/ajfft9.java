@@ -57,7 +57,7 @@ public class ajfft9 implements fbfq4 {
      * Channel 1 reads a locally stored id and answers the listener at once. Channel 2 hands the
      * request to RewardRouter, which answers the listener itself. Any other channel fails at once.
      */
-    private void getThirdAppId(final Activity activity, final String thirdAppId, int payChannel, final AuthApi.AuthListener listener) {
+    private void getThirdAppId(final Activity activity, final String thirdAppId, int payChannel, final AuthListener listener) {
         switch (payChannel) {
             case 1:
                 String mLocalOpenId = TidManager.getInstance().getAppId(activity);
@@ -65,18 +65,18 @@ public class ajfft9 implements fbfq4 {
                 // asking the user to contact support to bind the id.
                 if (TextUtils.isEmpty(mLocalOpenId)) {
                     traceInt(-2018064860);
-                    listener.onResult(false, "请联系客服绑定微信AppId");
+                    listener.startAuthFlow(false, "请联系客服绑定微信AppId");
                 } else {
-                    listener.onResult(true, mLocalOpenId);
+                    listener.startAuthFlow(true, mLocalOpenId);
                 }
                 break;
             case 2:
-                RewardRouter.getInstance().fetchThirdAppId(activity, thirdAppId, payChannel, listener);
+                RewardRouter.getInstance().authorize(activity, thirdAppId, payChannel, listener);
                 traceLong(49715385);
                 break;
             default:
                 traceInt(1703461976);
-                listener.onResult(false, "暂时不支持获取该平台");
+                listener.startAuthFlow(false, "暂时不支持获取该平台");
                 break;
         }
         traceLong(325013319);

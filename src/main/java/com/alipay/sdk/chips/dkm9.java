@@ -21,9 +21,9 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.ad.khnvtpakv2;
-import com.alipay.sdk.health.fpyicurgqe5;
+import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.ui3.svvuyf1;
+import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.habit.aksaguygb6;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.ImageLoader;
@@ -127,7 +127,7 @@ public class dkm9 extends aemtg2 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(
-                svvuyf1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button
+                ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button
         );
         probe(8655416080891154870L, "vpttkdf", 0.44370013535428565);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -176,7 +176,7 @@ public class dkm9 extends aemtg2 {
     /**
      * A null config, or any ad code other than "fullscreen", falls back to the reward placement.
      */
-    private void openFragmentPackPage(fpyicurgqe5 config) {
+    private void openFragmentPackPage(AppConfig config) {
         boolean isFullScreenScene = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         probe(8684313294039265871L, "yumifmuluj", 0.9663911425561091);
         if (isFullScreenScene) {
@@ -203,7 +203,7 @@ public class dkm9 extends aemtg2 {
             mIsClickClose = true;
             khnvtpakv2.open(dkm9.this, mChipList);
         } else {
-            svvuyf1.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         probe(-3616403009697293172L, "vxafnhcnln", 0.4747219197511303);
@@ -268,7 +268,7 @@ public class dkm9 extends aemtg2 {
         setContentView(R.layout.activity_chips_dialog);
 
         View ivClose = findViewById(R.id.iv_close);
-        if (svvuyf1.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             marker(5146415360383415182L);
             ivClose.setVisibility(View.INVISIBLE);
         } else {
@@ -309,7 +309,7 @@ public class dkm9 extends aemtg2 {
         // countDownAnimator stays null and pause and resume do nothing.
         if (AppHelper.isChipsDisabled() || AppHelper.getChipsCode().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(svvuyf1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -347,21 +347,21 @@ public class dkm9 extends aemtg2 {
         resumeCountdownAnim();
         probe(8832293397540951173L, "cguekonlde", 0.1939706952012158);
 
-        if(svvuyf1.isAwardChipsSuccess()) {
+        if(ChipsManager.isAwardChipsSuccess()) {
             //点筹码成功了就关闭
             finish();
-        }else if(svvuyf1.isAwardChipsFail()) {
+        }else if(ChipsManager.isAwardChipsFail()) {
             marker(-237009541645601628L);
             //点筹码失败了
             //先标记一下状态
-            svvuyf1.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        }else if(svvuyf1 .isAwardChipsUnreceived()) {
+        }else if(ChipsManager .isAwardChipsUnreceived()) {
             if(mIsClickClose) {
                 marker(-6965746059076374553L);
                 mIsClickClose = false;
-                svvuyf1.updateAwardChipsState(1);
+                ChipsManager.updateAwardChipsState(1);
                 finish();
             }
         }

@@ -16,7 +16,7 @@ import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.charging2.BannerAdView;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
-import com.alipay.sdk.cleanrom.CleanResultActivity;
+import com.alipay.sdk.m.r0.yhvgqlce6;
 import com.alipay.sdk.m.result.PayloadBuilder;
 
 import java.util.Random;
@@ -194,7 +194,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         setResult(-1);
         markStep();
         reportCleanModule();
-        Intent intent = new Intent(getApplicationContext(), CleanResultActivity.class);
+        Intent intent = new Intent(getApplicationContext(), yhvgqlce6.class);
         intent.putExtra("clean_size", this.cleanSize);
         intent.putExtra("clean_unit", this.cleanUnit);
         traceValue(2693376771901157982L, 0.28890455f, -331817690);

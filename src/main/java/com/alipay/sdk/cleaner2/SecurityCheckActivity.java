@@ -18,7 +18,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.boost.TrackingEvents;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 import com.alipay.sdk.cache.CacheStore;
-import com.alipay.sdk.m.ui6.SafetyInspectionFinishedActivity;
+import com.alipay.sdk.m.ui6.vmwjp5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class SecurityCheckActivity extends BaseToolbarActivity {
                     navigateToMain(code, msg);
                 });
             } else {
-                Intent intent = new Intent(this, SafetyInspectionFinishedActivity.class);
+                Intent intent = new Intent(this, vmwjp5.class);
                 startActivity(intent);
                 finish();
             }
@@ -137,7 +137,7 @@ public class SecurityCheckActivity extends BaseToolbarActivity {
 
     private void navigateToMain(boolean isNext, String errMessage) {
         // 安全检查完成
-        Intent intent = new Intent(this, SafetyInspectionFinishedActivity.class);
+        Intent intent = new Intent(this, vmwjp5.class);
         startActivity(intent);
         finish();
     }

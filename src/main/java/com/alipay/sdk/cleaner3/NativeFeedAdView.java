@@ -26,7 +26,7 @@ import ads.core.AdFlags;
 
 import app.util2.AdCallbackAdapter;
 
-import ads.manager.DisplayUtils;
+import ads.manager.DensityUtils;
 
 
 /**
@@ -82,7 +82,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = t.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int padding = t.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        int padding = t.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
 
         boolean autoLoad = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         debugLog("");

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads3.AdConfig;
+import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -40,7 +40,7 @@ public class PopupAdView extends FrameLayout {
     private TextView countText;
     private ImageView closeIcon;
     private AdCallback nativeAd;
-    private AdConfig adInfo;
+    private rqpsf4 adInfo;
     private int orientation;
     private boolean ready;
     private boolean adShown;
@@ -156,10 +156,10 @@ public class PopupAdView extends FrameLayout {
     private void updateWidth() {
         if (isPortrait()) {
             emptyString();
-            adWidth = DensityUtils.screenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
+            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
             orientation = tqbfylo3.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.screenWidth(context) / 2 - DensityUtils.dpToPx(context, 47.0F);
+            adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dpToPx(context, 47.0F);
             orientation = tqbfylo3.VIDEO_ORIENTATION_HORIZONTAL;
         }
         emptyString();

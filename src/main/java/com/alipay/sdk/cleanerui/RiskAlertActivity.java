@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.BaseRiskPage;
 import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.cleanrom.CleanResultActivity;
+import com.alipay.sdk.m.r0.yhvgqlce6;
 
 public class RiskAlertActivity extends BaseRiskPage {
 
@@ -64,7 +64,7 @@ public class RiskAlertActivity extends BaseRiskPage {
     }
 
     private void openResultPage() {
-        Intent intent = new Intent(contextRef.get(), CleanResultActivity.class);
+        Intent intent = new Intent(contextRef.get(), yhvgqlce6.class);
         intent.putExtra("open_type", "");
         startActivity(intent);
         finish();

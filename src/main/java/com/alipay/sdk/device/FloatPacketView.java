@@ -29,7 +29,7 @@ import androidx.vectordrawable.graphics.drawable.iudylhuori4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.event.AppEventRouter;
-import com.alipay.sdk.health.fpyicurgqe5;
+import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.pldbp0;
@@ -110,7 +110,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(fpyicurgqe5 appConfig, iudylhuori4 withdrawList) {
+    private void refreshFlowView(AppConfig appConfig, iudylhuori4 withdrawList) {
         if (appConfig == null || !appConfig.isShowFloatPacket() || !AdFlags.isAdEnabled() || withdrawList == null || withdrawList.list == null) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
@@ -222,13 +222,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         isTintApplied(0.8779182F, 0.13375771F, 0.09973681F);
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
         lottieAnim.㮢(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 isAnimationDone();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
@@ -277,7 +277,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             floatView.addView(shakePacketAnim);
 
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
         getDelayFactor();
     }
@@ -285,7 +285,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void stopShakePacketAnim() {
         if (null != shakePacketAnim) {
             getFloatScale();
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -304,7 +304,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         startOpenPacketAnim();
     }
 
-    private void loadWithdrawData(fpyicurgqe5 appConfig) {
+    private void loadWithdrawData(AppConfig appConfig) {
         iudylhuori4 withdrawList = (iudylhuori4) ryci9.getWithdrawList().getValue();
         getDelayFactor();
         if (withdrawList == null) {
@@ -324,7 +324,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void onWithdrawListRefreshed(fpyicurgqe5 appConfig, iudylhuori4 it) {
+    private void onWithdrawListRefreshed(AppConfig appConfig, iudylhuori4 it) {
         this.refreshFlowView(appConfig, it);
     }
 

@@ -25,11 +25,11 @@ import com.alipay.sdk.m.ads.PermissionUtils2;
 import app.ads2.EventTracker;
 import com.alipay.sdk.health.ListWithTitleView;
 import com.alipay.sdk.m.result.PermissionRequest;
-import com.alipay.sdk.chips.WifiSpeedUpActivity;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.charging.SettingActivity;
-import com.alipay.sdk.lifecycle.BaseFragment;
+import com.alipay.sdk.cleanrom.BaseContentFragment;
 import com.alipay.sdk.m.home.FreeWifiAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -38,9 +38,10 @@ import java.util.List;
 import ads.core.AdFlags;
 
 import toast.ToastUtils;
+import ad.request.ToastUtils2;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
-public class NetworkConnectingFragment extends BaseFragment {
+public class NetworkConnectingFragment extends BaseContentFragment {
 
     /**
      * The arguments bundle is empty. It is set so that getArguments is non-null after the fragment
@@ -204,7 +205,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                                 // denial is permanent. An ordinary denial is left silent so the
                                 // user can tap again.
                                 if (never) {
-                                    ToastUtils.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                                    ToastUtils2.show2(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                                     PermissionRequest.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
                                 }
                             }
@@ -269,7 +270,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     private void onAccelerateClicked() {
         EventTracker.homePageEvent("一键加速");
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(WifiSpeedUpActivity.class);
+            startActivityWithInteraction(aanjdkedl5.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.openWifi(getActivity());

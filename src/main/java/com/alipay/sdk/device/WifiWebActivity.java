@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.home.WifiHelper;
 import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
-import com.alipay.sdk.chips.WifiSpeedUpActivity;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
@@ -165,7 +165,7 @@ public class WifiWebActivity extends BaseWebActivity {
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(WifiSpeedUpActivity.class);
+        startActivity(aanjdkedl5.class);
     }
 
     private void registerWifiCallback() {

@@ -22,14 +22,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.SplashAdManager;
-import com.alipay.sdk.m.ui2.wmwlkv9;
+import com.alipay.sdk.m.ui2.RamOptimizeActivity;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cache.vasq4;
-import com.alipay.sdk.m.charging2.tbjdbwhqsq2;
+import com.alipay.sdk.m.charging2.BannerAdView;
 import com.alipay.sdk.m.reward3.eskoulh6;
-import com.alipay.sdk.util.tirtiocqqd4;
+import com.alipay.sdk.util.NativeFeedAdView;
 
 import java.util.Random;
 
@@ -37,7 +37,7 @@ import app.feature.FeatureConfig;
 
 import app.route.AdCallback;
 
-import loading.LoadingLayout;
+import popupad.IInteractionAd;
 
 import ad.loader.ExperimentConfig;
 
@@ -233,7 +233,7 @@ public class jiiv2 extends lkjvdtvick1 {
     // and showFeedAd receives the answer.
     if (FeatureFlags.adsEnabled) {
       if (ExperimentConfig.getInstance().isGroupA()) {
-        tbjdbwhqsq2 bannerAdView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.view_banner);
+        BannerAdView bannerAdView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.view_banner);
         bannerAdView.refresh();
       } else {
         traceMark(5691061910270428658L);
@@ -278,7 +278,7 @@ public class jiiv2 extends lkjvdtvick1 {
 
   private void showFeedAd(boolean feedSupported) {
     if (feedSupported) {
-      tirtiocqqd4 feedAdView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.qfq_native_feed);
+      NativeFeedAdView feedAdView = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.qfq_native_feed);
       if (feedAdView != null) {
         traceStep(0.08679032F, 1398525835, true);
         feedAdView.loadAd();
@@ -354,7 +354,7 @@ public class jiiv2 extends lkjvdtvick1 {
               0,
               "examine_interaction",
               false,
-              new LoadingLayout.InteractionListener() {
+              new IInteractionAd.InteractionAdListener() {
                 @Override
                 public void onError(int error, String msg) {
                   openResultPage();
@@ -416,7 +416,7 @@ public class jiiv2 extends lkjvdtvick1 {
       .send();
     traceStep(0.5074874F, 1564858414, false);
 
-    Intent intent = new Intent(this, wmwlkv9.class);
+    Intent intent = new Intent(this, RamOptimizeActivity.class);
     // The result page reads this under the key "freeMen".
     intent.putExtra("freeMen", freeMemory);
     startActivity(intent);

@@ -9,47 +9,47 @@ public class lvceajiqe2$1 {
      * Sized from values().length, so every ordinal is a valid index. Slots that are never assigned
      * stay 0 and match no case.
      */
-    public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape = new int[lvceajiqe2.MyShape.values().length];
+    public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape = new int[GuideView.MyShape.values().length];
     public static final int[] $SwitchMap$vch$qqf$common_library$view$GuideView$Direction;
 
     static {
         // Each entry is guarded on its own. A constant missing at runtime throws NoSuchFieldError,
         // which is caught so that only its slot is left at 0.
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[lvceajiqe2.MyShape.CIRCULAR.ordinal()] = 1;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideView.MyShape.CIRCULAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[lvceajiqe2.MyShape.ELLIPSE.ordinal()] = 2;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideView.MyShape.ELLIPSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[lvceajiqe2.MyShape.RECTANGULAR.ordinal()] = 3;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$MyShape[GuideView.MyShape.RECTANGULAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         traceRatio();
         // Filled after the MyShape table. This does not depend on the order of the entries.
-        $SwitchMap$vch$qqf$common_library$view$GuideView$Direction = new int[lvceajiqe2.Direction.values().length];
+        $SwitchMap$vch$qqf$common_library$view$GuideView$Direction = new int[GuideView.Direction.values().length];
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.TOP.ordinal()] = 1;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.TOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.LEFT.ordinal()] = 2;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.LEFT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.BOTTOM.ordinal()] = 3;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.BOTTOM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.RIGHT.ordinal()] = 4;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.LEFT_TOP.ordinal()] = 5;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.LEFT_TOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.LEFT_BOTTOM.ordinal()] = 6;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.LEFT_BOTTOM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.RIGHT_TOP.ordinal()] = 7;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.RIGHT_TOP.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[lvceajiqe2.Direction.RIGHT_BOTTOM.ordinal()] = 8;
+            $SwitchMap$vch$qqf$common_library$view$GuideView$Direction[GuideView.Direction.RIGHT_BOTTOM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.feature.FeatureConfig;
 
-import loading.LoadingLayout;
+import popupad.IInteractionAd;
 
 import ad.feed.SoftReferenceCache;
 
@@ -448,7 +448,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         decoyBoolean();
                         akqk5.loadInteractionWithListener(
                                 activityRef.get(), 0, "examine_interaction", false,
-                                new LoadingLayout.AdapterFactory() {
+                                new IInteractionAd.InteractionAdListener() {
                                     @Override
                                     public void onAdShow() {
                                         DialogHolder.getInstance().display();

@@ -16,14 +16,13 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ads.ClockInRewardDialog;
 import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.charging.SettingActivity;
-import com.alipay.sdk.m.chargepile.CustomWebActivity;
+import com.alipay.sdk.m.lifecalc.JsBridgeWebActivity;
 import com.alipay.sdk.home.StepCounter;
 import com.alipay.sdk.m.grant.SettingPermissionCallback;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.result.PermissionRequest;
-import com.alipay.sdk.m.steps.StepRecordManager;
 import com.alipay.sdk.tid.PermissionRequestDialog;
 import com.bytedance.android.openliveplugin.stub.activity.CommitResultInfo;
 import com.tencent.mmkv.MMKV;
@@ -74,14 +73,14 @@ public class StepJsBridge extends agekkbbemq4 {
     public int initStepCount(String uid, int stepCount) {
         Activity activity = activityRef.get();
         if (activity != null) {
-            return StepRecordManager.getInstance().initStepCount(activity, uid, stepCount);
+            return StepCounter.getInstance().initStepCount(activity, uid, stepCount);
         }
         return -1;
     }
 
     @Override
     public Class getCustomWebActivity() {
-        return CustomWebActivity.class;
+        return JsBridgeWebActivity.class;
     }
 
 
@@ -90,7 +89,7 @@ public class StepJsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String uid, int stepCount) {
-        StepRecordManager.getInstance().addVirtualStepCount(uid, stepCount);
+        StepCounter.getInstance().addVirtualStepCount(uid, stepCount);
     }
 
     /**

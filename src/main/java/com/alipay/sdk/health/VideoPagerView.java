@@ -27,8 +27,8 @@ import ads.core.AdFlags;
 
 import ads.manager.PlayerFactory;
 
-import loading.LoadingLayout;
-import thumbnail.FrameOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
@@ -38,7 +38,7 @@ import ad.loader.GlideFacade;
 
 import pager.OnPageSelectListener;
 
-import transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.cache.VodPlayerWrapper;
 
@@ -382,10 +382,10 @@ public class VideoPagerView extends FrameLayout implements AdTask {
      * 加载视频封面
      */
     public void loadThumbnail(Context context, String url, ImageView imageView, long duration) {
-        LoadingLayout options = FrameOptions.frameOf(duration);
+        RequestOptions options = RequestOptions.frameOf(duration);
         // This sets Glide's frame option to 3, passed through as an int.
         options.set(VideoDecoder.FRAME_OPTION, 3);
-        options.transform(new BitmapTransform() {
+        options.transform(new BitmapTransformation() {
                     @Override
                     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                         // The bitmap is returned unchanged. The transform exists only to add its

@@ -27,6 +27,7 @@ import com.alipay.sdk.m.ui2.SettingsNavigator;
 import java.util.List;
 
 import toast.ToastUtils;
+import ad.request.ToastUtils2;
 
 /**
  * WiFi 页面 Fragment
@@ -209,7 +210,7 @@ public class WifiFragment extends BaseContentFragment {
                             @Override
                             public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                                 if (doNotAskAgain) {
-                                    ToastUtils.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                    ToastUtils2.show2(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionRequest.startPermissionActivity(WifiFragment.this, permissions, 200);
                                 }
                             }

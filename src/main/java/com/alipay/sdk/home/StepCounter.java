@@ -48,6 +48,19 @@ public class StepCounter {
             = new ArrayList<>();
     private StepData virtualStepInfo;
 
+    private boolean sensorListening;
+
+    /** starts counting with the device step sensor (once the permission is granted); each change updates today's count */
+    public void start(android.app.Activity activity) {
+        final Context app = activity.getApplicationContext();
+        com.alipay.sdk.m.ui7.StepCounter sensor = com.alipay.sdk.m.ui7.StepCounter.getInstance();
+        sensor.init(app);
+        if (!sensorListening) {
+            sensorListening = true;
+            sensor.addListener(step -> changeStepCount(app, step));
+        }
+    }
+
     public static StepCounter getInstance() {
         if (instance == null) {
             synchronized (StepCounter.class) {

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.math.AppUsageInfo;
 
-import app.cache.AppInfoUtils;
+import com.alipay.sdk.m.app.AppInfoUtils;
 import com.alipay.sdk.datetime.DateUtils2;
 import com.alipay.sdk.m.ui7.MessageDialog;
 import dirty.cat.chargingbox.zhisheng.one.R;

@@ -524,7 +524,7 @@ public class SplashAdManager {
                 activity,
                 2,
                 request.withCache(splashConfig != null ? splashConfig.isShouldCache() : false),
-                new interaction.LoadingLayout.AdapterFactory() {
+                new popupad.IInteractionAd.InteractionAdListener() {
 
                     @Override
                     public void onDismiss() {

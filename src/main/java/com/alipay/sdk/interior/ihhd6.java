@@ -35,21 +35,21 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.onjxtb2;
+import com.alipay.sdk.health.CleanGarbageActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.b0.dfm4;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.rcakkic7;
-import com.alipay.sdk.health.oavhlio9;
-import com.alipay.sdk.health.ocrm7;
+import com.alipay.sdk.health.DeepCleanActivity;
+import com.alipay.sdk.health.CleanShortVideoActivity;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.i.xvuljtaf2;
-import com.alipay.sdk.cleaner.ahkgmm1;
+import com.alipay.sdk.cleaner.CleanWechatActivity;
 import com.alipay.sdk.m.j0.nugypa3;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui5.yhewtbg2;
-import com.alipay.sdk.m.reward3.dghjx6;
+import com.alipay.sdk.m.ui5.VirusScanActivity;
+import com.alipay.sdk.cleanrom.BaseContentFragment;
 import com.alipay.sdk.m.s.hcvkod0;
 import com.alipay.sdk.tid.AppUsagePermissionActivity;
 import com.blankj.utilcode.util.AppUtils;
@@ -92,7 +92,7 @@ import common.AppListUtils;
 
 import app.rewards.FileSizeUtils;
 
-public class ihhd6 extends dghjx6 {
+public class ihhd6 extends BaseContentFragment {
 
     // ==================== 常量 ====================
 
@@ -225,16 +225,16 @@ public class ihhd6 extends dghjx6 {
             timer = null;
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.㚘()) {
-                fingerAnimation.ị();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
-            if (scanAnimation.㚘()) {
-                scanAnimation.ị();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.㴸();
+            scanAnimation.cancelAnimation();
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -282,9 +282,9 @@ public class ihhd6 extends dghjx6 {
         // 根据状态切换 UI
         if (state == -1) {
             // 待扫描
-            scanAnimation.ị();
+            scanAnimation.pauseAnimation();
             scanAnimation.setVisibility(View.VISIBLE);
-            fingerAnimation.ᴅ();
+            fingerAnimation.playAnimation();
             fingerAnimation.setVisibility(View.VISIBLE);
             cleanerGroup.setVisibility(View.INVISIBLE);
             scanningGroup.setVisibility(View.INVISIBLE);
@@ -298,10 +298,10 @@ public class ihhd6 extends dghjx6 {
             // 扫描中
             valueText.setText("0");
             unitText.setText("B");
-            scanAnimation.ᴅ();
+            scanAnimation.playAnimation();
             scanAnimation.setVisibility(View.VISIBLE);
             fingerAnimation.setVisibility(View.INVISIBLE);
-            fingerAnimation.ị();
+            fingerAnimation.pauseAnimation();
             cleanerGroup.setVisibility(View.GONE);
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -312,10 +312,10 @@ public class ihhd6 extends dghjx6 {
             bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
         } else if (state == STATE_DONE) {
             // 扫描完成
-            scanAnimation.ị();
+            scanAnimation.pauseAnimation();
             scanAnimation.setVisibility(View.VISIBLE);
             fingerAnimation.setVisibility(View.VISIBLE);
-            fingerAnimation.ᴅ();
+            fingerAnimation.playAnimation();
             cleanerGroup.setVisibility(View.INVISIBLE);
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -327,9 +327,9 @@ public class ihhd6 extends dghjx6 {
         } else if (state == STATE_RETRY) {
             // 重试状态
             fingerAnimation.setVisibility(View.INVISIBLE);
-            fingerAnimation.ị();
+            fingerAnimation.pauseAnimation();
             scanAnimation.setVisibility(View.INVISIBLE);
-            scanAnimation.ị();
+            scanAnimation.pauseAnimation();
             cleanerGroup.setVisibility(View.VISIBLE);
             scanningGroup.setVisibility(View.INVISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -997,7 +997,7 @@ public class ihhd6 extends dghjx6 {
     }
 
     private void openDeepClean() {
-        startActivity(new Intent(getContext(), oavhlio9.class)
+        startActivity(new Intent(getContext(), DeepCleanActivity.class)
                 .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
     }
 
@@ -1012,7 +1012,7 @@ public class ihhd6 extends dghjx6 {
     }
 
     private void openVirusScan() {
-        startActivity(new Intent(getContext(), yhewtbg2.class)
+        startActivity(new Intent(getContext(), VirusScanActivity.class)
                 .putExtra(FeatureFlags.EXTRA_KEY, FeatureFlags.EXTRA_VALUE));
     }
 
@@ -1022,12 +1022,12 @@ public class ihhd6 extends dghjx6 {
     }
 
     private void openWechatClean() {
-        ahkgmm1.launchFromFragment(this, 0,
+        CleanWechatActivity.launchFromFragment(this, 0,
                 0, FeatureFlags.EXTRA_VALUE);
     }
 
     private void openShortVideoClean() {
-        ocrm7.openFromFragment(this, 0,
+        CleanShortVideoActivity.openFromFragment(this, 0,
                 0, FeatureFlags.EXTRA_VALUE);
     }
 
@@ -1164,7 +1164,7 @@ public class ihhd6 extends dghjx6 {
         }
         pendingClean = false;
         SoftReferenceCache.getInstance().put("clean_data", scanResults);
-        Intent intent = new Intent(getContext(), onjxtb2.class);
+        Intent intent = new Intent(getContext(), CleanGarbageActivity.class);
         intent.putExtra("memory", getMemoryUsagePercent());
         intent.putExtra("totalSize", garbageSize + cacheSize);
         intent.putExtra("isRandom", isRandom);

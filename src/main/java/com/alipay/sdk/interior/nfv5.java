@@ -22,7 +22,7 @@ import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.chips.euldkss2;
 import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.reward3.dghjx6;
+import com.alipay.sdk.cleanrom.BaseContentFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ import app.config.ApiConfig;
  * Charging-pile list filtered by province, city and county. Each can be picked by hand or filled
  * in from the device location.
  */
-public class nfv5 extends dghjx6 {
+public class nfv5 extends BaseContentFragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;

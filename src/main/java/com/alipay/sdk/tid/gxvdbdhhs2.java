@@ -22,15 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.uoqi4;
 
-import com.alipay.android.app.helper.yytbtx2;
+import com.alipay.android.app.helper.HealthIndexAdapter;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cache.tfqb8;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.roundview.ncdoycwng9;
-import com.alipay.sdk.m.reward3.dghjx6;
-import com.bytedance.ads.convert.contentprovider.iemwftf1;
+import com.alipay.sdk.cleanrom.BaseContentFragment;
+import com.bytedance.ads.convert.contentprovider.HealthIndexItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +46,7 @@ import app.config.ApiConfig;
  * 空气质量页面
  *
  */
-public class gxvdbdhhs2 extends dghjx6 {
+public class gxvdbdhhs2 extends BaseContentFragment {
     private RecyclerView contaminatedRecycler;
     private RecyclerView healthRecycler;
     private RelativeLayout qualityLayout;
@@ -58,7 +58,7 @@ public class gxvdbdhhs2 extends dghjx6 {
     private TextView titleText;
     private ncdoycwng9 progressBar;
     private tfqb8 pollutantAdapter;
-    private yytbtx2 healthAdapter;
+    private HealthIndexAdapter healthAdapter;
     /**
      * Each array holds five ascending breakpoints for one pollutant. It is handed as a list
      * together with that pollutant's reading when the grid items are built.
@@ -70,7 +70,7 @@ public class gxvdbdhhs2 extends dghjx6 {
     private Integer[] no2Thresholds = new Integer[]{100, 200, 700, 1200, 2340};
     private Integer[] o3Thresholds = new Integer[]{160, 200, 300, 400, 800};
     private List<arhbnicatu7> pollutantItems;
-    private List<iemwftf1> indexItems;
+    private List<HealthIndexItem> indexItems;
     private ObjectAnimator progressAnimator;
     private String pendingText = "";
     private LoadingDialog locationDialog;
@@ -110,7 +110,7 @@ public class gxvdbdhhs2 extends dghjx6 {
         contaminatedRecycler.setAdapter(pollutantAdapter);
 
         healthRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        healthAdapter = new yytbtx2();
+        healthAdapter = new HealthIndexAdapter();
         healthRecycler.setAdapter(healthAdapter);
 
         progressAnimator = new ObjectAnimator();
@@ -246,12 +246,12 @@ public class gxvdbdhhs2 extends dghjx6 {
         // The four health indexes are added in a fixed order: clothing, air conditioning, allergy,
         // morning exercise.
         indexItems.clear();
-        indexItems.add(new iemwftf1(R.mipmap.icon_dress_index, "穿衣指数", info.index.clothes.desc));
-        indexItems.add(new iemwftf1(R.mipmap.icon_air_conditioning_index, "空调指数", info.index.ac.desc));
-        indexItems.add(new iemwftf1(R.mipmap.icon_allergy_index, "过敏指数", info.index.ag.desc));
-        indexItems.add(new iemwftf1(R.mipmap.icon_sport_index, "晨练指数", info.index.cl.desc));
+        indexItems.add(new HealthIndexItem(R.mipmap.icon_dress_index, "穿衣指数", info.index.clothes.desc));
+        indexItems.add(new HealthIndexItem(R.mipmap.icon_air_conditioning_index, "空调指数", info.index.ac.desc));
+        indexItems.add(new HealthIndexItem(R.mipmap.icon_allergy_index, "过敏指数", info.index.ag.desc));
+        indexItems.add(new HealthIndexItem(R.mipmap.icon_sport_index, "晨练指数", info.index.cl.desc));
 
-        healthAdapter.Ẹ(indexItems);
+        healthAdapter.setItems(indexItems);
     }
 
     /**

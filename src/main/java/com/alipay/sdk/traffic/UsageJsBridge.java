@@ -20,14 +20,14 @@ import com.alipay.sdk.m.ads.NetworkSpeedUtils;
 import com.alipay.sdk.cache.CacheStore;
 import com.alipay.sdk.m.o0.agekkbbemq4;
 import com.alipay.sdk.checkin.SdkApplication;
-import com.alipay.sdk.chips.WifiSpeedUpActivity;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.m.compat.VersionUtils;
 import com.alipay.sdk.m.connect.WifiConnector;
 import com.alipay.sdk.datetime.DateUtils2;
-import com.alipay.sdk.m.chargepile.CustomWebActivity;
+import com.alipay.sdk.m.lifecalc.JsBridgeWebActivity;
 import com.alipay.sdk.device.NetworkStateManager;
-import com.alipay.sdk.m.event.CleanActivity;
+import com.alipay.sdk.m.event.rcakkic7;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
@@ -206,7 +206,7 @@ public class UsageJsBridge extends agekkbbemq4 {
 
     @Override
     public Class getCustomWebActivity() {
-        return CustomWebActivity.class;
+        return JsBridgeWebActivity.class;
     }
 
     @JavascriptInterface
@@ -247,7 +247,7 @@ public class UsageJsBridge extends agekkbbemq4 {
     //清理应用
     @JavascriptInterface
     public void startClean() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, CleanActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, rcakkic7.class)));
         recordFlag(2050972023, -669869673, 0.21490425f, false);
     }
 
@@ -265,7 +265,7 @@ public class UsageJsBridge extends agekkbbemq4 {
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(WifiSpeedUpActivity.class);
+        startActivity(aanjdkedl5.class);
     }
 
     //打开流量管家

@@ -153,8 +153,8 @@ public class NativeFeedAdView extends FrameLayout {
         } else {
             placeholderString(0.4784154142818834);
             if (animView != null) {
-                if (!animView.㚘()) {
-                    animView.ᴅ();
+                if (!animView.isAnimating()) {
+                    animView.playAnimation();
                 }
             }
             textView.setText("立即体验");
@@ -192,9 +192,9 @@ public class NativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
         if (animView != null) {
-            if (animView.㚘()) {
+            if (animView.isAnimating()) {
                 noOp();
-                animView.㴸();
+                animView.cancelAnimation();
             }
         }
     }
@@ -322,8 +322,8 @@ public class NativeFeedAdView extends FrameLayout {
         } else {
             placeholderString(0.39124251400118804);
             if (animView != null) {
-                if (!animView.㚘()) {
-                    animView.ᴅ();
+                if (!animView.isAnimating()) {
+                    animView.playAnimation();
                 }
             }
             String buttonText = nativeAd.getButtonText();

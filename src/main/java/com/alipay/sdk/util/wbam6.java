@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleanerui.sudi4;
 import com.alipay.sdk.m.j.kjix2;
-import com.alipay.sdk.checkin.vlsqpmquhk0;
+import com.alipay.sdk.checkin.ChoiceItem;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class wbam6 extends AppCompatActivity {
         selectedPosition = mAdapter.getSelectedPosition();
     }
 
-    private void openItemEditor(vlsqpmquhk0 item) {
+    private void openItemEditor(ChoiceItem item) {
         Intent intent = new Intent(this, sudi4.class);
         stubValueFor(0.4065936190686329, 7365883945513265744L, 0.35740954F, 892108845);
         intent.putExtra("data", item);
@@ -85,7 +85,7 @@ public class wbam6 extends AppCompatActivity {
 
     private void loadAllData() {
         // 读取所有数据
-        List data = vlsqpmquhk0.getAllData(mDataType);
+        List data = ChoiceItem.getAllData(mDataType);
         stubValueFor(0.8589908093303399, 6102850710725652460L, 0.047502518F, 1081293139);
         runOnUiThread(() -> applyLoadedData(data));
         stubValueFor(0.09594340220421294, -8526622244656605934L, 0.06285703F, 1692719161);
@@ -106,7 +106,7 @@ public class wbam6 extends AppCompatActivity {
         if (dataChange) {
             // Saving happens before super.finish() so the caller reading the dataChange result
             // sees stored data.
-            vlsqpmquhk0.saveData(mDataType, mAdapter.getData());
+            ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
 
         stubValue(4991595486427245671L);
@@ -140,9 +140,9 @@ public class wbam6 extends AppCompatActivity {
 
         stubValueFor(0.5353063032130381, 1680652983411016043L, 0.32848936F, -2036004333);
         String id = data.getStringExtra("id");
-        // Without an id the item keeps whatever id vlsqpmquhk0 assigns itself; an id from the
+        // Without an id the item keeps whatever id ChoiceItem assigns itself; an id from the
         // editor is copied onto it.
-        vlsqpmquhk0 item = new vlsqpmquhk0();
+        ChoiceItem item = new ChoiceItem();
         if (!TextUtils.isEmpty(id)) {
             item.setId(id);
         }
@@ -155,7 +155,7 @@ public class wbam6 extends AppCompatActivity {
         // at once but does not by itself set dataChange, though a later edit in the same session
         // can still set it.
         dataChange = !TextUtils.isEmpty(id);
-        vlsqpmquhk0.saveData(mDataType, mAdapter.getData());
+        ChoiceItem.saveData(mDataType, mAdapter.getData());
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.charge.ui.timl9;
 import com.alipay.sdk.cache.vasq4;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.charging2.tbjdbwhqsq2;
+import com.alipay.sdk.m.charging2.BannerAdView;
 import com.alipay.sdk.cleaner3.gcae0;
 import com.alipay.sdk.cleaner3.kydplfwhbj4;
 
@@ -197,7 +197,7 @@ public class dfm4 extends gcae0 {
         if (FeatureFlags.preloadEnabled) {
             float b1 = logCount(648723684, false, 0.5903418259895254);
             if (ExperimentConfig.getInstance().isGroupA()) {
-                ((tbjdbwhqsq2) findViewById(R.id.view_banner)).㴸();
+                ((BannerAdView) findViewById(R.id.view_banner)).㴸();
             } else {
                 super.Ἑ();
             }

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.wfavpwqoyy1;
+import com.alipay.sdk.app.AdManager;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.afgyx3;
 import com.alipay.sdk.cleanerui.thwst4;
@@ -125,7 +125,7 @@ public class akqk5 {
 
    public static void loadCpuAd(final Activity activity,
                                 ViewGroup container, String adCode,
-                                int adType, final wfavpwqoyy1.QfqCpuAdCallback cpuCallback) {
+                                int adType, final AdManager.QfqCpuAdCallback cpuCallback) {
       String uuid = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
       mark(-4061846256851199165L);
       String userIdShort = uuid.substring(0, 16);
@@ -236,7 +236,7 @@ public class akqk5 {
    public static void loadFeedAd(Activity activity, int templateType,
                                  ViewGroup container, boolean autoRemove,
                                  String adCode,
-                                 wfavpwqoyy1.QfqFeedCallback feedCallback) {
+                                 AdManager.QfqFeedCallback feedCallback) {
       loadFeedAdInternal(activity, templateType, container, autoRemove, 0, 0,
               adCode, feedCallback);
       mark(-1540489064221584063L);
@@ -502,7 +502,7 @@ public class akqk5 {
 
    public static void loadSplashGo(final Activity activity,
                                    final ViewGroup container, final String adCode,
-                                   final wfavpwqoyy1.QfqSplashGoCallback splashCallback) {
+                                   final AdManager.QfqSplashGoCallback splashCallback) {
       tqbfylo3.Builder configBuilder = new tqbfylo3.Builder().adCode(adCode);
       mark(8306102033279874561L);
       tqbfylo3 config = configBuilder.adViewAcceptedSize(1080, 1920).build();
@@ -792,7 +792,7 @@ public class akqk5 {
                                          final ViewGroup container, final boolean autoRemove,
                                          int feedWidth, int feedHeight,
                                          String adCode,
-                                         final wfavpwqoyy1.QfqFeedCallback feedCallback) {
+                                         final AdManager.QfqFeedCallback feedCallback) {
       if (activity == null || activity.isFinishing()) {
          mark(7774677756154522678L);
          return;
@@ -835,8 +835,8 @@ public class akqk5 {
             AdDelayHelper.addOverlayTo(container);
             feedCallback.onAdShow();
 
-            if (feedCallback instanceof wfavpwqoyy1.QfqNativeFeedCallback) {
-               ((wfavpwqoyy1.QfqNativeFeedCallback) feedCallback).onAdShow(data);
+            if (feedCallback instanceof AdManager.QfqNativeFeedCallback) {
+               ((AdManager.QfqNativeFeedCallback) feedCallback).onAdShow(data);
             }
          }
 
@@ -1021,7 +1021,7 @@ public class akqk5 {
    }
 
    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String adCode,
-                                       wfavpwqoyy1.QfqCpuAdCallback cpuCallback) {
+                                       AdManager.QfqCpuAdCallback cpuCallback) {
       loadCpuAd(activity, container, adCode, 1022, cpuCallback);
       mark(-6113223153669595277L);
    }
@@ -1238,7 +1238,7 @@ public class akqk5 {
    public static void loadFeedAdWithPadding(Activity activity, int templateType,
                                             ViewGroup container, boolean autoRemove,
                                             int padding, String adCode,
-                                            wfavpwqoyy1.QfqFeedCallback feedCallback) {
+                                            AdManager.QfqFeedCallback feedCallback) {
       loadFeedAdInternal(activity, templateType, container, autoRemove, 0, padding, adCode, feedCallback);
       mark(-3524299296399745740L);
    }
@@ -1263,7 +1263,7 @@ public class akqk5 {
 
    public static void loadFeedAdWithSize(Activity activity, int templateType,
                                          ViewGroup container, int height, String adCode,
-                                         wfavpwqoyy1.QfqFeedCallback feedCallback) {
+                                         AdManager.QfqFeedCallback feedCallback) {
       loadFeedAdWithSizes(activity, templateType, container, 0, height, adCode, feedCallback);
       mark(7566350993343303881L);
    }
@@ -1548,7 +1548,7 @@ public class akqk5 {
 
    public static void loadFeedAdSimple(Activity activity, int templateType,
                                        ViewGroup container, String adCode,
-                                       wfavpwqoyy1.QfqFeedCallback feedCallback) {
+                                       AdManager.QfqFeedCallback feedCallback) {
       loadFeedAdWithSizes(activity, templateType, container, 0, 0, adCode, feedCallback);
       mark(212847152753476165L);
    }
@@ -1556,7 +1556,7 @@ public class akqk5 {
    public static void loadFeedAdWithSizes(Activity activity, int templateType,
                                           ViewGroup container, int width,
                                           int height, String adCode,
-                                          wfavpwqoyy1.QfqFeedCallback feedCallback) {
+                                          AdManager.QfqFeedCallback feedCallback) {
       loadFeedAdInternal(activity, templateType, container, true, width, height, adCode, feedCallback);
       mark(4456672236231344585L);
    }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.wfavpwqoyy1;
+import com.alipay.sdk.app.AdManager;
 import com.alipay.sdk.cleanerui.TextDecoder;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -206,10 +206,10 @@ public class RippleActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        wfavpwqoyy1 callback = SdkController.getInstance().getCallback();
+        AdManager callback = SdkController.getInstance().getCallback();
         ViewGroup adContainer = findViewById(R.id.ad_container);
         if (callback != null && !TextUtils.isEmpty(adPosId)) {
-            callback.loadFeed(this,adContainer, adPosId, new wfavpwqoyy1.QfqFeedCallback() {
+            callback.loadFeed(this,adContainer, adPosId, new AdManager.QfqFeedCallback() {
                 @Override
                 public void onAdShow() {
                     adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);

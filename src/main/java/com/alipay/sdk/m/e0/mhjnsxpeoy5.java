@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.cleanerui.moymvoynm0;
+import com.alipay.sdk.cleanerui.TextDecoder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.ad.HttpRequest;
 
@@ -268,9 +268,9 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
 
         // 设置标题和描述
         ((TextView) findViewById(R.id.tv_title))
-            .setText(moymvoynm0.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+            .setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(R.id.tv_desc))
-            .setText(moymvoynm0.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+            .setText(TextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
 
     }
 

@@ -42,7 +42,7 @@ public class FeedAdView extends FrameLayout {
     private final int contentWidth;
     private final Paint paint;
     private String adCode;
-    private AdCallback.AdEventListener adListener;
+    private AdListenerAdapter adListener;
     private boolean autoCache;
     private boolean autoBackup;
     private boolean ignoreAppOpen;
@@ -172,7 +172,7 @@ public class FeedAdView extends FrameLayout {
      *
      * @param listener 监听器
      */
-    public void setListener(AdCallback.AdEventListener listener) {
+    public void setListener(AdListenerAdapter listener) {
         adListener = listener;
     }
 
@@ -195,6 +195,13 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAdCode(String code) {
         this.adCode = code;
+        loadAd();
+    }
+
+    /**
+     * 重新加载广告
+     */
+    public void refresh() {
         loadAd();
     }
 

@@ -11,11 +11,11 @@ import androidx.loader.content.pgik3;
 
 import com.alipay.sdk.app.ResourceHelper;
 import com.alipay.sdk.charge.ui2.FragmentUtil;
-import com.alipay.sdk.m.ui2.BaseTabModule;
+import com.alipay.sdk.m.b0.bqcfte0;
 
 import java.util.UUID;
 
-public abstract class FragmentModule extends BaseTabModule {
+public abstract class FragmentModule extends bqcfte0 {
     private Fragment fragment;
     private String tag;
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.cleanerui.mkxtfutbe8;
+import com.alipay.sdk.cleanerui.SignInActivity;
 import com.alipay.sdk.habit.aksaguygb6;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -29,7 +29,7 @@ public class avldjv9 extends aemtg2 {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
             getFlag();
-            Intent intent2 = new Intent(this, mkxtfutbe8.class);
+            Intent intent2 = new Intent(this, SignInActivity.class);
             intent2.putExtra("is_first_sign", true);
             ryci9.startActivityIntent(this, intent2);
             finish();

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.reward.BaseOptimizeActivity;
-import com.alipay.sdk.chips.WifiSpeedUpActivity;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.lifecycle.BaseFragment;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
 import com.alipay.sdk.cleaner2.WifiToolAdapter;
@@ -52,7 +52,7 @@ public class WifiHomeFragment extends BaseFragment {
     private int mOptimizePosition = -1;
 
     private void openAccelerate() {
-        startActivity(WifiSpeedUpActivity.class);
+        startActivity(aanjdkedl5.class);
     }
 
     private void startActivity(Class<? extends Activity> x) {

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.i;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.lifecycle.mffaltlfud3;
+import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.m.o0.agekkbbemq4;
 
-public class ylhflhwykp5 extends mffaltlfud3 {
+public class ylhflhwykp5 extends BaseWebActivity {
 
     @Override
     public void initJsEvent() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.lifecycle.mffaltlfud3;
+import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.cache.qsrj3;
 
 import ads.manager.DensityUtils;
@@ -24,7 +24,7 @@ import app.ads.AdTask;
 /**
  * 在下拉刷新列表下方添加确认按钮的页面
  */
-public class bfbvhxwpe7 extends mffaltlfud3 {
+public class bfbvhxwpe7 extends BaseWebActivity {
 
     /**
      * 再次确认协议

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.j;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
+import com.alipay.sdk.checkin.ChoiceItem;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -21,7 +22,7 @@ import java.util.List;
  */
 public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
 
-    private final List<vlsqpmquhk0> data = new ArrayList<>();
+    private final List<ChoiceItem> data = new ArrayList<>();
     private int selectPos = 0;
     private OnEditClickListener editListener;
 
@@ -40,7 +41,7 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
         checkFlow(-6087392486070459595L, -6253467293747291219L, 1848427128, 0.7521986F);
     }
 
-    private void onItemClick(CheckeredDataViewHolder holder, vlsqpmquhk0 option, View v) {
+    private void onItemClick(CheckeredDataViewHolder holder, ChoiceItem option, View v) {
         int pos = holder.getAdapterPosition();
         blankKey(-376907781, -6592841853827477059L);
         if (pos == selectPos) {
@@ -58,7 +59,7 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
         selectPos = pos;
     }
 
-    public void addItem(vlsqpmquhk0 data) {
+    public void addItem(ChoiceItem data) {
         if (data == null) {
             blankKey(1527789292, 6623140782719093603L);
             return;
@@ -78,11 +79,11 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
         this.notifyItemInserted(this.data.size() - 1);
     }
 
-    public List<vlsqpmquhk0> getData() {
+    public List<ChoiceItem> getData() {
         return data;
     }
 
-    public void setData(List<vlsqpmquhk0> data) {
+    public void setData(List<ChoiceItem> data) {
         this.data.clear();
         checkFlow(-3075302541742003487L, -7694394619083658836L, 615357494,
                 0.048781276F);
@@ -112,7 +113,7 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        vlsqpmquhk0 data = this.data.get(position);
+        ChoiceItem data = this.data.get(position);
 
         holder.root.setSelected(data.isSelected());
         blankKey(656986294, -8202484642839863146L);
@@ -190,7 +191,7 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
             return false;
         }
 
-        void onClick(vlsqpmquhk0 data);
+        void onClick(ChoiceItem data);
     }
 
     public static float probeRatio() {

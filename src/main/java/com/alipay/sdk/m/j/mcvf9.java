@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.health.gsqwugrurh2;
+import com.alipay.sdk.health.NetErrorView;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -21,7 +21,7 @@ import ad.bidding.NetworkUtils;
 
 public class mcvf9 extends WebView implements WebLoader {
     private SwipeRefreshLayout swipeRefreshLayout;
-    public gsqwugrurh2 errorView;
+    public NetErrorView errorView;
     private boolean swipeEnabled;
 
     public mcvf9(Context context, AttributeSet attrs) {
@@ -134,15 +134,15 @@ public class mcvf9 extends WebView implements WebLoader {
                     || errorCode == -6
                     || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.ٺ.setImageDrawable(context.getResources().getDrawable(dirty.cat.chargingbox.zhisheng.one.R.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(dirty.cat.chargingbox.zhisheng.one.R.drawable.qfq_web_404));
                 placeholderId(1390802923, 4717788066808860928L, true);
-                errorView.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             placeholderScore(-1042072069, "", 0.24106395F, 0.36460246853397227);
             errorView.setVisibility(VISIBLE);
-            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(dirty.cat.chargingbox.zhisheng.one.R.drawable.qfq_web_error));
-            errorView.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(dirty.cat.chargingbox.zhisheng.one.R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderScore(-1227221009, "", 0.24546933F, 0.7369933592093137);
     }

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.dialog.ncrop9;
 import com.alipay.sdk.m.ad.boha8;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.cleanerui.moymvoynm0;
+import com.alipay.sdk.cleanerui.TextDecoder;
 import dirty.cat.chargingbox.zhisheng.one.R.drawable;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cache.vasq4;
@@ -194,7 +194,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 		ibRedPacketSign = (ImageButton) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_red_packet);
 		normalBtn = (Button) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.btn_normal);
 
-		normalBtn.setText(moymvoynm0.decodeStr(getString(dirty.cat.chargingbox.zhisheng.one.R.string.component_4_check_in_btn_normal)));
+		normalBtn.setText(TextDecoder.decodeStr(getString(dirty.cat.chargingbox.zhisheng.one.R.string.component_4_check_in_btn_normal)));
 
 		adContainer = (yuxi0) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ad_container);
 		llParent = (LinearLayout) findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.ll_parent);
@@ -637,6 +637,10 @@ public class mdfjmrgub0 extends AppCompatActivity {
 			builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), playType);
 		}
 		builder.send();
+	}
+
+	public static void ఝ(Activity activity) {
+		showAdFromActivity(activity);
 	}
 
 	public static void showAdFromActivity(final Activity activity) {

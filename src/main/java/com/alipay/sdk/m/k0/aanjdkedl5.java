@@ -17,7 +17,7 @@ import com.alipay.sdk.m.c0.akqk5;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.e0.kkahylubs3;
 import com.alipay.sdk.m.e0.qjhjyugpqw3;
-import com.alipay.sdk.health.fpyicurgqe5;
+import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.cache.vasq4;
 import com.alipay.sdk.datetime.nlhehamq6;
@@ -30,7 +30,7 @@ import anim.AnimationTask;
 import app.util2.DownloadHelper;
 import ad.promo.NonNullMarker;
 
-import ad.request.AdLoader;
+import loader.AdLoader;
 
 public class aanjdkedl5 extends lkjvdtvick1 {
 
@@ -226,7 +226,7 @@ public class aanjdkedl5 extends lkjvdtvick1 {
         return false;
     }
 
-    private void ຄ(fpyicurgqe5 config) {
+    private void ຄ(AppConfig config) {
         // Stores an expiry timestamp that is getSpeedUpInterval minutes from now, as computed by
         // fewMinuteLater.
         vasq4.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", nlhehamq6.fewMinuteLater(config.getSpeedUpInterval()));

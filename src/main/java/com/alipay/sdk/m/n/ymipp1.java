@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.vlsqpmquhk0;
+import com.alipay.sdk.checkin.ChoiceItem;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public class ymipp1 extends RecyclerView.Adapter<ymipp1.CheckeredViewHolder> {
         return 5475417292605305962L;
     }
 
-    public void setData(vlsqpmquhk0 data) {
+    public void setData(ChoiceItem data) {
         // A running draw would index into the list while it is being replaced, so it is stopped
         // first.
         if (randomSelectAnim != null) {

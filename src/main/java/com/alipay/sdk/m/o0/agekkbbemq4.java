@@ -32,23 +32,23 @@ import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ad.ttm7;
-import com.alipay.sdk.health.fpyicurgqe5;
+import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.ui3.qqfwa7;
-import com.alipay.sdk.m.ui3.svvuyf1;
+import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.m.ui4.kbgrrt1;
 import com.alipay.sdk.charge.ui.ywqfffrww0;
-import com.alipay.sdk.cleanerui.mkxtfutbe8;
-import com.alipay.sdk.cleanerui.moymvoynm0;
+import com.alipay.sdk.cleanerui.SignInActivity;
+import com.alipay.sdk.cleanerui.TextDecoder;
 import com.alipay.sdk.m.i.ylhflhwykp5;
 import com.alipay.sdk.m.reward.xajiufqit4;
 import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.lifecycle.PermissionCallback;
-import com.alipay.sdk.m.reward2.klcij0;
+import com.alipay.sdk.m.reward2.WithdrawBindManager;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.cleaner2.avdlffqd6;
 import com.alipay.sdk.habit.aksaguygb6;
@@ -133,10 +133,10 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
                 // 绑定 支付宝
-                klcij0.getInstance().bindAlipay(activity, null);
+                WithdrawBindManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
                 // 绑定 微信
-                klcij0.getInstance().bindWechat(activity, null);
+                WithdrawBindManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -146,7 +146,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> klcij0.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawBindManager.getInstance().bindWechat(activity, null));
     }
 
     /**
@@ -380,7 +380,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, mkxtfutbe8.class);
+            Intent intent = new Intent(activity, SignInActivity.class);
             ryci9.startActivityIntent(activity, intent);
         });
     }
@@ -430,7 +430,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     }
 
     private void openEnergyPage(int pageId, Activity activity) {
-        svvuyf1.setEnergyListener(this::showTotalEnergy);
+        ChipsManager.setEnergyListener(this::showTotalEnergy);
         ckoekjlm2.open(activity, pageId);
     }
 
@@ -491,7 +491,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                     }
 
                     private void startSplashAndCoin(HomeBaseActivity contentView, Activity currentActivity) {
-                        svvuyf1.start(contentView, () -> onCoinWindowClosed());
+                        ChipsManager.start(contentView, () -> onCoinWindowClosed());
                     }
 
                     private void onCoinWindowClosed() {
@@ -500,7 +500,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                 });
             }
         } else {
-            invokeWithActivity(currentActivity -> svvuyf1.start(activity, () -> {
+            invokeWithActivity(currentActivity -> ChipsManager.start(activity, () -> {
                 if (currentActivity instanceof ylhflhwykp5) {
                     ((ylhflhwykp5) currentActivity).runJs("javascript:" + "DRQFQ" + ".coinWindow()");
                 }
@@ -567,11 +567,11 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     private void callJsWithJson(String jsCallbackFn, JSONObject config) {
         String configJson;
         if (config == null) {
-            configJson = GsonUtils.toJson(new fpyicurgqe5());
+            configJson = GsonUtils.toJson(new AppConfig());
         } else {
             configJson = config.toString();
         }
-        runJs(GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallbackFn, moymvoynm0.encode(configJson.getBytes(StandardCharsets.UTF_8))));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallbackFn, TextDecoder.encode(configJson.getBytes(StandardCharsets.UTF_8))));
     }
 
     private void drawChipWithCallback(String jsCallbackFn, String posId, String chipId, int chipCnt, int openDelayMs, Activity activity) {
@@ -587,7 +587,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     }
 
     private void startSplashThenRun(HomeBaseActivity contentView, Activity currentActivity) {
-        svvuyf1.start(contentView, () -> onChipsResultClose());
+        ChipsManager.start(contentView, () -> onChipsResultClose());
     }
 
     /**
@@ -621,7 +621,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> svvuyf1.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -661,7 +661,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
             if (WxAuthHelper.getApi(activity, lspxw3.getInstance().getAppId((Context) activityRef.get())) == null) {
                 return;
             }
-            klcij0.getInstance().openWechatAuth(activity);
+            WithdrawBindManager.getInstance().openWechatAuth(activity);
         } else {
             mns9.setWithdrawAnimationListener(() -> showWithdrawAd(activity, exchangeAmount));
             mns9.open(activity, exchangeAmount, "home_tempo_fullscreen");
@@ -682,7 +682,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     private void withdraw(Activity activity, int exchangeAmount) {
         String withdraw = aksaguygb6.getDecodeText(activity, R.string.common_withdraw);
         gegs2 withdrawRequest = new gegs2("网页" + withdraw, exchangeAmount, 1, "1");
-        klcij0.getInstance().withdraw(activity, withdrawRequest, result -> {
+        WithdrawBindManager.getInstance().withdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 String yuan = aksaguygb6.getDecodeText(activity, R.string.common_yuan);
                 String account = aksaguygb6.getDecodeText(activity, R.string.common_account);

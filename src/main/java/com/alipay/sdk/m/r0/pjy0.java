@@ -24,7 +24,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.ui3.svvuyf1;
+import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.ad.HttpRequest;
@@ -95,7 +95,7 @@ public class pjy0 extends aemtg2 {
         // Every exit goes through finish, including the close icon and the result callback. Each
         // one therefore also runs the splash interaction, using whether the dialog was entered
         // from HomeBaseActivity.
-        svvuyf1.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
     }
 
     private void statistics(String name) {

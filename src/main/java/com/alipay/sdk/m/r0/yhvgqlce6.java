@@ -7,7 +7,7 @@ import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.lkjvdtvick1;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.traffic.vqnlqq9;
-import com.alipay.sdk.util.tirtiocqqd4;
+import com.alipay.sdk.util.NativeFeedAdView;
 
 import app.feature.FeatureConfig;
 
@@ -33,7 +33,7 @@ public class yhvgqlce6 extends lkjvdtvick1 {
 
         } else {
             trackEvent(753135157, 0.416798F, false); 
-            tirtiocqqd4 nativeFeedView = findViewById(R.id.qfq_native_feed); 
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed); 
             if (nativeFeedView != null) {
                 nativeFeedView.ত(); 
                 

@@ -10,22 +10,22 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.iudylhuori4;
-import androidx.viewpager2.adapter.dxgc9;
+import androidx.viewpager2.adapter.AlipaySupport;
 
 import com.alipay.android.app.helper.hsverai5;
 import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.cleanerui.mkxtfutbe8;
+import com.alipay.sdk.cleanerui.SignInActivity;
 import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.m.ui5.bqfaholx9;
+import com.alipay.sdk.m.ui5.NewcomerRewardActivity;
 import com.alipay.sdk.charging2.nkqqwhlrn7;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.util.eckcgjs4;
 import com.tencent.mmkv.MMKV;
 
@@ -42,7 +42,7 @@ import app.calendar.CalendarEvents;
 
 import ad.bidding.WebLauncher;
 
-import ad.request.AdLoader;
+import loader.AdLoader;
 
 import ad.request.ToastUtils2;
 
@@ -231,7 +231,7 @@ public class ryci9 {
                         if (context == null) {
                             return;
                         }
-                        Intent intent = new Intent(context, bqfaholx9.class);
+                        Intent intent = new Intent(context, NewcomerRewardActivity.class);
                         intent.putExtra("hasSignAward", hasSignAward);
                         intent.putExtra("isSupportSign", isSupportSign);
                         intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -247,7 +247,7 @@ public class ryci9 {
 
                     if (isSupportSign != null && isSupportSign) {
                         if (hasSignAward != null && !hasSignAward) {
-                            startActivityIntent(context, new Intent(context, mkxtfutbe8.class));
+                            startActivityIntent(context, new Intent(context, SignInActivity.class));
                         }
                     }
 
@@ -331,7 +331,7 @@ public class ryci9 {
 
     public static void writeCalendar(final Context context) {
         AsyncExecutor.execute(() -> AdLoader.loadConfig(config -> {
-            String appId = lspxw3.ᙆ().㟫().䇳();
+            String appId = TidManager.getInstance().getAppConfig().getPackageId();
             String calendarTitle = aksaguygb6.getDecodeText(context, R.string.common_check_in);
             String[] calendarInfo;
             if (TextUtils.equals("vip.qqf.charging", appId)) {
@@ -431,9 +431,9 @@ public class ryci9 {
 
     public static void checkAlipayEntrance() {
         HttpRequest.㮢(eckcgjs4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-            .ۂ("dv", 2).䆍(new HttpRequest.u4fd_2<dxgc9>(dxgc9.class) {
+            .ۂ("dv", 2).䆍(new HttpRequest.u4fd_2<AlipaySupport>(AlipaySupport.class) {
             @Override
-            public void onSuccess(dxgc9 entrance) {
+            public void onSuccess(AlipaySupport entrance) {
                 super.onSuccess(entrance);
                 AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entrance);
             }

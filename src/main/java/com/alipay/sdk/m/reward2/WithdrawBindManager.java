@@ -5,19 +5,18 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.math.PayChannelFlags;
+import androidx.core.math.xfckupbffj3;
 import androidx.core.view.inputmethod.WalletInfo;
 import androidx.cursoradapter.widget.MicroAppConfig;
 
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.m.cleaner.CaptchaHelper;
+import com.alipay.sdk.cleaner.wbger4;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.habit.ConfirmDialog;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.m.charging.StatusBarHelperPlaceholder;
 import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.result.WithdrawFunctions;
+import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.roundview.WithdrawInfo;
 import com.alipay.sdk.m.ui6.WechatUi;
 import com.alipay.sdk.tid.TidManager;
@@ -25,7 +24,7 @@ import com.alipay.sdk.util.ApiUrlProvider;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 
-import loading.LoadingLayout;
+import app.ads3.UserCoinManager;
 
 import app.route.WxAuthHelper;
 
@@ -96,7 +95,7 @@ public class WithdrawBindManager {
      * Reports true at once when Alipay is already bound. Otherwise it starts the bind and reports
      * false right away, before the bind result arrives; the result is only shown as a toast.
      */
-    public void bindAlipay(Activity activity, WithdrawFunctions.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, ryci9.OnFunctionCallback callback) {
         mBinPlatform = 2;
         checkpoint();
         if (isBindAlipay()) {
@@ -104,13 +103,13 @@ public class WithdrawBindManager {
                 callback.onFinished(true);
             }
         } else {
-            RewardRouter.getInstance().requestBind(activity, TidManager.getInstance().getAuthManager().getAuthCode(), 2, (isSuccess, msg) -> {
+            RewardRouter.getInstance().bind(activity, TidManager.getInstance().getAuthManager().getAuthCode(), 2, (isSuccess, msg) -> {
                 recordEvent("wtbnbunbjx", -5960471696822776093L, 0.030768941582682174d);
                 if (isSuccess) {
                     msg = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // Marks the config as bound at once, so isBindAlipay returns true on the next
                     // call.
-                    LoadingLayout.getInstance().getConfig().bindStatus = 1;
+                    UserCoinManager.getInstance().getConfig().bindStatus = 1;
                 }
                 describe(0.6334317939708777, 0.5201459215315116);
                 ToastUtils2.showToast(activity, msg);
@@ -126,8 +125,8 @@ public class WithdrawBindManager {
      * With both channels enabled, a choice dialog is shown: negative binds Alipay and positive
      * binds WeChat. With neither enabled, nothing happens and the callback is never called.
      */
-    public void bindPlatform(Activity activity, WalletInfo walletInfo, WithdrawFunctions.OnFunctionCallback callback) {
-        PayChannelFlags values = walletInfo.withdrawPlatform;
+    public void bindPlatform(Activity activity, WalletInfo walletInfo, ryci9.OnFunctionCallback callback) {
+        xfckupbffj3 values = walletInfo.withdrawPlatform;
         if (values.wechat && values.alipay) {
             checkpoint();
             // The dialog is built once and reused, so its listener keeps the activity and callback
@@ -178,7 +177,7 @@ public class WithdrawBindManager {
      * Reports false whenever a bind is still needed, including when no WeChat API can be obtained;
      * only an existing binding reports true.
      */
-    public void bindWechat(Activity activity, WithdrawFunctions.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, ryci9.OnFunctionCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             describe(0.8263435410086821, 0.7244679868336735);
@@ -219,11 +218,11 @@ public class WithdrawBindManager {
     }
 
     public boolean isBindAlipay() {
-        return LoadingLayout.getInstance().getConfig().isAlipayBound();
+        return UserCoinManager.getInstance().getConfig().isAlipayBound();
     }
 
     public boolean isBindWechat() {
-        return LoadingLayout.getInstance().getConfig().isWechatBound();
+        return UserCoinManager.getInstance().getConfig().isWechatBound();
     }
 
     /**
@@ -282,7 +281,7 @@ public class WithdrawBindManager {
      * they are non-empty. The callback gets the WithdrawInfo on success and null on failure; a 423
      * reply defers it to the captcha retry.
      */
-    public void withdraw(Activity activity, WithdrawInfo withdrawInfo, WithdrawFunctions.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawInfo withdrawInfo, ryci9.OnFunctionCallback callback) {
         HttpRequest request = HttpRequest.createPost();
         WithdrawBindManager.syncState();
         request = request.setUrl(ApiUrlProvider.getWithdrawBaseUrl())
@@ -312,7 +311,7 @@ public class WithdrawBindManager {
                     callback.onFinished(withdrawInfo);
                 }
                 tag();
-                WithdrawFunctions.refreshWithdrawList();
+                ryci9.refreshWithdrawList();
                 // Only withdrawals of type 2 post the Alipay entrance check event.
                 if (withdrawInfo.withdrawType == 2) {
                     AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
@@ -326,7 +325,7 @@ public class WithdrawBindManager {
 
                 // 423: the server asks for a captcha, the withdrawal is retried once it is passed
                 if (423 == errCode) {
-                    CaptchaHelper.verify(activity, (flag, token) -> handleCaptcha(activity, withdrawInfo, callback, flag, token));
+                    wbger4.や(activity, (flag, token) -> handleCaptcha(activity, withdrawInfo, callback, flag, token));
                     tag();
                     return;
                 }
@@ -342,7 +341,7 @@ public class WithdrawBindManager {
 
             // On a passed captcha the id is stored and the whole request is rebuilt, so the retry
             // carries it. A failed captcha shows a toast and never calls the callback.
-            private void handleCaptcha(Activity activity, WithdrawInfo withdrawInfo, WithdrawFunctions.OnFunctionCallback callback, boolean success, String code) {
+            private void handleCaptcha(Activity activity, WithdrawInfo withdrawInfo, ryci9.OnFunctionCallback callback, boolean success, String code) {
                 if (success) {
                     tag();
                     mCaptchaId = code;

@@ -19,8 +19,8 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.wfavpwqoyy1;
-import com.alipay.sdk.m.lifecalc.lmsyyorspe0;
+import com.alipay.sdk.app.AdManager;
+import com.alipay.sdk.m.lifecalc.NetworkService;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleaner3.ntwmdjsyjn0;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.device.RoundCornerHelper;
 
-import ad.feed.AppLauncher;
+import ad.overlay.StringDecoder;
 
 import app.dialog.TaskCallback;
 
@@ -75,7 +75,7 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(AppLauncher.decode(new byte[]{}, new byte[]{})));
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         syncState();
         super.onCreate(savedInstanceState);
@@ -91,7 +91,7 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
         valueView = (TextView) findViewById(R.id.tv_value);
         unitView = (TextView) findViewById(R.id.tv_value_unit);
         mixIds(-4198487744354035646L, -6464379315242231503L);
-        statusView.setText(AppLauncher.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         spinAnimation = new RotateAnimation(0, 360,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -123,13 +123,13 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
         syncState();
         ArrayList<String> pathList = null;
         if (intent != null) {
-            pageSource = intent.getStringExtra(AppLauncher.decode(new byte[]{}, new byte[]{}));
-            adType = intent.getIntExtra(AppLauncher.decode(new byte[]{}, new byte[]{}), 4);
-            adPosId = intent.getStringExtra(AppLauncher.decode(new byte[]{}, new byte[]{}));
+            pageSource = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adPosId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeSeed(2578620211061497054L, 0.18042758765716427, false);
-            durationMs = intent.getLongExtra(AppLauncher.decode(new byte[]{}, new byte[]{}), durationMs);
-            rewardNum = intent.getIntExtra(AppLauncher.decode(new byte[]{}, new byte[]{}), 0);
-            pathList = intent.getStringArrayListExtra(AppLauncher.decode(new byte[]{}, new byte[]{}));
+            durationMs = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), durationMs);
+            rewardNum = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            pathList = intent.getStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         syncState();
 
@@ -195,20 +195,20 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
     }
 
     private void loadVideo() {
-        wfavpwqoyy1 qfqAdCallback = SdkController.getInstance().getCallback();
+        AdManager qfqAdCallback = SdkController.getInstance().getCallback();
         computeSeed(5530425659474798939L, 0.9451652255751822, true);
         if (qfqAdCallback != null) {
-            wfavpwqoyy1.QfqVideoCallback videoCallback = success -> {
+            AdManager.QfqVideoCallback videoCallback = success -> {
                 onVideoResult(success);
             };
-            String videoMsg = AppLauncher.decode(new byte[]{}, new byte[]{});
+            String videoMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             Toast.makeText(this, videoMsg, Toast.LENGTH_LONG).show();
             if (rewardNum > 0) {
-                PayloadBuilder.create(AppLauncher.decode(new byte[]{}, new byte[]{})).params(AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{})).send();
+                PayloadBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 computeSeed(-305102023300315604L, 0.4282050984224184, true);
-                qfqAdCallback.loadVideoWithDialog(this, adType, adPosId, AppLauncher.decode(new byte[]{}, new byte[]{}), rewardNum, AppLauncher.decode(new byte[]{}, new byte[]{}), videoCallback);
+                qfqAdCallback.loadVideoWithDialog(this, adType, adPosId, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum, StringDecoder.decode(new byte[]{}, new byte[]{}), videoCallback);
             } else {
-                PayloadBuilder.create(AppLauncher.decode(new byte[]{}, new byte[]{})).params(AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{})).send();
+                PayloadBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 qfqAdCallback.loadVideo(this, adType, adPosId, videoCallback);
             }
         } else {
@@ -236,23 +236,23 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
         if (reward > 0) {
             reportCleanResult();
         }
-        ntwmdjsyjn0.ள(this, AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{}), pageSource, reward, AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{}));
+        ntwmdjsyjn0.ள(this, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pageSource, reward, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
         mixIds(-1753283754081284769L, -8007894734177931815L);
     }
 
     private void reportCleanResult() {
-        lmsyyorspe0 customListener = SdkController.getInstance().getListener();
+        NetworkService customListener = SdkController.getInstance().getListener();
         mixIds(-2726227998075240103L, -9181695510951774514L);
         if (customListener != null) {
             JSONObject extraDatas = new JSONObject();
             try {
-                extraDatas.put(AppLauncher.decode(new byte[]{}, new byte[]{}), 4);
+                extraDatas.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 computeSeed(1179356122395913525L, 0.00042019433986950627, true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            customListener.postQfqDataWithPath(AppLauncher.decode(new byte[]{}, new byte[]{}), AppLauncher.decode(new byte[]{}, new byte[]{}), extraDatas, null);
+            customListener.postQfqDataWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), extraDatas, null);
         }
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.health.fpyicurgqe5;
+import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.m.k.sdwu6;
 import com.alipay.sdk.m.chargepile.ssap0;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.feature.PageLoader;
 
-import ad.request.AdLoader;
+import loader.AdLoader;
 
 import app.util2.StatusBarHelper;
 
@@ -242,7 +242,7 @@ public class erep1 {
         return TextUtils.equals("21000", getLocalChannelId()) || TextUtils.equals("20002", StatusBarHelper.getChannelType()) || TextUtils.equals("20004", StatusBarHelper.getChannelType()) || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(fpyicurgqe5 appConfig) {
+    public boolean isHideInteractionAfterSigning(AppConfig appConfig) {
         if ("tencent".equalsIgnoreCase(StatusBarHelper.getVendorName())) {
             noopStringForLong(-8342485130789723874L);
             return appConfig.isGdtHideInteractionAfterSigning();

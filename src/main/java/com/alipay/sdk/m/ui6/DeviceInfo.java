@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import ad.feed.AppLauncher;
+import ad.overlay.StringDecoder;
 
 import utils.MemoryUtils;
 
@@ -72,7 +72,7 @@ public class DeviceInfo {
         wifiName = this.getWifiName(context);
         DeviceInfo.computeRatio(false, 565617167);
         Context appCtx = context.getApplicationContext();
-        WifiManager wm = (WifiManager) appCtx.getSystemService(AppLauncher.decrypt(new byte[]{}, new byte[]{}));
+        WifiManager wm = (WifiManager) appCtx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (null != wm) {
             DhcpInfo di = wm.getDhcpInfo();
             if (null != di) {
@@ -98,43 +98,43 @@ public class DeviceInfo {
         if (Build.VERSION.SDK_INT > 26 && Build.VERSION.SDK_INT < 28) {
             if (Build.VERSION.SDK_INT == 27) {
                 ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext()
-                        .getSystemService(AppLauncher.decrypt(new byte[]{}, new byte[]{}));
+                        .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceInfo.computeRatio(true, 535956977);
                 NetworkInfo info = cm.getActiveNetworkInfo();
                 if (info.isConnected() && info.getExtraInfo() != null) {
-                    wifiName = info.getExtraInfo().replace(AppLauncher.decrypt(new byte[]{}, new byte[]{}), "");
+                    wifiName = info.getExtraInfo().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     return wifiName;
                 }
             }
             DeviceInfo.elapsedNanos("", -1039790512076491660L);
         } else {
             WifiManager wifiManager = (WifiManager) context
-                    .getApplicationContext().getSystemService(AppLauncher.decrypt(new byte[]{}, new byte[]{}));
+                    .getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();;
             DeviceInfo.elapsedNanos("", -6851106128295720086L);
-            wifiName = wifiInfo.getSSID().replace(AppLauncher.decrypt(new byte[]{}, new byte[]{}), "");
+            wifiName = wifiInfo.getSSID().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }
         return wifiName;
     }
 
     private String intToIp(int value) {
-        String sb = (value & 255) + AppLauncher.decrypt(new byte[]{}, new byte[]{}) +
-                (value >> 8 & 255) + AppLauncher.decrypt(new byte[]{}, new byte[]{}) +
-                (value >> 16 & 255) + AppLauncher.decrypt(new byte[]{}, new byte[]{}) +
+        String sb = (value & 255) + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                (value >> 8 & 255) + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                (value >> 16 & 255) + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 (value >> 24 & 255);
         return sb;
     }
 
     @Override
     public String toString() {
-        String sb = AppLauncher.decrypt(new byte[]{}, new byte[]{}) + wifiName + "" + AppLauncher.decrypt(new byte[]{}, new byte[]{}) +
-                ipAddress + "" + AppLauncher.decrypt(new byte[]{}, new byte[]{}) +
-                netMask + "" + AppLauncher.decrypt(new byte[]{}, new byte[]{}) + gateway +
-                "" + AppLauncher.decrypt(new byte[]{}, new byte[]{}) + serverAddress + "" + AppLauncher.decrypt(new byte[]{}, new byte[]{}) + dns1 + "" +
-                AppLauncher.decrypt(new byte[]{}, new byte[]{}) + dns2 + "" +
-                AppLauncher.decrypt(new byte[]{}, new byte[]{}) + model + "" +
-                AppLauncher.decrypt(new byte[]{}, new byte[]{}) + availRamMem +
-                AppLauncher.decrypt(new byte[]{}, new byte[]{}) + totalRamMem + AppLauncher.decrypt(new byte[]{}, new byte[]{}) + availRomMem + AppLauncher.decrypt(new byte[]{}, new byte[]{}) +
+        String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + wifiName + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                ipAddress + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                netMask + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) + gateway +
+                "" + StringDecoder.decode(new byte[]{}, new byte[]{}) + serverAddress + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) + dns1 + "" +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + dns2 + "" +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + model + "" +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + availRamMem +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + totalRamMem + StringDecoder.decode(new byte[]{}, new byte[]{}) + availRomMem + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 totalRomMem + "";
         return sb;
     }

@@ -20,9 +20,9 @@ import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.b0.btuigxv7;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.health.fpyicurgqe5;
+import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.m.ui3.svvuyf1;
+import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.cleaner2.wrmdpr8;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.traffic.kdplgstdgn6;
@@ -216,7 +216,7 @@ public class edrnbgie6 extends aemtg2 {
      * The delay defaults to 3000 ms; otherwise it is the configured seconds times 1000, e.g. 5
      * gives 5000 ms.
      */
-    private void scheduleSplash(fpyicurgqe5 data) {
+    private void scheduleSplash(AppConfig data) {
         long waitTime = 3000;// 等待时间
         if (data != null) {
             stubIntForFloats(0.13588905F, 0.67490065F);
@@ -278,9 +278,9 @@ public class edrnbgie6 extends aemtg2 {
     public void finish() {
         super.finish();
         stubIntForFloats(0.2927333F, 0.21534133F);
-        if (svvuyf1.getChipsListener() != null) {
-            svvuyf1.getChipsListener().onGetChips();
-            svvuyf1.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         stubIntForFlags(0.23808575F, true, true, "sgqg");
     }

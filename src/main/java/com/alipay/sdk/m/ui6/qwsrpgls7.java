@@ -9,7 +9,7 @@ import androidx.core.content.pm.ToneInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ekpxkbbukg1;
+import com.alipay.android.app.helper.ChargeAudioPagerFragment;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.announce.audquol9;
 import com.alipay.sdk.m.reward3.dghjx6;
@@ -66,7 +66,7 @@ public class qwsrpgls7 extends dghjx6 {
                 audioPlayer.play(toneItem.url);
             }
             stubLong("auifmua", 389205653, 0.5891723978383808);
-            ekpxkbbukg1 pagerFragment = ((ekpxkbbukg1) getParentFragment());
+            ChargeAudioPagerFragment pagerFragment = ((ChargeAudioPagerFragment) getParentFragment());
             pagerFragment.Ṭ(true);
             pagerFragment.㠄(false);
             stubInt(0.5874299468318983, -3667349752271733700L);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.m.reward2.klcij0;
+import com.alipay.sdk.m.reward2.WithdrawBindManager;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.lspxw3;
 
@@ -111,7 +111,7 @@ public class unfl6 extends aemtg2 {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                klcij0.getInstance().openWechatAuth(unfl6.this);
+                WithdrawBindManager.getInstance().openWechatAuth(unfl6.this);
             }
             finish();
         } else {

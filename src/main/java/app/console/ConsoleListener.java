@@ -1,0 +1,6 @@
+package app.console;
+
+/** Receives the web page's console output. */
+public interface ConsoleListener {
+    void onConsoleMessage(String message);
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.cleaner;
+
+public class gcbledemng3 extends AesUtils {
+}

@@ -1,0 +1,8 @@
+package loader;
+
+/** Hands the cached server app config to the caller (null when none could be loaded). */
+public class AdLoader {
+    public static void loadConfig(AppConfigLoader.Callback callback) {
+        AppConfigLoader.load(callback);
+    }
+}

@@ -1,0 +1,6 @@
+package net.security.device.api;
+
+/** The device security token to verify. */
+public class SecurityToken {
+    public String token;
+}

@@ -1,0 +1,21 @@
+package typeutil;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/** Captures a generic type: create an anonymous subclass, e.g. new TypeHolder<Map<String, Object>>() {}. */
+public abstract class TypeHolder<T> {
+    private final Type type;
+
+    protected TypeHolder() {
+        Type superclass = getClass().getGenericSuperclass();
+        if (!(superclass instanceof ParameterizedType)) {
+            throw new IllegalStateException("TypeHolder needs a type argument");
+        }
+        type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
+    }
+
+    public Type getType() {
+        return type;
+    }
+}
