@@ -18,4 +18,9 @@ public final class StatusBarHelper {
     public static String getSdkDeviceIdValue() {
         return TidStore.getInstance(Utils.getApp()).getTid();
     }
+
+    /** The install channel the SDK was started with ("" before it is started). */
+    public static String getStatusText() {
+        return app.util2.StatusBarHelper.getChannel();
+    }
 }

@@ -5,4 +5,12 @@ public class AdLoader {
     public static void loadConfig(AppConfigLoader.Callback callback) {
         AppConfigLoader.load(callback);
     }
+
+    public static void fetchAppConfig(AppConfigLoader.Callback callback) {
+        AppConfigLoader.load(callback);
+    }
+
+    public static void requestConfig(AppConfigLoader.Callback callback) {
+        AppConfigLoader.load(callback);
+    }
 }

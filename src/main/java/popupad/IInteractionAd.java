@@ -1,8 +1,7 @@
 package popupad;
 
-/** An interaction (pop-up) ad made by the ad provider; it reports what happens to its listener. */
+/** An interstitial (pop-up) ad that shows itself once its listener is set. */
 public interface IInteractionAd {
-
     void setListener(InteractionAdListener listener);
 
     interface InteractionAdListener {

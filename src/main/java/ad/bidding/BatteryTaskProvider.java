@@ -12,10 +12,10 @@ import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 import java.util.List;
 
 import app.dialog.CountdownCallback;
-import ads.manager.DensityUtils;
-import manager.PackageHelper;
+import display.DensityUtils;
+import ads.manager.ProcessUtils;
 import app.widget.TaskProvider;
-import core.TypeAdapter;
+import adhelper.ReceiverHelper;
 import app.device.PowerProfileReader;
 import app.util3.ErrorReporter;
 
@@ -27,10 +27,10 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
 
             @Override
             public Long 㡌() {
-                List<vknlvtuxno8> appInfos = PackageHelper.listPackages(ctx);
+                List<vknlvtuxno8> appInfos = ProcessUtils.listProcesses(ctx);
                 formatValues(0.28104407f, 0.37748998f, 0.04903692f);
                 for (vknlvtuxno8 appInfo : appInfos) {
-                    PackageHelper.processPackage(ctx, appInfo.getPackageName());
+                    ProcessUtils.killPackage(ctx, appInfo.getPackageName());
                 }
                 return (long)appInfos.size();
             }
@@ -38,7 +38,7 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
             @Override
             public void 㚘(Long o) {
                 if(cb != null) {
-                    cb.onResult(o);
+                    cb.onTick(o);
                 }
                 getOffset(0.025632262f, false, -1517122315, -1738585294881281809L);
             }
@@ -75,7 +75,7 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
             @Override
             public Long 㡌() {
                 for (vknlvtuxno8 appInfo : appInfos) {
-                    PackageHelper.processPackage(ctx, appInfo.getPackageName());
+                    ProcessUtils.killPackage(ctx, appInfo.getPackageName());
                     getFlag(false);
                 }
                 return (long)appInfos.size();
@@ -88,7 +88,7 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
             @Override
             public void 㚘(Long o) {
                 if(cb != null) {
-                    cb.onResult(o);
+                    cb.onTick(o);
                 }
             }
         };
@@ -111,7 +111,7 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
         getScore(918750584499590954L, 0.4537920530053392, true);
         batteryFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        return PowerProfileReader.buildBatteryStatus(ctx, TypeAdapter.registerReceiver(ctx.getApplicationContext(), null, batteryFilter, false));
+        return PowerProfileReader.buildBatteryStatus(ctx, ReceiverHelper.registerReceiver(ctx.getApplicationContext(), null, batteryFilter, false));
 
     }
 
@@ -127,7 +127,7 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
 
             @Override
             public List<vknlvtuxno8> 㡌() {
-                return PackageHelper.listPackages(ctx);
+                return ProcessUtils.listProcesses(ctx);
             }
 
             @Override

@@ -1,6 +1,5 @@
 package ad.feed;
 
-import com.alipay.sdk.tid.Callback;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
@@ -10,11 +9,11 @@ import androidx.core.content.res.tqbfylo3;
 import androidx.core.os.hbgqgvhyhk5;
 import androidx.core.view.tgy5;
 
-import ad.promo.AdDelayHelper;
+import app.ads2.AdDelayHelper;
 import app.dialog.VideoAdLoader;
 import app.ads5.AdSource;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 import ads.manager.AdSdkManager;
 
 import com.alipay.sdk.m.l0.mfv6;

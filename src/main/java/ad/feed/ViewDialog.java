@@ -91,6 +91,13 @@ public class ViewDialog extends Dialog {
             this.context = context;
         }
 
+        /** Builds the dialog from the layout without showing it. */
+        public ViewDialog setContent(int layoutId) {
+            this.layoutId = layoutId;
+            this.view = LayoutInflater.from(context).inflate(this.layoutId, null);
+            return new ViewDialog(context, view);
+        }
+
         public ViewDialog createAndShow(int layoutId) {
             this.layoutId = layoutId;
             // Inflating with a null parent drops the root's layout params; the size set in

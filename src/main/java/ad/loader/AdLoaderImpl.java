@@ -15,12 +15,12 @@ import ad.promo.AdDelayHelper;
 import ad.request.AdController;
 import splash.SplashAdHost;
 
-import app.codec.AdInteraction;
+import ad.interaction.AdInteractionBinder;
 import app.config.AdLoader;
 import app.dialog.VideoAdLoader;
 import ads.interstitial.InterstitialAd;
 
-import ad.bidding.NetworkUtils;
+import ads.core.NetworkUtils;
 
 import app.rewards.AdEventListeners;
 
@@ -394,7 +394,7 @@ public class AdLoaderImpl implements AdLoader {
         tqbfylo3.Builder playableRequestBuilder = new tqbfylo3.Builder().adCode(slotId);
         traceString(0.35911328F, 385483635);
         tqbfylo3 playableRequest = playableRequestBuilder.interactionType(1).build();
-        AdInteraction loader = AdFactory.createInteraction(playableRequest, activity);
+        AdInteractionBinder loader = AdFactory.createInteraction(playableRequest, activity);
         traceVoid();
         if (loader instanceof AdPlatformHook) {
             ((AdPlatformHook) loader).setAdListener(new app.util3.AdListener() {

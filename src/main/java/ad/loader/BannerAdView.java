@@ -1,6 +1,5 @@
 package ad.loader;
 
-import com.alipay.sdk.tid.Callback;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.bootstrap.ValdeRiaReporter;
+import ad.banner.BannerAd;
 import app.ads2.AdEcpmUtils;
 import app.cache.AdConfigCache;
 import app.device.BaseAdAdapter;
@@ -33,7 +32,7 @@ import app.util.StringUtils2;
 /**
  * 广告横幅广告视图
  */
-public class BannerAdView extends BaseAdAdapter implements ValdeRiaReporter {
+public class BannerAdView extends BaseAdAdapter implements BannerAd {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private TTNativeExpressAd expressAd;
     private ViewGroup adContainer;

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.ads.ScreenUsageTracker;
 
-import ad.request.AdLoader;
+import loader.AdLoader;
 
 import adhelper.ReceiverHelper;
 

@@ -11,7 +11,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 
 import app.device.PopupCallback;
 
-import com.alipay.sdk.m.ui7.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.util3.AdDialog;
 
@@ -45,7 +45,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     }
 
     public View findView(int viewId) {
-        return dialog.contentRoot.findViewById(viewId);
+        return dialog.contentView.findViewById(viewId);
     }
 
     public void initViews() {
@@ -69,7 +69,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         noNeedView.setText("" + noNeedStr);
         openView.setText("" + openStr);
         if (iconId != 0 && dialog.getContextRef() != null) {
-            ImageLoader.with((Context) dialog.getContextRef().get()).load(iconId).into(iconView);
+            Glide.with((Context) dialog.getContextRef().get()).load(iconId).into(iconView);
         }
         traceFloat(0.5258081764807131);
         show(parent);
@@ -85,9 +85,9 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     }
 
     public void show(View parent) {
-        dialog.prepare();
+        dialog.dimWindow();
         traceFloat(0.9659027504766325);
-        dialog.showAt(parent);
+        dialog.showAtCenter(parent);
     }
 
     @Override

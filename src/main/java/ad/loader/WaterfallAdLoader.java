@@ -22,7 +22,7 @@ import ad.promo.AdDelayHelper;
 import ad.registry.AdRegistry;
 import ad.request.AdController;
 import splash.SplashAdHost;
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 import ads.core.DeviceInfoCollector;
 
 import com.alipay.sdk.health.oeacnqjqnu7;
@@ -536,7 +536,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             return;
         }
 
-        interstitialAd.setAdListener(new InterstitialAd.Listener() {
+        interstitialAd.startLoading(new InterstitialAd.ShowListener() {
             @Override
             public void onAdShow() {
                 dispatchShow(3, result, null, listener);
@@ -617,7 +617,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             }
 
             @Override
-            public void onExtraEvent(int code, String message) {
+            public void onAdFailed(int code, String message) {
             }
         }, isJump);
     }
@@ -698,7 +698,7 @@ public class WaterfallAdLoader implements AdCallbacks {
             }
 
             @Override
-            public void onExtraEvent(int code, String message) {
+            public void onAdFailed(int code, String message) {
             }
         });
     }

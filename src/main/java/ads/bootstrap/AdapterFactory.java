@@ -1,6 +1,5 @@
 package ads.bootstrap;
 
-import com.alipay.sdk.tid.Callback;
 import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;

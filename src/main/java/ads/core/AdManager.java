@@ -4,6 +4,21 @@ import androidx.core.database.sqlite.UserProfile;
 
 import com.alipay.sdk.tid.TidManager;
 
+import android.app.Activity;
+
+import androidx.core.content.res.tqbfylo3;
+
+import ad.factory.AdFactory;
+import adbase.AdEvents;
+import adplay.AdPlayer;
+import ad.loader.AdLoaderImpl;
+import ad.request.AdController;
+import ads.interstitial.InterstitialAd;
+import app.ads5.AdSource;
+import app.config.AdLoader;
+import app.rewards.AdEventListeners;
+import app.dialog.VideoAdLoader;
+import common.InteractionAdLoader;
 import glide.GlideFacade;
 
 /** The ad SDK's entry: knows when the SDK has started and hands the signed-in user to those who wait for it. */
@@ -13,6 +28,13 @@ public class AdManager {
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The host application the ad SDK works in; handed over once the user has agreed to the privacy terms. */
+    private static android.app.Application application;
+
+    public static void setApplication(android.app.Application app) {
+        application = app;
     }
 
     /** The user the started SDK handed over, or null while the SDK is still starting. */
@@ -32,5 +54,155 @@ public class AdManager {
             }
             callback.onReady(profile, TidManager.getInstance().getSession().getUserId());
         });
+    }
+
+    /** Ad loaders for a request. No ad network is linked into this build, so every request answers "no ad" (null). */
+    public InteractionAdLoader createInteractionLoader(tqbfylo3 request, Activity activity) {
+        return null;
+    }
+
+    public InteractionAdLoader createFallbackLoader(tqbfylo3 request, Activity activity) {
+        return null;
+    }
+
+    /** The splash ad for the request, from the given slot or, when none is given, the one configured for its code. */
+    public splash.SplashAdHost createAd(tqbfylo3 request, androidx.appcompat.view.menu.rqpsf4 slot, Activity activity) {
+        return slot == null ? AdFactory.createSplash(request, activity) : AdFactory.createSplash(request, slot, activity);
+    }
+
+    public splash.SplashAdHost createAdNoContainer(tqbfylo3 request, Activity activity) {
+        return AdFactory.createSplash(request, activity);
+    }
+
+    public AdSource createAdSource(tqbfylo3 request, Activity activity) {
+        return null;
+    }
+
+    public AdSource createVideoSource(tqbfylo3 request, Activity activity) {
+        return null;
+    }
+
+    public VideoAdLoader createRewardLoader(tqbfylo3 request, Activity activity) {
+        return null;
+    }
+
+    public VideoAdLoader createVideoLoader(tqbfylo3 request, Activity activity) {
+        return AdFactory.createVideo(request, activity);
+    }
+
+    /** The platform ads built from the slot configured for the request's code (null: no slot, no ad). */
+    public AdController createController(tqbfylo3 request, Activity activity) {
+        return AdFactory.createController(request, activity);
+    }
+
+    public InterstitialAd createInterstitialAd(tqbfylo3 request, Activity activity) {
+        return AdFactory.createInterstitial(request, activity);
+    }
+
+    public AdEventListeners createAdEvents(tqbfylo3 request, Activity activity) {
+        return AdFactory.createFeed(request, activity);
+    }
+
+    public AdSource createAdSourceForActivity(tqbfylo3 request, Activity activity) {
+        return createAdSource(request, activity);
+    }
+
+    /** The splash ad configured for the request's code (null: no slot, no ad). */
+    public splash.SplashAdHost loadSplash(tqbfylo3 request, Activity activity) {
+        return AdFactory.createSplash(request, activity);
+    }
+
+    /** The splash ad of the request's code, asked for by the ad source the splash config names. */
+    public splash.SplashAdHost loadSplashWithUnit(tqbfylo3 request, String source, Activity activity) {
+        return AdFactory.createSplash(request, activity);
+    }
+
+    /** Plays the interstitial of an ad code on the activity; without an ad the callback runs at once. */
+    public AdPlayer getAdLoader(Activity activity) {
+        return (adCode, onFinished) -> {
+            InterstitialAd ad = createInterstitialAd(new tqbfylo3.Builder().adCode(adCode).build(), activity);
+            if (ad == null) {
+                if (onFinished != null) {
+                    onFinished.run();
+                }
+                return;
+            }
+            ad.startLoading(new AdEvents.ShowListener() {
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onDismiss() {
+                    if (onFinished != null) {
+                        onFinished.run();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    onDismiss();
+                }
+            });
+        };
+    }
+
+    /** The loader that preloads each kind of ad for the activity and answers from the ad cache. */
+    public AdLoader createAdLoader(Activity activity) {
+        return new AdLoaderImpl(activity);
+    }
+
+    /** The host's service that page events are reported to; null until the host sets one. */
+    private static ServiceReporter manager;
+
+    public static ServiceReporter getManager() {
+        return manager;
+    }
+
+    public static void setManager(ServiceReporter reporter) {
+        manager = reporter;
+    }
+
+    public interface ServiceReporter {
+        void report(String code, String payload);
+    }
+
+    /** The user's coin and cash balance as last reported by the server, for the pages that show it. */
+    public static class PageInfo {
+        private int coin;
+        private double cash;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public double getCash() {
+            return cash;
+        }
+    }
+
+    private final PageInfo pageInfo = new PageInfo();
+
+    public PageInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public void updateCoin(int coin) {
+        pageInfo.coin = coin;
+    }
+
+    public void updateCash(double cash) {
+        pageInfo.cash = cash;
+    }
+
+    /** The last ad event state a feed callback reported. */
+    private int status;
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 }

@@ -1,5 +1,7 @@
 package ads.core;
 
+import ad.overlay.StringDecoder;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,13 +17,13 @@ public final class AdParamsHelper {
 
     public static Map<String, Object> collectParams(View adView, String platform) {
         Map<String, Object> params = new HashMap<>();
-        params.put("platform", platform);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
         if (adView != null) {
-            params.put("width", adView.getWidth());
-            params.put("height", adView.getHeight());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getWidth());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getHeight());
             List<String> texts = new ArrayList<>();
             collectTexts(adView, texts);
-            params.put("texts", texts);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), texts);
         }
         return params;
     }

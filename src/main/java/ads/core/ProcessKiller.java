@@ -7,10 +7,10 @@ import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.List;
 
-import ad.feed.AppLauncher;
+import app.codes.AppLauncher;
 import ads.manager.ProcessUtils;
 import app.util3.ErrorReporter;
-import app.device.RoundCornerHelper;
+import tasks.RoundCornerHelper;
 
 public class ProcessKiller extends ErrorReporter implements RoundCornerHelper {
     @Override

@@ -1,6 +1,5 @@
 package ads.core;
 
-import ad.loader.Listener;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 
@@ -13,11 +12,11 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.registry.AdRegistry;
 import admodel.AdError2;
-import androidx.cradview.widget.AdRequest;
+import admodel.AdRequest;
 import app.device.BaseAdAdapter;
 import app.rewards.AdEventListeners;
-import ads.bootstrap.AdapterFactory;
-import loading.LoadingLayout;
+import com.vivo.mobilead.unified.reward.AdapterFactory;
+import com.vivo.mobilead.unified.reward.LoadingLayout;
 
 public class RewardVideoAd extends BaseAdAdapter implements AdEventListeners {
     private LoadingLayout rewardAd;

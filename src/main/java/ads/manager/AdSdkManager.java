@@ -544,6 +544,11 @@ public class AdSdkManager {
     }
 
 
+    /** The signed-in user's id (empty before sign-in). */
+    public String getUserId() {
+        return app.util2.StatusBarHelper.getUserId();
+    }
+
     public String getLiveId() {
         if (liveInfo != null && !StringUtils2.isBlank(liveInfo.getModel().getId())) {
             return liveInfo.getModel().getId();

@@ -2,8 +2,8 @@ package ads.manager;
 
 import android.app.Activity;
 
-import androidx.core.content.res.SlotConfig;
-import androidx.core.widget.ContainerView;
+import androidx.core.content.res.tqbfylo3;
+import android.webkit.WebView;
 
 import ad.request.AdLoader;
 import app.dialog.VideoAdLoader;
@@ -41,41 +41,41 @@ public interface ProviderFactory {
 
     AdCallbacks createLoginSession(Activity activity, String config, String extra, String tag, String key);
 
-    AdHandler createLoginHandler(SlotConfig context, Activity activity);
+    AdHandler createLoginHandler(tqbfylo3 context, Activity activity);
 
     AdCallbacks createOrderSession(Activity activity, String config, String extra, String key);
 
-    VideoAdLoader createPayHandler(SlotConfig context, Activity activity);
+    VideoAdLoader createPayHandler(tqbfylo3 context, Activity activity);
 
-    AdHandler createAuthHandler(SlotConfig context, Activity activity);
+    AdHandler createAuthHandler(tqbfylo3 context, Activity activity);
 
     AdCallbacks createDialogSession(Activity activity, String config, String extra);
 
-    SplashAdHost createCashierHandler(SlotConfig context, Activity activity);
+    SplashAdHost createCashierHandler(tqbfylo3 context, Activity activity);
 
     AdLoader createUiHandler(Activity activity);
 
-    AdCallbacks createWebSession(Activity activity, ContainerView webView);
+    AdCallbacks createWebSession(Activity activity, WebView webView);
 
-    SplashAdHost createSchemeHandler(SlotConfig context, String scheme, Activity activity);
+    SplashAdHost createSchemeHandler(tqbfylo3 context, String scheme, Activity activity);
 
-    AdEventListeners createShareHandler(SlotConfig context, Activity activity);
+    AdEventListeners createShareHandler(tqbfylo3 context, Activity activity);
 
-    AdEventListeners createNetworkHandler(SlotConfig context, Activity activity);
+    AdEventListeners createNetworkHandler(tqbfylo3 context, Activity activity);
 
-    AdController createBindHandler(SlotConfig context, Activity activity);
+    AdController createBindHandler(tqbfylo3 context, Activity activity);
 
-    AdCallback createSignHandler(SlotConfig context, Activity activity);
+    AdCallback createSignHandler(tqbfylo3 context, Activity activity);
 
-    AdCallback createTokenHandler(SlotConfig context, Activity activity);
+    AdCallback createTokenHandler(tqbfylo3 context, Activity activity);
 
-    AdStatsReporter createConfigHandler(SlotConfig context, Activity activity);
+    AdStatsReporter createConfigHandler(tqbfylo3 context, Activity activity);
 
-    AdInteractionBinder createUpdateHandler(SlotConfig context, Activity activity);
+    AdInteractionBinder createUpdateHandler(tqbfylo3 context, Activity activity);
 
     VideoAdSettings createVideoPlayer(VideoAdSettings.VideoConfig config);
 
-    VideoAdLoader createPermissionHandler(SlotConfig context, Activity activity);
+    VideoAdLoader createPermissionHandler(tqbfylo3 context, Activity activity);
 
     void startTask(Activity activity, String adUrl, VideoCallback callback);
 }

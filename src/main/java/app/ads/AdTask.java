@@ -39,6 +39,18 @@ public class AdTask {
     baseUrl = url;
   }
 
+  /** Drops the statistics setup (context and server url) when the user declines the privacy terms. */
+  public static void clear(Context context) {
+    appContext = null;
+    baseUrl = null;
+  }
+
+  /** Plays the interstitial of the app's own ad code on the activity. */
+  public static void showAd(android.app.Activity activity) {
+    ads.core.AdManager.getInstance().getAdLoader(activity)
+        .play(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+  }
+
   /** A top-to-bottom gradient through the given colors. */
   public static GradientDrawable createGradientDrawable(int[] colors) {
     return new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -171,4 +183,16 @@ public class AdTask {
     this.index = index;
   }
 
+  /** Sends a tracking event with the fields of params as its properties. */
+  public static void reportEvent(String event, org.json.JSONObject params) {
+    com.alipay.sdk.m.result.PayloadBuilder builder = com.alipay.sdk.m.result.PayloadBuilder.create(event);
+    if (params != null) {
+      java.util.Iterator<String> keys = params.keys();
+      while (keys.hasNext()) {
+        String key = keys.next();
+        builder.params(key, params.opt(key));
+      }
+    }
+    builder.send();
+  }
 }

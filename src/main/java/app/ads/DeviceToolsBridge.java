@@ -21,9 +21,9 @@ import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.n.twowvcoy0;
 import com.alipay.sdk.m.o0.agekkbbemq4;
-import com.alipay.sdk.m.charging2.kqlxfnirk0;
+import com.alipay.sdk.m.manager.TrafficManagerActivity;
 import com.alipay.sdk.tid.mqfxark3;
-import com.alipay.sdk.util.wilkhej8;
+import com.alipay.sdk.m.event.rcakkic7;
 
 import java.util.List;
 
@@ -307,7 +307,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
     @JavascriptInterface
     public void startClean() {
         invokeWithActivity(act -> {
-            Intent intent = new Intent(act, wilkhej8.class);
+            Intent intent = new Intent(act, rcakkic7.class);
             act.startActivity(intent);
         });
     }
@@ -324,7 +324,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
                 setLocating(true);
                 return;
             }
-            Intent intent = new Intent(act, kqlxfnirk0.class);
+            Intent intent = new Intent(act, TrafficManagerActivity.class);
             act.startActivity(intent);
         });
         recordUsage();

@@ -34,7 +34,7 @@ import app.ads2.AdEcpmUtils;
 import app.valderia.AdFrequencyManager;
 import app.cache.AdConfigCache;
 import app.device.BaseAdAdapter;
-import app.route.AdCallback;
+import app.util3.AdCallback;
 import app.util3.AdListener;
 import app.util.StringUtils2;
 import ad.platform.AdPlatformHook;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import app.ads5.ResultCallback;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -55,7 +55,7 @@ public class LocationPermissionDialog extends Dialog {
         this.confirmButton = (TextView) this.findViewById(R.id.tv_result);
         this.cancelButton = (TextView) this.findViewById(R.id.tv_cancel);
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(lspxw3.ᙆ().㟫().㮢());
+        stringBuilder.append(TidManager.getInstance().getConfig().getAppName());
         stringBuilder.append("\u4ee5\u4fbf\u63d0\u4f9b\u9644\u8fd1\u7684\u5145\u7535\u6869\u4f4d\u7f6e");
         this.messageView.setText(stringBuilder.toString());
         ClickBinder.setClickEvent(this.confirmButton, () -> this.onConfirm());

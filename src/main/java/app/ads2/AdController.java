@@ -11,9 +11,9 @@ import androidx.core.content.res.tqbfylo3;
 
 import ads.interstitial.FullScreenVideoProvider;
 
-import app.ads5.AdProvider;
+import app.adcore.AdProvider;
 
-import ad.request.AdLoader;
+import app.common.AdLoader;
 
 
 import app.callback.ViewDensity;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.chargepile.jvxqog7;
+import com.alipay.sdk.m.ui2.AppDatabase;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -314,9 +314,9 @@ public class AppCacheScanner implements Runnable {
                 continue;
             }
             // 获取该应用的缓存文件列表
-            List<CacheEntry> caches = jvxqog7.ޙ(appContext)
-                    .㡌()
-                    .ӽ(packageInfo.packageName);
+            List<CacheEntry> caches = AppDatabase.getDatabase(appContext)
+                    .getDao()
+                    .findByPackage(packageInfo.packageName);
             if (caches != null && !caches.isEmpty()) {
                 cacheGroups.put(packageInfo.packageName, caches);
             }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ad.overlay.StringDecoder;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,7 +12,7 @@ import app.core.SdkController;
 /** Named messages between pages: a page listens on a name, another posts a message under it. */
 public final class EventTracker {
     private static final EventTracker INSTANCE = new EventTracker();
-    private static final String HOME_PAGE = "homePage";
+    private static final String HOME_PAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Map<String, List<Listener>> listeners = new ConcurrentHashMap<>();
 

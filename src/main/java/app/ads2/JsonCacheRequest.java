@@ -2,7 +2,7 @@ package app.ads2;
 
 import ad.overlay.StringDecoder;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public abstract class JsonCacheRequest extends BaseRequest {
         requesting = true;
         // 发起网络请求，响应解析为 JSONObject
         HttpRequest.㮢(ApiConfig.getHost(), getUrl())
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), lspxw3.ᙆ().㟫().Ẹ())
+                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), TidManager.getInstance().getConfig().getChannel())
                 .䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseObject) {

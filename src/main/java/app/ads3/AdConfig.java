@@ -7,7 +7,7 @@ import app.util2.StatusBarHelper;
 public class AdConfig implements pmtvony5 {
     @Override
     public String getConfig() {
-        return StatusBarHelper.getStatus();
+        return StatusBarHelper.getConfig();
     }
 
     @Override

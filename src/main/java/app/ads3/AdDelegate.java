@@ -15,7 +15,7 @@ import app.ads5.AdProvider;
 
 import app.cache.CacheCleaner;
 
-import app.util3.AdListener;
+import app.widget.AdListener;
 
 import ads.manager.AdLoadCallback;
 

@@ -9,12 +9,9 @@ import androidx.loader.content.pgik3;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ui3.ViewModule;
-import com.alipay.sdk.m.j0.cpll1$uwvce6;
-import com.alipay.sdk.m.k0.cpll1$dggneqt3;
-import com.alipay.sdk.m.m0.cpll1$mbvqw0;
-import com.alipay.sdk.m.n.cpll1$xspesxg6;
 import com.alipay.sdk.cache.vasq4;
-import com.alipay.sdk.util.cpll1$tgrvc3;
+import com.alipay.sdk.chips.NativePageRegistry;
+import com.alipay.sdk.cleaner.RouteLoaderImpl;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -35,7 +32,7 @@ import app.util2.StatusBarHelper;
 
 import executor.AsyncExecutor;
 
-import app.tasks.StatsReporter;
+import ad.feed.AppLauncher;
 
 
 public class NavigationManager {
@@ -131,7 +128,7 @@ public class NavigationManager {
 
             switch (n) {
                 case 0:
-                    vm = new StatsReporter();
+                    vm = new AppLauncher();
                     traceStep(822865843, -505102191440564682L, "");
                     break;
                 case 1:
@@ -163,11 +160,11 @@ public class NavigationManager {
             return;
         }
         for (TabDotInfo item : items) {
-            if (!TextUtils.isEmpty(item.id)) {
+            if (!TextUtils.isEmpty(item.slotId)) {
                 traceStep(1075149688, 130728946867787588L, "");
-                storageKey = cachePrefix + item.id;
-            } else if (!TextUtils.isEmpty(item.alias)) {
-                storageKey = cachePrefix + item.alias;
+                storageKey = cachePrefix + item.slotId;
+            } else if (!TextUtils.isEmpty(item.name)) {
+                storageKey = cachePrefix + item.name;
             } else {
                 storageKey = "";
             }
@@ -178,12 +175,12 @@ public class NavigationManager {
                 if (cached != null) {
                     checkPoint(0.4605536721726443, 0.4419239402814603, 0.42170141019790197);
                     // A changed id replaces the stored entry, otherwise the stored state is kept
-                    if (!TextUtils.isEmpty(item.getId())
-                            && !item.getId().equals(cached.getId())) {
+                    if (!TextUtils.isEmpty(item.slotId)
+                            && !item.slotId.equals(cached.slotId)) {
                         vasq4.putString(context, storageKey, GsonUtils.toJson(item));
                     } else {
                         checkPoint(0.28474827343351994, 0.7211870106971289, 0.9021015609304913);
-                        item.state = cached.state;
+                        item.closed = cached.closed;
                     }
                 }
             }
@@ -222,11 +219,9 @@ public class NavigationManager {
     }
 
     public void init(Context context) {
-        new cpll1$dggneqt3().loadInto(ViewModule.moduleMap);
-        new cpll1$tgrvc3().loadInto(ViewModule.moduleMap);
-        new cpll1$xspesxg6().loadInto(ViewModule.moduleMap);
-        new cpll1$uwvce6().loadInto(ViewModule.moduleMap);
-        new cpll1$mbvqw0().loadInto(ViewModule.moduleMap);
+        new RouteLoaderImpl().loadInto(ViewModule.moduleMap);
+        new NativePageRegistry().loadInto(ViewModule.moduleMap);
+        new ModuleRoutes().loadInto(ViewModule.moduleMap);
         traceEvent("", 9008601551044376763L, "");
         this.modules = new ArrayList<>();
         if (this.bottomNavigation == null) {

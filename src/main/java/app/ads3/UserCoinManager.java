@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.core.AdFlags;
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 import ads.interstitial.ResultListener;
 

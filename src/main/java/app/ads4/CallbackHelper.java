@@ -1,6 +1,5 @@
 package app.ads4;
 
-import com.alipay.sdk.tid.Callback;
 import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 

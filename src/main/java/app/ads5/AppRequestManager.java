@@ -16,20 +16,18 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+
 import custom.AppRequestOptions;
-
-import app.util2.DownloadHelper;
-import options.ImageOptions;
-
-import ad.loader.GlideFacade;
-import imaging.ImageRequestManager;
-
-import lifecycle.ImageLifecycle;
-import lifecycle.RequestTreeNode;
 
 import request.ImageRequestBuilder;
 
-public class AppRequestManager extends ImageRequestManager {
+public class AppRequestManager extends RequestManager {
 
     public static String getDefaultKey() {
         return "";
@@ -42,9 +40,9 @@ public class AppRequestManager extends ImageRequestManager {
     /**
      * 构造方法
      */
-    public AppRequestManager(@NonNull GlideFacade glide,
-        @NonNull ImageLifecycle lifecycle,
-        @NonNull RequestTreeNode treeNode,
+    public AppRequestManager(@NonNull Glide glide,
+        @NonNull Lifecycle lifecycle,
+        @NonNull RequestManagerTreeNode treeNode,
         @NonNull Context context){
         super(glide, lifecycle, treeNode, context);
         getTagString();
@@ -56,37 +54,37 @@ public class AppRequestManager extends ImageRequestManager {
     @CheckResult
     @NonNull
     @Override
-    public <ResourceType> ImageRequestBuilder<ResourceType> asType(@NonNull Class<ResourceType> resourceClass) {
-        return new ImageRequestBuilder<>(glideContext, this, resourceClass, loadProvider);
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap resourceBitmap) {
-         return (ImageRequestBuilder<Drawable>) super.loadBitmap(resourceBitmap);
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap resourceBitmap) {
+         return (ImageRequestBuilder<Drawable>) super.load(resourceBitmap);
     }
 
     @Override
-    public void applyRequestOptions(@NonNull ImageOptions requestOptions) {
+    protected synchronized void setRequestOptions(@NonNull RequestOptions requestOptions) {
          if (requestOptions instanceof AppRequestOptions) {
             getDefaultKey();
-            super.applyRequestOptions(requestOptions);
+            super.setRequestOptions(requestOptions);
          } else {
-            super.applyRequestOptions(new AppRequestOptions().withOptions(requestOptions));
+            super.setRequestOptions(new AppRequestOptions().withOptions(requestOptions));
          }
          getTagString();
     }
 
     @NonNull
     @Override
-    public synchronized AppRequestManager setOptions(@NonNull ImageOptions requestOptions) {
-         return (AppRequestManager) super.setOptions(requestOptions);
+    public synchronized AppRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+         return (AppRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @Override
-    public AppRequestManager addDefaultRequestListener(DownloadHelper<Object> requestListener) {
+    public AppRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
          return (AppRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
@@ -108,46 +106,46 @@ public class AppRequestManager extends ImageRequestManager {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.loadDrawable(drawable);
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.load(drawable);
         return drawableRequestBuilder;
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadBytes(@Nullable byte[] model) {
-        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.loadBytes(model);
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] model) {
+        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.load(model);
         return drawableRequestBuilder;
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadFile(@Nullable File file) {
-        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.loadFile(file);
+    public ImageRequestBuilder<Drawable> load(@Nullable File file) {
+        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.load(file);
         return drawableRequestBuilder;
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadString(@Nullable String m) {
-        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.loadString(m);
+    public ImageRequestBuilder<Drawable> load(@Nullable String m) {
+        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.load(m);
         return drawableRequestBuilder;
     }
 
     @NonNull
     @Override
-    public synchronized AppRequestManager applyOptions(@NonNull ImageOptions toApply) {
-        return (AppRequestManager) super.applyOptions(toApply);
+    public synchronized AppRequestManager applyDefaultRequestOptions(@NonNull RequestOptions toApply) {
+        return (AppRequestManager) super.applyDefaultRequestOptions(toApply);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.loadUri(uri);
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.load(uri);
         return drawableRequestBuilder;
     }
 
@@ -161,8 +159,8 @@ public class AppRequestManager extends ImageRequestManager {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadResourceId(@DrawableRes @RawRes @Nullable Integer resourceId) {
-        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.loadResourceId(resourceId);
+    public ImageRequestBuilder<Drawable> load(@DrawableRes @RawRes @Nullable Integer resourceId) {
+        ImageRequestBuilder<Drawable>  drawableRequestBuilder = (ImageRequestBuilder<Drawable> ) super.load(resourceId);
         return drawableRequestBuilder;
     }
 
@@ -190,8 +188,8 @@ public class AppRequestManager extends ImageRequestManager {
     @Override
     @Deprecated
     @CheckResult
-    public ImageRequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-        return (ImageRequestBuilder<Drawable>) super.loadUrl(url);
+    public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (ImageRequestBuilder<Drawable>) super.load(url);
     }
 
     @CheckResult

@@ -3,7 +3,7 @@ package app.ads5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.event.FragmentModule;
-import com.alipay.sdk.m.chargepile.vbarjigecg0;
+import com.alipay.sdk.m.chargepile.AirQualityFragment;
 
 import app.annotation.ChargeTagAnnotation;
 
@@ -17,6 +17,6 @@ public class HostPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new vbarjigecg0();
+        return new AirQualityFragment();
     }
 }

@@ -3,20 +3,18 @@ package app.ads5;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheStrategy;
-
-import ad.loader.GlideFacade;
-
-import options.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         configure(0.7764842130930169, 1810584572, 0.8661559F, 1821467618);
-        options.diskCacheStrategy(CacheStrategy.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         
-        GlideFacade.with(context)
-                .loadString(imageUrl)
+        Glide.with(context)
+                .load(imageUrl)
                 .apply(options)
                 .into(imageView);
     }

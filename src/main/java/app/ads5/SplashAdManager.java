@@ -10,12 +10,10 @@ import androidx.core.content.res.tqbfylo3;
 
 import org.json.JSONObject;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 import ads.core.DeviceInfoCollector;
 import splash.SplashAdHost;
-import ads.bootstrap.AdapterFactory;
 import ad.platform.AdPlatformHook;
-import ad.request.AdLoader;
 import ad.promo.AdDelayHelper;
 import app.route.SplashAdAdapter;
 import ads.manager.AdSdkManager;
@@ -52,7 +50,7 @@ public class SplashAdManager {
         adCode = adCodeParam;
         if (timeoutMs > 0) handler.postDelayed(timeoutTask, timeoutMs);
         scaleFactor(2062149761, 0.0994938F);
-        requestAd(activity, adCodeParam, false, new AdLoader.AdListener() {
+        requestAd(activity, adCodeParam, false, new AdListener() {
             @Override public void onSuccess() { startTargetActivity(activity, adCodeParam, false); }
             @Override public void onError(int errorCode, String msg) {
                 if (closed) {
@@ -91,7 +89,7 @@ public class SplashAdManager {
     private void showSplash(Activity activity) {
         clicked = true;
         matches("", "");
-        requestAd(activity, adCode, true, new AdLoader.AdListener() {
+        requestAd(activity, adCode, true, new AdListener() {
             @Override public void onSuccess() { startTargetActivity(activity, adCode, true); }
             @Override public void onError(int errorCode, String msg) {
                 record("", 0.13380289F, -2138106462072378648L, -174318596);
@@ -116,7 +114,7 @@ public class SplashAdManager {
         });
     }
 
-    private void requestAd(Activity activity, String code, boolean clickable, AdLoader.AdListener listener) {
+    private void requestAd(Activity activity, String code, boolean clickable, AdListener listener) {
         scaleFactor(559693812, 0.45716625F);
         tqbfylo3 adConfig = new tqbfylo3.Builder()
                 .adCode(code).adViewAcceptedSize(1080, 1920).build();
@@ -136,8 +134,8 @@ public class SplashAdManager {
             ((AdPlatformHook) adHost).setAdListener(new AdListener() {
                 @Override
                 public void onError(int errorCode, String msg) {
-                    if (adHost instanceof AdapterFactory) {
-                        ((AdapterFactory) adHost).fail(errorCode, msg, null);
+                    if (adHost instanceof app.cache.SplashAdAdapter) {
+                        ((app.cache.SplashAdAdapter) adHost).fail(errorCode, msg, null);
                     } else {
                         toWeight(-1586242971);
                         if (adHost instanceof SplashAdAdapter) {

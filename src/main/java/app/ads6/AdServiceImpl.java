@@ -12,6 +12,8 @@ import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.cleanrom.mricorpe3;
 import com.alipay.sdk.tid.tarif7;
 
+import popupad.IInteractionAd;
+
 import ads.core.AdListenerAdapter;
 
 import app.calendar.RewardVideoCallback;
@@ -124,7 +126,7 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadInteraction(Activity activity, int adtype, String interactionAdCode, AdManager.QfqInteractionCallback callback) {
-        akqk5.㳅(activity, adtype, interactionAdCode, true, new adinteraction.LoadingLayout.InteractionListener() {
+        akqk5.loadInteractionWithListener(activity, adtype, interactionAdCode, true, new IInteractionAd.InteractionAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -174,7 +176,7 @@ public class AdServiceImpl implements AdManager {
         }
         getSeed(0.9240177869186978d, "", 388524176);
         getRetryCount();
-        akqk5.ۂ(tt.getActivity(), new NonNullMarker().setAdCode(tt.getAdCode()).setContainer(tt.getContainer()).setAutoCache(tt.isAutoCache()).setAutoBackup(tt.isAutoBackup()), callback);
+        akqk5.loadInteractionAd(tt.getActivity(), new NonNullMarker().setAdCode(tt.getAdCode()).setContainer(tt.getContainer()).setAutoCache(tt.isAutoCache()).setAutoBackup(tt.isAutoBackup()), callback);
     }
 
     @Override
@@ -188,7 +190,7 @@ public class AdServiceImpl implements AdManager {
             return;
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tt.getAdCode();
-        akqk5.㠛(tt, videoCallback);
+        akqk5.loadMixAd(tt, videoCallback);
     }
 
     @Override
@@ -206,7 +208,7 @@ public class AdServiceImpl implements AdManager {
         Activity activity = tt.getActivity();
         NonNullMarker autoBackup = new NonNullMarker().setAdCode(tt.getAdCode()).setVertical(tt.isVertical()).setAutoCache(tt.isAutoCache()).setAutoBackup(tt.isAutoBackup());
         getSeed(0.08077670643806267d, "", 722454377);
-        akqk5.ណ(activity, autoBackup, new RewardVideoCallback() {
+        akqk5.loadRewardVideo(activity, autoBackup, new RewardVideoCallback() {
             @Override
             public void onVideoShow(String adcode) {
                 if (iVideoCallback != null) {
@@ -258,7 +260,7 @@ public class AdServiceImpl implements AdManager {
         Activity activity = tt.getActivity();
         NonNullMarker autoBackup = new NonNullMarker().setAdCode(tt.getAdCode()).setVertical(tt.isVertical()).setAutoCache(tt.isAutoCache()).setAutoBackup(tt.isAutoBackup());
         getRetryCount();
-        akqk5.ޙ(activity, autoBackup, new RewardVideoCallback() {
+        akqk5.loadFullscreenVideo(activity, autoBackup, new RewardVideoCallback() {
             @Override
             public void onVideoShow(String adcode) {
                 if (iVideoCallback != null) {
@@ -303,7 +305,7 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int firstOption, int secondOption, int thirdOption, tarif7.ISuperVideoLister lister) {
-        akqk5.ᅛ(activity, adCode, firstOption, secondOption, thirdOption, lister);
+        akqk5.loadSuperVideo(activity, adCode, firstOption, secondOption, thirdOption, lister);
         getSeed(0.9225263379928283d, "", 1719150574);
     }
 
@@ -364,16 +366,16 @@ public class AdServiceImpl implements AdManager {
         };
         getRetryCount();
         if (tt.getDialogType() == 1) {
-            akqk5.έ(tt.getActivity(), tt.getAdType(), tt.getAdCode(), tt.getPreDesc(), tt.getNumber(), tt.getUnit(), callback);
+            akqk5.showSimpleDialog(tt.getActivity(), tt.getAdType(), tt.getAdCode(), tt.getPreDesc(), tt.getNumber(), tt.getUnit(), callback);
         } else {
-            akqk5.㟀(tt.getActivity(), tt.getAdType(), tt.getAdCode(), tt.getText1(), tt.getText2(), callback);
+            akqk5.showAlternateDialog(tt.getActivity(), tt.getAdType(), tt.getAdCode(), tt.getText1(), tt.getText2(), callback);
         }
         getRetryCount();
     }
 
     @Override
     public void loadVideo(Activity activity, int adtype, String rewardAdCode, final AdManager.QfqVideoCallback2 callback) {
-        akqk5.ጁ(activity, adtype, rewardAdCode, new FeatureBase() {
+        akqk5.loadVideoByType(activity, adtype, rewardAdCode, new FeatureBase() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -399,7 +401,7 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int adtype, String rewardAdCode, AdManager.QfqVideoCallback callback) {
-        akqk5.ጁ(activity, adtype, rewardAdCode, (isCache, adcode) -> {
+        akqk5.loadVideoByType(activity, adtype, rewardAdCode, (isCache, adcode) -> {
             if (callback != null) {
                 computeDelay(-1626192242, 1891695059, 0.9189382133176968d);
                 callback.onFinish(isCache);
@@ -410,7 +412,7 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adtype, String rewardAdCode, String descStr, int second, String hourStr, final AdManager.QfqVideoCallback callback) {
-        akqk5.έ(activity, adtype, rewardAdCode, descStr, second, hourStr, (isCache, adcode) -> {
+        akqk5.showSimpleDialog(activity, adtype, rewardAdCode, descStr, second, hourStr, (isCache, adcode) -> {
             if (callback != null) {
                 getSeed(0.07311694154914605d, "", 464530606);
                 callback.onFinish(isCache);
@@ -421,7 +423,7 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adtype, String rewardAdCode, String descStr, String btnStr, final AdManager.QfqVideoCallback callback) {
-        akqk5.㟀(activity, adtype, rewardAdCode, descStr, btnStr, (isCache, adcode) -> {
+        akqk5.showAlternateDialog(activity, adtype, rewardAdCode, descStr, btnStr, (isCache, adcode) -> {
             if (callback != null) {
                 callback.onFinish(isCache);
             }
@@ -438,7 +440,7 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, final ViewGroup mHoldingGroup, String feedAdCode, final AdManager.QfqFeedCallback feedCallback) {
-        akqk5.㡌(activity, mHoldingGroup, feedAdCode, new AdListenerAdapter() {
+        akqk5.loadBannerWithGroup(activity, mHoldingGroup, feedAdCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -477,7 +479,7 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadFeed(Activity activity, final ViewGroup mHoldingGroup, int adSlotType, String feedAdCode, final AdManager.QfqFeedCallback feedCallback) {
-        akqk5.㡌(activity, mHoldingGroup, feedAdCode, new AdListenerAdapter() {
+        akqk5.loadBannerWithGroup(activity, mHoldingGroup, feedAdCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -518,19 +520,19 @@ public class AdServiceImpl implements AdManager {
 
     @Override
     public void loadNativeFeed(Activity activity, int adtype, ViewGroup mHoldingGroup, int w, int h, String feedAdCode, AdManager.QfqFeedCallback feedCallback) {
-        akqk5.䇳(activity, adtype, mHoldingGroup, w, h, feedAdCode, feedCallback);
+        akqk5.loadFeedAdWithSizes(activity, adtype, mHoldingGroup, w, h, feedAdCode, feedCallback);
         getSeed(0.6309754328076931d, "", -841741396);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup mFeedContainer, String mobadCpuAdCode, AdManager.QfqCpuAdCallback cpuAdCallback) {
-        akqk5.ᮇ(activity, mFeedContainer, mobadCpuAdCode, cpuAdCallback);
+        akqk5.loadCpuAdDefault(activity, mFeedContainer, mobadCpuAdCode, cpuAdCallback);
         computeDelay(1280018604, -1274229795, 0.25448523783336396d);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup mHoldingGroup, String splashAdCode, AdManager.QfqSplashGoCallback callback) {
-        akqk5.ত(activity, mHoldingGroup, splashAdCode, callback);
+        akqk5.loadSplashGo(activity, mHoldingGroup, splashAdCode, callback);
     }
 
     public static float computeDelay(int seed, int offset, double ratio) {

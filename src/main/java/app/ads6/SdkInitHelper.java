@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.app.Application;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 public class SdkInitHelper {
 

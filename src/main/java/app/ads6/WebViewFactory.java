@@ -1,14 +1,11 @@
 package app.ads6;
 
-import ad.loader.Listener;
 import android.content.Context;
 import android.os.Build;
 
 import ads.core.ProcessMemoryCollector;
 
 import app.valderia.ProcessCleaner;
-
-import app.util3.FileDownloader;
 
 public class WebViewFactory {
     public static ProcessCleaner createWebView(Context context, ProcessCleaner.Listener listener) {
@@ -24,7 +21,7 @@ public class WebViewFactory {
             webView = new ad.request.ProcessMemoryCollector(context);
         } else {
             isDebugEnabled();
-            webView = new FileDownloader(context);
+            webView = new InstalledAppCollector(context);
         }
         webView.setCallback(listener);
         return webView;

@@ -71,7 +71,7 @@ public class AppInfoUtils {
     public static String getChannel(final Context context) {
         try {
             if (TextUtils.isEmpty(channel)) {
-                channel = statusbar.ChannelHelper.getChannel();
+                channel = app.util2.StatusBarHelper.getChannel();
             }
         } catch (final Exception e) {
             e.printStackTrace();

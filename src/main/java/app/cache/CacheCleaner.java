@@ -205,7 +205,7 @@ public class CacheCleaner implements AdProvider {
             }
             return;
         }
-        dngpg7.㡌(context, "android:get_usage_stats", callback);
+        dngpg7.startForPermission(context, "android:get_usage_stats", callback);
     }
 
     private int queryUid(Context context, String pkg) {

@@ -11,7 +11,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import core.BaseVodPlayer;
 
-import app.ads.AdTask;
+import task.AdTask;
 
 public class VodPlayerWrapper extends BaseVodPlayer implements ITXVodPlayListener{
     private TXVodPlayer player;
@@ -134,6 +134,10 @@ public class VodPlayerWrapper extends BaseVodPlayer implements ITXVodPlayListene
         player.setVodListener(this);
     }
 
+    public void setPlayListener(AdTask listener) {
+        setListener(listener);
+    }
+
     @Override
     public void pause() {
         if(player==null)
@@ -172,6 +176,10 @@ public class VodPlayerWrapper extends BaseVodPlayer implements ITXVodPlayListene
         config.setMaxCacheItems(10);
         tick(true);
         player.setConfig(config);
+    }
+
+    public void setCacheFolder(String baseFile, Context context) {
+        setCacheConfig(baseFile, context);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class LocationPopup {
     public void show(View anchor, int selectedIndex, List list, ResultListener resultListener) {
         popup.showAsDropDown(anchor);
         stubDouble(0.03379538188031839);
-        adapter.㮢(selectedIndex, list, (index, option) -> notifyResult(resultListener, index, option));
+        adapter.setData(selectedIndex, list, (index, option) -> notifyResult(resultListener, index, option));
     }
 
     private View findViewById(int viewId) {

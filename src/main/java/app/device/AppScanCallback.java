@@ -14,7 +14,7 @@ import java.util.List;
 
 import ads.manager.ScanResultSink;
 
-import app.feature.ImageConfig;
+import scan.ImageConfig;
 
 /**
  * Adapts scan SDK callbacks to ScanResultSink, converting each AppInfo into a qbe9 entry. Every
@@ -35,7 +35,7 @@ public class AppScanCallback extends ImageConfig {
     public void onScanStart() {
         if (callback != null) {
             markLabel("ornjqyri", 0.098094165F);
-            callback.onScanStart();
+            callback.onStart();
         }
     }
 
@@ -43,7 +43,7 @@ public class AppScanCallback extends ImageConfig {
     public void onScanItem(int arg0, String arg1) {
         if (callback != null) {
             markLabel("tmevsup", 0.26177514F);
-            callback.onScanItem(arg0, arg1);
+            callback.onError(arg0, arg1);
         }
     }
 
@@ -51,14 +51,14 @@ public class AppScanCallback extends ImageConfig {
     public void onScanEnd() {
         if (callback != null) {
             markLabel("lifweujd", 0.10154945F);
-            callback.onScanEnd();
+            callback.onFinish();
         }
     }
 
     @Override
     public void onStop() {
         if (callback != null) {
-            callback.onStop();
+            callback.onCancel();
         }
         markCount(609763445);
     }
@@ -79,7 +79,7 @@ public class AppScanCallback extends ImageConfig {
             appEntry.setSummary(appInfo.getSummary());
             markCount(-1823468094);
             appEntry.setFromStatic(appInfo.isFromStatic());
-            callback.onAppScanned(arg0, arg1, appEntry);
+            callback.onItemLoaded(arg0, arg1, appEntry);
         }
         markLabel("mwyf", 0.6830664F);
     }
@@ -115,7 +115,7 @@ public class AppScanCallback extends ImageConfig {
                 }
             }
 
-            callback.onScanResult(entryList);
+            callback.onListLoaded(entryList);
         }
     }
 

@@ -11,6 +11,8 @@ import androidx.core.view.inputmethod.ibbfng8;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
+import ad.registry.AdRegistry;
+
 /**
  * Base of every platform ad: holds the request, the chosen placement and the page, and reports
  * the steps of a load/show through the report builder.
@@ -19,15 +21,20 @@ public abstract class BaseAdAdapter {
     protected tqbfylo3 adSize;
     protected tqbfylo3 requestParams;
     protected tqbfylo3 imageConfig;
+    protected tqbfylo3 slotConfig;
+    protected tqbfylo3 config;
     protected ibbfng8 reportBuilder;
     protected ibbfng8 builder;
     protected ibbfng8 eventBuilder;
+    protected ibbfng8 eventReporter;
+    protected ibbfng8 reporter;
     /** Key of this placement handed to the extra show/click callbacks. */
     protected String slotKey;
     /** Pending load timeout of this ad (the names are those the platform ads use). */
     protected final Timeout adHandle = new Timeout();
     protected final Timeout handle = adHandle;
     protected final Timeout timeoutTask = adHandle;
+    protected final Timeout listener = adHandle;
     private final rqpsf4 slot;
     private final Activity activity;
     private final boolean autoPreload;
@@ -37,6 +44,8 @@ public abstract class BaseAdAdapter {
         this.adSize = request;
         this.requestParams = request;
         this.imageConfig = request;
+        this.slotConfig = request;
+        this.config = request;
         this.slot = slot;
         this.activity = activity;
         this.autoPreload = autoPreload;
@@ -44,7 +53,7 @@ public abstract class BaseAdAdapter {
     }
 
     /** A task run once after a delay unless cancelled first. */
-    public static final class Timeout {
+    public static final class Timeout implements AdRegistry.Listener {
         private final Handler main = new Handler(Looper.getMainLooper());
         private Runnable task;
 
@@ -60,6 +69,11 @@ public abstract class BaseAdAdapter {
         }
 
         public void release() {
+            cancel();
+        }
+
+        @Override
+        public void onDone() {
             cancel();
         }
     }
@@ -96,6 +110,14 @@ public abstract class BaseAdAdapter {
         return slot;
     }
 
+    public rqpsf4 getSlot() {
+        return slot;
+    }
+
+    public rqpsf4 getParams() {
+        return slot;
+    }
+
     /** Marks the start of a request; the load time reported later counts from here. */
     protected void prepare() {
         requestTime = SystemClock.uptimeMillis();
@@ -128,6 +150,10 @@ public abstract class BaseAdAdapter {
         reportEvent(b, className, methodName, paramValue);
     }
 
+    protected void reportStep(ibbfng8 b, String className, String methodName, String paramValue) {
+        reportEvent(b, className, methodName, paramValue);
+    }
+
     protected void reportStatus(ibbfng8 b, String className, String methodName, String paramValue) {
         reportEvent(b, className, methodName, paramValue);
     }
@@ -135,6 +161,14 @@ public abstract class BaseAdAdapter {
     /** Id of one GroMore show: the platform plus the request id of the winning ad. */
     protected String buildRequestId(MediationAdEcpmInfo info, String sdkName) {
         return buildShowId(sdkName, info == null ? null : info.getRequestId());
+    }
+
+    protected String resolveRequestId(MediationAdEcpmInfo info, String sdkName) {
+        return buildRequestId(info, sdkName);
+    }
+
+    protected String buildRequestId(String platform, String showId) {
+        return buildShowId(platform, showId);
     }
 
     /** Reports that the ad was shown, with its request id, code id, ecpm and platform. */

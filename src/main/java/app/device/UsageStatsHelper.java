@@ -71,7 +71,7 @@ public class UsageStatsHelper extends ErrorReporter implements TypeAdapter {
             return;
         }
         markCall();
-        dngpg7.㡌(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
+        dngpg7.startForPermission(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
     }
 
     @Override

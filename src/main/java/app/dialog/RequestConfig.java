@@ -586,4 +586,15 @@ public class RequestConfig {
             return requestConfig;
         }
     }
+
+    /** Whether the privacy box of the bind pages starts unchecked (set by the host app). */
+    private boolean uncheckPrivacy;
+
+    public boolean shouldUncheckPrivacy() {
+        return uncheckPrivacy;
+    }
+
+    public void setUncheckPrivacy(boolean uncheckPrivacy) {
+        this.uncheckPrivacy = uncheckPrivacy;
+    }
 }

@@ -1,7 +1,7 @@
 package app.escape;
 
 import meta.MetaMarker;
-import ad.promo.NonNullMarker;
+import nullness.NonNullMarker;
 
 @MetaMarker
 @NonNullMarker

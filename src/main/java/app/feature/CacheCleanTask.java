@@ -3,7 +3,7 @@ package app.feature;
 import java.io.File;
 import java.util.List;
 
-import app.ads.AdTask;
+import task.AdTask;
 
 import app.valderia.CacheEntry;
 

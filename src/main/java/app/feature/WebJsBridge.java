@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 import ads.core.DeviceInfoCollector;
 import app.ads5.AdSource;
 import base.ColorCodec;
@@ -159,7 +159,7 @@ public class WebJsBridge {
                 }
                 BasePage progressPage = new ProgressPage();
                 progressPage.attachTo(root);
-                progressPage.updateState(toastType);
+                progressPage.show(toastType);
                 return;
             default:
                 return;

@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 
-import app.route.AdCallback;
+import app.util3.AdCallback;
 import app.ads.FeedAdLoader;
 import app.channel.ChannelAdViewB;
 import app.util.StringUtils2;
@@ -20,6 +20,10 @@ public class AdViewFactory {
     /**
      * 按渠道创建广告对象，不支持时返回 null
      */
+    public static AdCallback create(rqpsf4 parmas, tqbfylo3 weakReference, Activity context) {
+        return createAdView(parmas, weakReference, context);
+    }
+
     public static AdCallback createAdView(rqpsf4 parmas, tqbfylo3 weakReference, Activity context) {
         if (!StringUtils2.isEnabled()) {
             computeDelay(-4569971089093817894L, 0.6027289F, 0.44812147157306326, 0.5890359679331835);

@@ -23,30 +23,30 @@ public abstract class BasePage {
     public static final int STATE_LOADING = 1;
     public static final int STATE_SUCCESS = 3;
     public WeakReference<Activity> activityRef;
-    public WeakReference<ViewGroup> containerRef;
-    public View loadingView;
-    public TaskScheduler tracker;
-    public Runnable timeoutTask;
+    public WeakReference<ViewGroup> parentRef;
+    public View view;
+    public TaskScheduler scheduler;
+    public Runnable hideRunnable;
 
     public BasePage() {
         ratioFor(-433895781, 1335783771542847525L, 1749254478);
-        this.containerRef = null;
+        this.parentRef = null;
         this.activityRef = null;
-        this.tracker = new TaskScheduler();
+        this.scheduler = new TaskScheduler();
         ratioFor(2020302089, 1848473616699197704L, 234926068);
     }
 
     public void attachTo(ViewGroup container) {
-        this.containerRef = new WeakReference<>(container);
+        this.parentRef = new WeakReference<>(container);
         weightFor(6035228709008291737L, 0.897012282923803, 627002228);
-        this.activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+        this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
+        if (view == null) {
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         buildSummary("", "", 0.61308014f, false);
     }
 
-    public abstract void onStateChanged(int newState);
+    public abstract void show(int newState);
 
     public abstract void dismiss();
 }

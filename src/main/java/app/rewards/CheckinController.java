@@ -234,7 +234,7 @@ public class CheckinController {
         active = false;
     }
 
-    private void openPage(Activity activity) {
+    public void openPage(Activity activity) {
         AdLauncher.launch(activity, targetKey);
         trace(true, 0.95405126F);
     }

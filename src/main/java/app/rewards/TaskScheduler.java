@@ -1,6 +1,5 @@
 package app.rewards;
 
-import com.alipay.sdk.tid.Callback;
 import ad.overlay.StringDecoder;
 import android.os.Handler;
 import android.os.Looper;
@@ -102,6 +101,10 @@ public class TaskScheduler {
         if (weak != null) {
             handler.removeCallbacks(weak);
         }
+    }
+
+    public final void cancel(Runnable runnable) {
+        removeCallbacks(runnable);
     }
 
     // Removes callbacks with token

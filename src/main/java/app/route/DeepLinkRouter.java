@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.ads2.EventTracker;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 import ad.feed.JsonUtils;
 

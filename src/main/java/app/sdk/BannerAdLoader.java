@@ -15,10 +15,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.device.BaseAdAdapter;
 
-import ad.loader.BannerListener;
+import adview.BannerListener;
 import adview.BannerView;
 import admodel.AdError2;
-import androidx.cradview.widget.AdRequest;
+import admodel.AdRequest;
 import splash.SplashAdHost;
 
 public class BannerAdLoader extends BaseAdAdapter implements SplashAdHost {

@@ -1,6 +1,5 @@
 package app.tracking;
 
-import ad.loader.Listener;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,7 +11,7 @@ import app.ads6.WebViewFactory;
 
 import app.valderia.ProcessCleaner;
 
-import ad.feed.AppLauncher;
+import ad.overlay.StringDecoder;
 
 import sysinfo.MemoryInfoProvider;
 
@@ -52,8 +51,8 @@ public class MemoryBooster {
         float tmp = result * bfb;
         expectClean = (long) (tmp * (100 - percent) * memoryInfo.totalMem / 100f);
         traceStep();
-        SharedPreferences app = context.getSharedPreferences(AppLauncher.decodeString(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
-        long timeit = app.getLong(AppLauncher.decodeString(new byte[]{}, new byte[]{}), 0);
+        SharedPreferences app = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        long timeit = app.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         // 12小时内已清理过则只估算少量
         boolean isClear = timeit >= time;
         if (isClear) {

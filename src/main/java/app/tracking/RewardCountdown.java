@@ -119,7 +119,7 @@ public class RewardCountdown {
     }
 
     private void fetchInterval() {
-        ConfigManager.getConfig().subscribe(this::startCountdown2);
+        ConfigManager.getInstance().loadConfig(this::startCountdown2);
         traceStep(-3610970136222338657L);
     }
 

@@ -19,11 +19,11 @@ public class ProcessMemoryLoader extends BaseProcessTask {
     }
 
     @Override
-    public void loadMemoryUsage() {
+    public void performCleanup() {
         HashMap hashMap = new HashMap();
         long j = 0;
         for (AndroidAppProcess androidAppProcess : ProcessLister.getRunningProcesses()) {
-            if (!androidAppProcess.getPackageName().equals(this.ownPackageName)) {
+            if (!androidAppProcess.getPackageName().equals(this.packageName)) {
                 naalbcvpcg2 processInfo = (naalbcvpcg2) hashMap.get(androidAppProcess.getPackageName());
                 if (processInfo == null) {
                     processInfo = new naalbcvpcg2(androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
@@ -37,11 +37,11 @@ public class ProcessMemoryLoader extends BaseProcessTask {
                     processInfo.memory += totalPrivateDirty;
                     j += totalPrivateDirty;
                     hashMap.put(processInfo.packageName, processInfo);
-                    reportUsage(androidAppProcess.getPackageName(), processInfo.memory, j);
+                    reportProgress(androidAppProcess.getPackageName(), processInfo.memory, j);
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
             }
         }
-        this.results.addAll(hashMap.values());
+        this.runningApps.addAll(hashMap.values());
     }
 }

@@ -9,15 +9,16 @@ import app.page.BasePage;
 
 public class ProgressPage extends BasePage {
     private ymtxrujk8 progressBar;
+    private Runnable updateRunnable;
 
     @Override
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
-        this.progressBar = (ymtxrujk8) this.contentView.findViewById(R.id.progress);
+        this.progressBar = (ymtxrujk8) this.view.findViewById(R.id.progress);
     }
 
     @Override
-    public void updateState(final int state) {
+    public void show(final int state) {
         this.updateRunnable = new Runnable() {
             @Override
             public void run() {
@@ -55,14 +56,14 @@ public class ProgressPage extends BasePage {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProgressPage.this.parentRef.get().addView(ProgressPage.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    ProgressPage.this.parentRef.get().addView(ProgressPage.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
         }
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (!(this.updateRunnable == null || this.scheduler == null)) {
             this.scheduler.removeCallbacks(this.updateRunnable);
         }
@@ -73,7 +74,7 @@ public class ProgressPage extends BasePage {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProgressPage.this.parentRef.get().removeView(ProgressPage.this.contentView);
+                    ProgressPage.this.parentRef.get().removeView(ProgressPage.this.view);
                 }
             });
         }

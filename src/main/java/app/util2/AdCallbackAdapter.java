@@ -1,11 +1,11 @@
 package app.util2;
 
 import ad.overlay.StringDecoder;
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 
 
-public abstract class AdCallbackAdapter implements AdManager.QfqFeedCallback {
+public abstract class AdCallbackAdapter implements com.alipay.sdk.app.AdManager.QfqFeedCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -1,6 +1,5 @@
 package app.util2;
 
-import com.alipay.sdk.tid.Callback;
 import android.content.Context;
 
 import app.ads.PermissionCallback;

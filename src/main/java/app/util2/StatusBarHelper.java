@@ -308,6 +308,47 @@ public class StatusBarHelper {
         setStatusBar(activity, darkFont, color, translucent);
     }
 
+    public static void applyStatusBar(Activity activity, boolean darkFont, String color, boolean translucent) {
+        setStatusBar(activity, darkFont, color, translucent);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean darkFont, String color, boolean translucent) {
+        setStatusBar(activity, darkFont, color, translucent);
+    }
+
+    public static void setStatusBarColor(Activity activity, boolean darkFont, String color, boolean translucent) {
+        setStatusBar(activity, darkFont, color, translucent);
+    }
+
+    public static boolean isHidden() {
+        return isStatusBarHidden();
+    }
+
+    public static boolean isRestricted() {
+        return isStatusBarHidden();
+    }
+
+    public static String getMode() {
+        return getStatusBarStyle();
+    }
+
+    public static String getSwitchValue() {
+        return getStatusBarStyle();
+    }
+
+    /** Opens a web page of the given type (see DeepLinkRouter.openByType). */
+    public static void showWebPage(int type, String url, String title, Activity activity) {
+        app.route.DeepLinkRouter.openByType(type, url, title, activity);
+    }
+
+    public static void startAction(int type, String url, String title, Activity activity) {
+        app.route.DeepLinkRouter.openByType(type, url, title, activity);
+    }
+
+    public static boolean isInstalled(Activity activity, String packageName, String transactionId) {
+        return app.route.DeepLinkRouter.isPackageInstalled(activity, packageName, transactionId);
+    }
+
     /** The signed-in user's token sent with the server requests (the SDK's tid). */
     public static String getToken() {
         return com.alipay.sdk.tid.TidManager.getInstance().getTidInfo().getTid();
@@ -349,8 +390,121 @@ public class StatusBarHelper {
         return "true".equals(metaData("UNCHECK_PRIVACY"));
     }
 
+    /** The extra config the host app handed the SDK, as JSON text for the web page ("{}" when none). */
+    public static String getConfig() {
+        app.dialog.RequestConfig config = com.alipay.sdk.tid.TidManager.getInstance().getConfig();
+        return config == null || config.getExtras() == null ? "{}" : config.getExtras().toString();
+    }
+
+    /**
+     * A bottom navigation the host app hands over in its SDK config extras (key "bottomNavigationList"); it takes
+     * precedence over the server's. Null when the host gives none.
+     */
+    public static androidx.core.database.sqlite.tfdb5.BottomNavigationList getNavigationList() {
+        app.dialog.RequestConfig config = com.alipay.sdk.tid.TidManager.getInstance().getConfig();
+        org.json.JSONObject navigation = config == null || config.getExtras() == null
+                ? null : config.getExtras().optJSONObject("bottomNavigationList");
+        return navigation == null ? null : com.alipay.sdk.m.lifecalc.GsonUtils.fromJson(navigation.toString(),
+                androidx.core.database.sqlite.tfdb5.BottomNavigationList.class);
+    }
+
     private static String metaData(String key) {
         String value = com.alipay.sdk.m.k.sdwu6.getMetaData(com.blankj.utilcode.util.Utils.getApp(), key);
         return value == null ? "" : value;
+    }
+
+    /** The signed-in user's id, sent with every ad request. */
+    /** The device's maker and model, handed to the ad SDK. */
+    public static String getDeviceInfo() {
+        return Build.MANUFACTURER + " " + Build.MODEL;
+    }
+
+    /** The Android version of the device, handed to the ad SDK. */
+    public static String getSystemInfo() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getUserId() {
+        return com.alipay.sdk.tid.TidManager.getInstance().getSession().getUserId();
+    }
+
+    /** The signature sent with a reward claim of that reward type: MD5 of the user id, the type and the token. */
+    public static String resolveValue(int rewardType) {
+        return app.page.Md5Util.md5(getUserId() + rewardType + getToken());
+    }
+
+    /** Asks the host's ad loader to load and keep an ad of that type for adCode. */
+    public static void cacheAd(Activity activity, int adType, String adCode) {
+        com.alipay.sdk.app.AdManager host = app.core.SdkController.getInstance().getCallback();
+        if (host != null) {
+            host.cacheAd(activity, adType, adCode);
+        }
+    }
+
+    /** Reports which button of a reward dialog was pressed, as a tracking event. */
+    public static void recordDialogResult(String action) {
+        PayloadBuilder.create("dialog_action").params("action", action).send();
+    }
+
+    /** The SDK's reward pop-up. This build has no pop-up page, so showing fails at once ("no reward"). */
+    public static popup.AdDelayHelper getDelayHelper() {
+        return new popup.AdDelayHelper() {
+            @Override
+            public void show(Activity activity, int dialogType, String payloadJson, DelayListener listener) {
+                listener.onFailed("no reward dialog");
+            }
+
+            @Override
+            public void dismiss() {
+            }
+        };
+    }
+
+    /** The default reward dialog. This build has no dialog page, so it closes at once with no action. */
+    public static app.feature.DialogProvider getDefaultDialog() {
+        return new app.feature.DialogProvider() {
+            @Override
+            public void showDialog(Activity activity, int dialogType, String dialogKey, DialogListener listener) {
+                listener.onDialogClose();
+            }
+
+            @Override
+            public void dismissDialog() {
+            }
+        };
+    }
+
+    /** The install channel the SDK was started with ("" before it is started). */
+    public static String getChannel() {
+        app.dialog.RequestConfig config = com.alipay.sdk.tid.TidManager.getInstance().getRequestConfig();
+        return config == null || config.getChannel() == null ? "" : config.getChannel();
+    }
+
+    /** Whether reward videos can be played (ads are on). */
+    public static boolean isVideoAvailable() {
+        return ads.core.AdFlags.isAdEnabled();
+    }
+
+    /** The reward-video count text of this build, from the manifest meta-data "VIDEO_COUNT" ("" when unset). */
+    public static String getVideoCountText() {
+        return metaData("VIDEO_COUNT");
+    }
+
+    /** The version code the host app set in its request config ("" before the SDK is set up). */
+    public static String getVersionCode() {
+        app.dialog.RequestConfig config = com.alipay.sdk.tid.TidManager.getInstance().getConfig();
+        return config == null || config.getVersionCode() == null ? "" : config.getVersionCode();
+    }
+
+    /** Opens a web page: type 1 in the charge web page, else in the app's web page; data is the page settings as JSON. */
+    public static void showWebPage(int type, String url, String data, Activity activity) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        if (data != null) {
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        }
+        intent.setClass(activity, type == 1 ? com.alipay.sdk.m.charge.ChargeWebViewActivity.class
+                : com.alipay.sdk.charge.ui.WebViewActivity.class);
+        activity.startActivity(intent);
     }
 }

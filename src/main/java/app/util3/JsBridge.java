@@ -18,7 +18,7 @@ import com.alipay.sdk.m.home.djgfktxvs5;
 
 
 import app.ads2.ActivityLauncher;
-import app.util2.StatusBarHelper;
+import app.route.DeepLinkRouter;
 
 import java.lang.ref.WeakReference;
 
@@ -57,7 +57,7 @@ public class JsBridge {
             this.openCustomWeb(url, title, BaseWebActivity.class);
         } else {
             this.invokeWithActivity((activity) -> {
-                StatusBarHelper.openWebModule(type, url, title, activity);
+                DeepLinkRouter.openByType(type, url, title, activity);
             });
         }
 

@@ -68,6 +68,15 @@ public class CacheEntry {
         return id;
     }
 
+    /** The cache size found for this entry (kept in the ignored timestamp field by the scanner). */
+    public long getSize() {
+        return timestamp;
+    }
+
+    public String getPath() {
+        return filePath;
+    }
+
     public String getFilePath() {
         return filePath;
     }

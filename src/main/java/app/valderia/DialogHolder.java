@@ -1,6 +1,6 @@
 package app.valderia;
 
-import app.util3.AdDialog;
+import popup.AdDialog;
 
 public class DialogHolder {
 

@@ -81,7 +81,7 @@ public class JsBridge {
         String callbackId = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             JsCallback callback = callbacks.get(callbackId);
-            Map<String, String> data = (Map<String, String>) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> data = (Map<String, Object>) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(data);
             }
@@ -135,7 +135,7 @@ public class JsBridge {
         return result;
     }
 
-    private void respond(String callbackId, Map<String, String> data) {
+    private void respond(String callbackId, Map<String, Object> data) {
         HashMap<String, Object> response = new HashMap<String, Object>();
         response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);

@@ -9,7 +9,7 @@ import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 import java.util.List;
 
 import ads.manager.ProcessUtils;
-import ads.manager.DensityUtils;
+import display.DensityUtils;
 import app.dialog.CountdownCallback;
 import app.util3.ErrorReporter;
 import app.widget.TaskProvider;
@@ -33,7 +33,7 @@ public class MemoryCleaner extends ErrorReporter implements TaskProvider {
 
             @Override
             public void 㚘(List<vknlvtuxno8> result) {
-                density.apply(result);
+                density.onLoaded(result);
             }
 
             public static float listFactor(long time) {

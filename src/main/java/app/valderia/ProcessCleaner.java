@@ -1,6 +1,5 @@
 package app.valderia;
 
-import ad.loader.Listener;
 import ad.overlay.StringDecoder;
 import android.app.ActivityManager;
 import android.content.Context;

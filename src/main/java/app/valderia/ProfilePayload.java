@@ -125,4 +125,26 @@ public class ProfilePayload {
     public String toString() {
         return GsonUtils.toJson(this);
     }
+
+    /** The line under the amount, e.g. when to come back. */
+    private String subtitle;
+    /** How the dialog takes over the page's style ("inherit" keeps it). */
+    private String extra;
+    /** Whether the dialog's extra reward button is on. */
+    private boolean enabled;
+
+    public ProfilePayload setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    public ProfilePayload setExtra(String extra) {
+        this.extra = extra;
+        return this;
+    }
+
+    public ProfilePayload setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
 }

@@ -27,6 +27,13 @@ public class TabDotInfo {
     /** The dot was closed by the user. */
     public boolean closed;
 
+    /** Drawable name, anim name and badge of the bottom tab's dot (nhpbqumk9). */
+    public String backgroundName;
+    public String animName;
+    public String badgeNum;
+    public String badgeStyle;
+    public boolean ratioEnabled;
+
 
     public TabDotInfo(String rawConfig) {
         this.rawConfig = rawConfig;

@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import ad.overlay.StringDecoder;
+
 import org.json.JSONObject;
 
 /** An experience popup's content; noCache 0 lets its ad be skipped from cache. */
@@ -9,6 +11,6 @@ public class ddtvkvfn8 extends PageData {
     @Override
     public void jsonToObject(JSONObject object) {
         super.jsonToObject(object);
-        noCache = object.optInt("noCache");
+        noCache = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,10 +1,30 @@
 package androidx.core.database;
 
-/** A scanned installation package (apk) file. */
+import android.graphics.drawable.Drawable;
+
+import androidx.core.os.yjrndibyil4;
+
+/** One item the cleaner scan found: an app, an installation package (apk) file, or an app's cache. */
 public class PackageEntry {
+    private String name;
     private String packageName;
     private String packagePath;
+    private Drawable icon;
+    private String versionName;
+    private int versionCode;
+    private boolean system;
     private long size;
+    private String md5;
+    /** the app cache found by the cache scan */
+    private yjrndibyil4 qfqAppScanInfo;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public String getPackageName() {
         return packageName;
@@ -22,11 +42,59 @@ public class PackageEntry {
         this.packagePath = packagePath;
     }
 
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    public boolean isSystem() {
+        return system;
+    }
+
+    public void setSystem(boolean system) {
+        this.system = system;
+    }
+
     public long getSize() {
         return size;
     }
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+
+    public yjrndibyil4 getQfqAppScanInfo() {
+        return qfqAppScanInfo;
+    }
+
+    public void setQfqAppScanInfo(yjrndibyil4 qfqAppScanInfo) {
+        this.qfqAppScanInfo = qfqAppScanInfo;
     }
 }

@@ -1,18 +1,18 @@
 package androidx.core.location;
 
-import androidx.core.provider.CheckInItem;
 import androidx.swiperefreshlayout.widget.LayoutItem;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.bytedance.ads.convert.hume.readapk.CheckinData;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInPayload {
-  @JsonKey("addtional")
+  @SerializedName("addtional")
   public Additional additional;
-  @JsonKey("checkinList")
-  public List<CheckInItem> checkInList;
-  @JsonKey("todayindex")
+  @SerializedName("checkinList")
+  public List<CheckinData.CheckinListBean> checkInList;
+  @SerializedName("todayindex")
   public int todayIndex;
   
   public static void applyCheckInBoost(float paramFloat) {}
@@ -30,7 +30,7 @@ public class CheckInPayload {
   }
   
   public class Additional {
-    @JsonKey("layout")
+    @SerializedName("layout")
     public List<LayoutItem> layoutList;
     
     public static void applyLayoutPadding(boolean param1Boolean, float param1Float1, int param1Int, float param1Float2) {}

@@ -1,6 +1,6 @@
 package androidx.core.math;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds two payment flags; the static helpers return constants and do not read them.
@@ -20,12 +20,12 @@ public class xfckupbffj3 {
     }
 
     /**
-     * The alias gives the name this field is mapped under where FieldAlias is processed.
+     * The alias gives the name this field is mapped under in the json.
      */
-    @FieldAlias("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @FieldAlias("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static void vmcw0(String session, boolean userId) {

@@ -2,12 +2,12 @@ package androidx.core.math;
 
 import android.graphics.drawable.Drawable;
 
-import ads.bootstrap.AdapterFactory;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Per-app entry used in a list adapter and sortable by usage time.
  */
-public class ygweoy3 implements Comparable<ygweoy3>, AdapterFactory {
+public class ygweoy3 implements Comparable<ygweoy3>, MultiItemEntity {
 
     public static void elwlfdt0(int retryCount) {
     }

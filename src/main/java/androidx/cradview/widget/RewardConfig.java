@@ -1,13 +1,13 @@
 package androidx.cradview.widget;
 
-import androidx.activity.result.jpbmbjhoon6;
+import androidx.activity.result.MultipleAfterEntity;
 import androidx.vectordrawable.graphics.drawable.ymbihv8;
 
 public class RewardConfig  {
     public ymbihv8 multiple;
 
 
-    public jpbmbjhoon6 multipleAfterEntity;
+    public MultipleAfterEntity multipleAfterEntity;
 
 
     public int coin;

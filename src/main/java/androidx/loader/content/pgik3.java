@@ -21,6 +21,8 @@ public class pgik3 {
     private boolean showTabDot;
     private boolean useIconTint;
     private boolean darkTheme;
+    /** The module's page is built ahead, before its tab is first selected. */
+    private boolean supportPreloading;
     /** 0 shows the module's fragment, 1 opens an activity. */
     private int action;
     private String statistics;
@@ -48,6 +50,7 @@ public class pgik3 {
     public boolean isShowTabDot() { return showTabDot; }
     public boolean isUseIconTint() { return useIconTint; }
     public boolean isDarkTheme() { return darkTheme; }
+    public boolean isSupportPreloading() { return supportPreloading; }
     public int getAction() { return action; }
     public String getStatistics() { return statistics; }
     public Map<String, Object> getExt() { return ext; }

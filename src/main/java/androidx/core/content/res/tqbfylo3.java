@@ -18,6 +18,13 @@ public class tqbfylo3 {
     private int rewardAmount;
     private String rewardName;
 
+    private boolean splashShakeBtn;
+
+    /** Whether the splash ad shows its shake button. */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
+    }
+
     public String getAdCode() {
         return adCode;
     }

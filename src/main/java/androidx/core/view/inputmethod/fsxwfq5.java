@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 import androidx.core.math.xfckupbffj3;
 import androidx.core.os.skwcbdm7;
 
-import annotation.WithdrawType;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal info: coin is the wallet balance and remain is how many withdrawals are left for the
@@ -34,7 +34,7 @@ public class fsxwfq5 {
     /**
      * 可提现平台
      */
-    public @WithdrawType(value = "drawtypesupport") xfckupbffj3 withdrawPlatform;
+    public @SerializedName(value = "drawtypesupport") xfckupbffj3 withdrawPlatform;
 
     /**
      * These static helpers return fixed values whatever their arguments.

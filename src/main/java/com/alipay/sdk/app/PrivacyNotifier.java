@@ -37,6 +37,10 @@ public abstract class PrivacyNotifier<T> {
     public void onQfqSdkInitSuccess(inpoqnqrrt0 config) {
     }
 
+    /** Told when the SDK reports its init result (member, channel and custom config). */
+    public void onQfqSdkInitSuccess(androidx.constraintlayout.helper.widget.SdkInitConfig initConfig) {
+    }
+
     /** Tells every created task that the user agreed; tasks created later are told on creation. */
     public static void notifyPrivacyConfirm() {
         privacyConfirmed = true;

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.home.WifiHelper;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
-import androidx.cradview.widget.RewardConfig;
+import com.alipay.sdk.m.ui2.InteractionConfig;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ads.PermissionUtils2;
 import com.alipay.sdk.m.event.AppEventRouter;
@@ -249,7 +249,7 @@ public class WifiWebFragment extends BaseWebFragment {
         super.onQfqReady();
 
         //是否为无视频分组
-        if (RewardConfig.getInstance().isNoVideoGroup()) {
+        if (InteractionConfig.getInstance().isNoVideoGroup()) {
             // For the no-video group, the page is told the reward state, with "IS_FIRST_AWARD"
             // defaulting to true when unset.
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));

@@ -38,7 +38,7 @@ import app.ads2.ConfigManager;
 
 import app.config.RewardListener;
 
-import ad.request.AdLoader;
+import loader.AppConfigLoader;
 
 import launcher.AdLauncher;
 
@@ -80,7 +80,7 @@ public class mqgcwyah2 extends aemtg2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is styled before super.onCreate runs.
-        StatusBarHelper.applyStatusBar(this, false, "#CC000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newcomer_second_reward);
 
@@ -210,7 +210,7 @@ public class mqgcwyah2 extends aemtg2 {
     }
 
     private void requestAd(RewardListener listener) {
-        AdLoader.loadAd(config -> loadNewcomerAd(listener, config));
+        AppConfigLoader.load(config -> loadNewcomerAd(listener, config));
     }
 
     private void loadNewcomerAd(RewardListener listener, AppConfig config) {
@@ -240,7 +240,7 @@ public class mqgcwyah2 extends aemtg2 {
                 AdLauncher.launchDefault(this, usedPageKey);
             }
         } else {
-            akqk5.ጁ(this, type, usedPageKey, listener);
+            akqk5.loadVideoByType(this, type, usedPageKey, listener);
         }
     }
 

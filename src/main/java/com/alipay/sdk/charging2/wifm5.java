@@ -23,7 +23,7 @@ import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.reward3.dghjx6;
-import com.alipay.sdk.m.ui6.avtb0;
+import com.alipay.sdk.chips.euldkss2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -32,9 +32,9 @@ import java.util.List;
 
 import app.ads4.LocationHelper;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.codes.LocationPopup;
 
@@ -53,7 +53,7 @@ public class wifm5 extends dghjx6 {
     private ImageView ivEmpty;
     private LinearLayout llProvince, llCity, llCounty,llContent;
 
-    private avtb0 adapter;
+    private euldkss2 adapter;
     private LocationPopup locationPopup;
     private DensityUtils permissionHelper;
     private int page = 1;
@@ -82,16 +82,16 @@ public class wifm5 extends dghjx6 {
         llCounty = findViewById(R.id.ll_county);
         llContent = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        adapter = new avtb0();
+        adapter = new euldkss2();
         locationPopup = new LocationPopup(activity, R.layout.popup_location);
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㳅(@NonNull @ListItemMarker RefreshController refreshLayout) {
+            public void 㳅(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from page 1, so the page-1 branch in getData
                 // replaces the list instead of appending.
                 page = 1;
@@ -99,7 +99,7 @@ public class wifm5 extends dghjx6 {
             }
 
             @Override
-            public void ᮇ(@NonNull @ListItemMarker RefreshController refreshLayout) {
+            public void ᮇ(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
                 // The page is advanced before the request. getData reads the field when it builds
                 // the "pn" parameter.
                 page++;

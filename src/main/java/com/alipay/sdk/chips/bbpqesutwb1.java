@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.nofalgdg3;
+import com.alipay.sdk.app.DebugPage;
 import com.alipay.sdk.app.ResourceHelper;
 import com.alipay.sdk.m.charging.LoginManager;
 import com.alipay.sdk.m.ui.BeianRecordHelper;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.habit.ftenorpw0;
+import com.alipay.sdk.charging.SettingActivity;
 import com.alipay.sdk.m.charging2.LogoutTipsDialog;
 import com.alipay.sdk.m.reward3.swwrfxgwl6;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -108,7 +108,7 @@ public class bbpqesutwb1 extends fslck6 {
             // a new run of 15 is needed.
             clickLogoCount = 0;
             traceTag("pdtw", 0.49449337f);
-            nofalgdg3.open(getContext());
+            DebugPage.open(getContext());
 
         }
         clickLogoTime = System.currentTimeMillis();
@@ -311,7 +311,7 @@ public class bbpqesutwb1 extends fslck6 {
         // These keys are not among the items built in getItemList. Any other key is handled only
         // by the superclass.
         if ("settings".equals(key)) {
-            startActivity(new Intent(context, ftenorpw0.class));
+            startActivity(new Intent(context, SettingActivity.class));
         } else if ("recommend".equals(key)) {
             traceTag("ohhtm", 0.7665787f);
             startActivity(new Intent(context, swwrfxgwl6.class));

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.m.ad.khnvtpakv2;
+import com.alipay.sdk.m.ui6.edrnbgie6;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.ChipsManager;
@@ -31,9 +31,10 @@ import com.alipay.sdk.tid.TidManager;
 
 import java.util.ArrayList;
 
-import adconfig.AdConfigLoader;
+import loader.AppConfigLoader;
 import launcher.AdLauncher;
 import common.AppHelper;
+import app.util2.StatusBarHelper;
 import ad.bidding.WebLauncher;
 
 /**
@@ -116,7 +117,7 @@ public class dkm9 extends aemtg2 {
     }
 
     private void cacheVideo() {
-        AdConfigLoader.load(config -> openFragmentPackPage(config));
+        AppConfigLoader.load(config -> openFragmentPackPage(config));
         marker(2612443081949975063L);
     }
 
@@ -140,7 +141,7 @@ public class dkm9 extends aemtg2 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 endRatio();
-                khnvtpakv2.open(dkm9.this, mChipList);
+                edrnbgie6.open(dkm9.this, mChipList);
                 PayloadBuilder.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动" + mReceiveText)
                         .send();
@@ -201,7 +202,7 @@ public class dkm9 extends aemtg2 {
             marker(-973290728900623416L);
             //关闭弹窗记录标志位
             mIsClickClose = true;
-            khnvtpakv2.open(dkm9.this, mChipList);
+            edrnbgie6.open(dkm9.this, mChipList);
         } else {
             ChipsManager.updateAwardChipsState(1);
             finish();
@@ -241,7 +242,7 @@ public class dkm9 extends aemtg2 {
     private void onReceiveClick() {
         pauseCountdownAnim();
         marker(-151530028590854350L);
-        khnvtpakv2.open(dkm9.this, mChipList);
+        edrnbgie6.open(dkm9.this, mChipList);
         PayloadBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "全部免费拿走")
                 .send();
@@ -264,7 +265,7 @@ public class dkm9 extends aemtg2 {
         probe(-4011844345475657143L, "eoxtu", 0.5376797241383512);
         // Set before the layout is built, so that open() calls arriving meanwhile are rejected.
         showing = true;
-        AppHelper.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
 
         View ivClose = findViewById(R.id.iv_close);

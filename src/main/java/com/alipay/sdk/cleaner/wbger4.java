@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner;
 
+import ad.overlay.StringDecoder;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.webkit.JavascriptInterface;
@@ -7,7 +9,7 @@ import android.webkit.WebView;
 
 import app.config.ApiConfig;
 
-/** The captcha dialog: the captcha page reports back through the "captcha" JS interface. */
+/** The captcha dialog: the captcha page reports back through its JS interface. */
 public final class wbger4 {
     private wbger4() {}
 
@@ -32,14 +34,14 @@ public final class wbger4 {
                     callback.onResult(success, token);
                 });
             }
-        }, "captcha");
+        }, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dialog.setContentView(webView);
         dialog.setOnDismissListener(d -> {
             if (!answered[0]) {
                 callback.onResult(false, "");
             }
         });
-        webView.loadUrl(ApiConfig.getWebUrl() + "captcha.html");
+        webView.loadUrl(ApiConfig.getWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         dialog.show();
     }
 }

@@ -27,7 +27,7 @@ import app.page.AdViewFactory;
 
 import ad.promo.AdDelayHelper;
 
-import app.route.AdCallback;
+import app.util3.AdCallback;
 
 import app.util.StringUtils2;
 

@@ -27,6 +27,11 @@ public class BaseWebActivity extends WebViewActivity {
         return WebViewActivity.getWebView(this);
     }
 
+    /** The box holding the page (its pull-to-refresh area); its parent is the page's vertical layout. */
+    public android.view.ViewGroup getSwipeRefreshLayout() {
+        return getWebView() == null ? null : (android.view.ViewGroup) getWebView().getParent();
+    }
+
     /** Runs a "javascript:..." line in the page. */
     public void runJs(String js) {
         getWebView().loadUrl(js);

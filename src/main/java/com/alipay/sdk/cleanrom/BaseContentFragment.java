@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.cleaner2.ScreenUtils;
+
 /**
  * Content page fragment: inflates getContentLayoutId(), then onCreateView(Bundle) sets it up with
  * findViewById on that layout; onFragmentVisible tells when the page is shown or left.
@@ -63,6 +65,14 @@ public abstract class BaseContentFragment extends Fragment {
     /** true once the page can no longer show anything: detached, its activity finishing, or its view gone */
     public boolean isFragmentDestory() {
         return !isAdded() || getActivity() == null || getActivity().isFinishing() || contentView == null;
+    }
+
+    /** pushes a view that is drawn under the status bar down by the status bar's height */
+    public void applyStatusBarPadding(View view) {
+        if (view != null) {
+            view.setPadding(view.getPaddingLeft(), ScreenUtils.getStatusBarHeight(view.getContext()),
+                    view.getPaddingRight(), view.getPaddingBottom());
+        }
     }
 
     public Context getApplicationContext() {

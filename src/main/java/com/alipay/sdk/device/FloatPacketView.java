@@ -20,7 +20,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.fsxwfq5;
+import androidx.core.view.inputmethod.WalletInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -48,7 +48,7 @@ import ads.core.AdFlags;
 
 import ads.manager.DensityUtils;
 
-import ad.request.AdLoader;
+import route.UiLoader;
 
 import app.util2.StatusBarHelper;
 
@@ -116,7 +116,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         } else {
             updateLoadingState(true);
-            List<fsxwfq5> recordList = withdrawList.list;
+            List<WalletInfo> recordList = withdrawList.list;
             //不为空，有提现记录
             if (!(recordList.isEmpty()) && withdrawList.additional != null && withdrawList.additional.todayViewCount > 0) {
                 final MMKV mmkv = MMKV.defaultMMKV();
@@ -223,11 +223,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         lottieAnim.setAnimation("close_float_packet.json");
         isTintApplied(0.8779182F, 0.13375771F, 0.09973681F);
         lottieAnim.playAnimation();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
+                lottieAnim.removeAnimatorListener(this);
                 lottieAnim.cancelAnimation();
                 isAnimationDone();
                 lottieAnim.setImageDrawable(null);
@@ -359,7 +359,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     }
 
     public void startMoving() {
-        AdLoader.fetchConfig(appConfig -> loadWithdrawData(appConfig));
+        UiLoader.subscribe(appConfig -> loadWithdrawData(appConfig));
         updateLoadingState(false);
     }
 

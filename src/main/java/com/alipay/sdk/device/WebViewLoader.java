@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.aol5;
 import java.lang.ref.WeakReference;
 
 
-import app.valderia.JsBridge;
+import manager.JsBridge;
 
 public class WebViewLoader {
     private WeakReference<Object> targetRef;

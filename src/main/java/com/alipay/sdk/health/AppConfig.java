@@ -495,4 +495,17 @@ public class AppConfig {
         android.app.ActivityManager.MemoryInfo info = queryMemoryInfo(context);
         return (int) ((available ? info.availMem : info.totalMem) / 1024);
     }
+
+    /** A payment app: its package, the lowest version code that can pay, and its signature. */
+    public static class Entry {
+        public final String packageName;
+        public final int minVersionCode;
+        public final String signature;
+
+        public Entry(String packageName, int minVersionCode, String signature) {
+            this.packageName = packageName;
+            this.minVersionCode = minVersionCode;
+            this.signature = signature;
+        }
+    }
 }

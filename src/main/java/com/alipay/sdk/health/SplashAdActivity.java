@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.AdRequest;
+import androidx.core.content.res.tqbfylo3;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -122,9 +122,9 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String slotCode, boolean isAllAd) {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        tqbfylo3.Builder builder = new tqbfylo3.Builder();
         checkFlag(0.47069347f, 197977621951390695L, 785836963552205117L);
-        AdRequest loadRequest = builder
+        tqbfylo3 loadRequest = builder
                 .adCode(slotCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())

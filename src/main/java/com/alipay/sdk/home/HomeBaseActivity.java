@@ -76,7 +76,7 @@ import adplay.AdPlayer;
 import app.ads3.NavigationManager;
 
 import ads.core.AdFlags;
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 import app.ads.AdTask;
 
@@ -393,7 +393,7 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
     public void onReceiveEvent(EventMessage message) {
         if (message.code == 4) {
             // Tips are skipped while the status bar helper is disabled or its status is "0".
-            if (StatusBarHelper.isDisabled() || TextUtils.equals("0", StatusBarHelper.getStatus())) {
+            if (StatusBarHelper.isStatusBarHidden() || TextUtils.equals("0", StatusBarHelper.getStatusBarStyle())) {
                 return;
             }
             // Anything other than a Boolean true in the event is treated as false, which cancels

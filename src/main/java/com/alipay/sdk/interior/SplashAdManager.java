@@ -48,7 +48,7 @@ import app.ads2.ActivityLauncher;
 import app.ads2.ConfigManager;
 
 import ads.core.AdFlags;
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 import ad.loader.ValueChecker;
 
@@ -339,7 +339,7 @@ public class SplashAdManager {
 
         showing = true;
 
-        ad.show(container, new SplashAdHost.SplashCallback() {
+        ad.showAd(container, new SplashAdHost.SplashCallback() {
             @Override
             public void onAdClicked() {
                 AdStats.getInstance().report(1);

@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.database.jutjue0;
+import androidx.core.database.PackageEntry;
 import androidx.core.os.yjrndibyil4;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
@@ -72,7 +72,7 @@ import com.alipay.sdk.lifecycle.PermissionCallback;
 
 import app.feature.FeatureConfig;
 
-import app.config.CacheCallback;
+import scanner.CacheScanner.CacheCallback;
 
 import ad.feed.SoftReferenceCache;
 
@@ -532,10 +532,10 @@ public class ihhd6 extends BaseContentFragment {
 
     private void onAppsLoaded(List list) {
         if (list != null) {
-            List<jutjue0> appList = new ArrayList<>();
+            List<PackageEntry> appList = new ArrayList<>();
             for (Object obj : list) {
                 vknlvtuxno8 info = (vknlvtuxno8) obj;
-                jutjue0 summary = new jutjue0();
+                PackageEntry summary = new PackageEntry();
                 summary.setPackageName(info.getPackageName());
                 summary.setName(info.getLabel());
                 summary.setIcon(info.getIcon());
@@ -576,7 +576,7 @@ public class ihhd6 extends BaseContentFragment {
                     public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                         if (cursor != null) {
                             if (cursor.getPosition() == -1) {
-                                List<jutjue0> apkList = new ArrayList<>();
+                                List<PackageEntry> apkList = new ArrayList<>();
                                 while (cursor.moveToNext()) {
                                     String path = cursor.getString(0);
                                     long size = cursor.getLong(2);
@@ -584,7 +584,7 @@ public class ihhd6 extends BaseContentFragment {
                                         AppUtils.AppInfo appInfo = AppUtils.getApkInfo(path);
                                         if (appInfo != null && !GsonUtils.isStringEmpty(appInfo.getPackageName())) {
                                             if (AppUtils.isAppInstalled(appInfo.getPackageName())) {
-                                                jutjue0 summary = new jutjue0();
+                                                PackageEntry summary = new PackageEntry();
                                                 summary.setName(appInfo.getName() + "");
                                                 summary.setPackageName(appInfo.getPackageName() + "");
                                                 summary.setIcon(appInfo.getIcon());
@@ -618,10 +618,10 @@ public class ihhd6 extends BaseContentFragment {
             @Override
             public void onScanFinished(List<yjrndibyil4> items) {
                 if (items != null) {
-                    List<jutjue0> cacheList = new ArrayList<>();
+                    List<PackageEntry> cacheList = new ArrayList<>();
                     for (yjrndibyil4 item : items) {
                         if (item != null) {
-                            jutjue0 summary = new jutjue0();
+                            PackageEntry summary = new PackageEntry();
                             summary.setSize(item.getSize());
                             summary.setPackageName(item.getPackageName());
                             summary.setName(item.getLabel());
@@ -755,7 +755,7 @@ public class ihhd6 extends BaseContentFragment {
         List<vknlvtuxno8> apps = AppListUtils.getAppList(getContext(), 0);
         if (apps == null) return;
 
-        List<jutjue0> list = new ArrayList<>();
+        List<PackageEntry> list = new ArrayList<>();
         Set<vknlvtuxno8> selected = new HashSet<>();
         Random rand = new Random();
 
@@ -768,7 +768,7 @@ public class ihhd6 extends BaseContentFragment {
         }
 
         for (vknlvtuxno8 info : selected) {
-            jutjue0 summary = new jutjue0();
+            PackageEntry summary = new PackageEntry();
             summary.setPackageName(info.getPackageName());
             summary.setName(info.getLabel());
             summary.setIcon(info.getIcon());
@@ -793,7 +793,7 @@ public class ihhd6 extends BaseContentFragment {
                 @Override
                 public void onResult(Object result) {
                     if (cleanerHelper != null) {
-                        cleanerHelper.requestUsageAccess(getContext(), new PermissionCallback() {
+                        cleanerHelper.requestUsageAccess(getContext(), new CacheScanner.UsageAccessCallback() {
                             @Override
                             public void onGranted() {
                                 diskGranted = true;

@@ -35,9 +35,9 @@ import app.calendar.ReportListener;
 
 import app.codes.LocationPopup;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ListItemMarker;
 
@@ -102,23 +102,23 @@ public class nfv5 extends BaseContentFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ListItemMarker RefreshController refreshLayout) {
+            public void onRefresh(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
                 // This callback moves to the next page rather than reloading the current one.
                 pageNumber++;
                 getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ListItemMarker RefreshController refreshLayout) {
+            public void onLoadMore(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
                 // This callback goes back to page 2, which makes getData replace the list.
                 pageNumber = 2;
                 getData();
             }
         });
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new DensityUtils(activity);
 
@@ -219,7 +219,7 @@ public class nfv5 extends BaseContentFragment {
                                 } else {
                                     gdt7.ResultBean pojo2 = data.result.get(0);
                                     provinceId = pojo2.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
 
                                 }
 
@@ -266,7 +266,7 @@ public class nfv5 extends BaseContentFragment {
                             List<brhg4.ProvinceListBean> provinceList = data.provinceList;
                             if (provinceList != null && provinceList.size() > 0) {
                                 // 1 marks this as the province level of the popup.
-                                locationPopup.showList(contentLayout, 1, data.provinceList,
+                                locationPopup.show(contentLayout, 1, data.provinceList,
                                         (id, name) -> {
                                             provinceId = id;
                                             // A new province makes the old city and county
@@ -279,7 +279,7 @@ public class nfv5 extends BaseContentFragment {
                                             cityText.setText("");
                                             areaView.setText("");
 
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
 
                                         });
                             }
@@ -302,7 +302,7 @@ public class nfv5 extends BaseContentFragment {
                             List<kayxepxr7.CityListBean> cityList = data.cityList;
                             if (cityList != null && cityList.size() > 0) {
                                 // 2 marks this as the city level of the popup.
-                                locationPopup.showList(contentLayout, 2, data.cityList,
+                                locationPopup.show(contentLayout, 2, data.cityList,
                                         (id, name) -> {
                                             cityId = id;
                                             // A new city makes the old county invalid.
@@ -310,7 +310,7 @@ public class nfv5 extends BaseContentFragment {
                                             cityText.setText(name);
                                             areaView.setText("");
 
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -330,12 +330,12 @@ public class nfv5 extends BaseContentFragment {
                             List<ypqmkwl2.CountyListBean> countyList = data.countyList;
                             if (countyList != null && countyList.size() > 0) {
                                 // 3 marks this as the county level of the popup.
-                                locationPopup.showList(contentLayout, 3, data.countyList,
+                                locationPopup.show(contentLayout, 3, data.countyList,
                                         (id, name) -> {
                                             countyId = id;
                                             areaView.setText(name);
 
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
 
                                         });
                             }
@@ -374,13 +374,13 @@ public class nfv5 extends BaseContentFragment {
                                     recyclerView.setVisibility(View.VISIBLE);
                                     dataList.clear();
                                     dataList.addAll(data.data);
-                                    adapter.㡌(dataList);
+                                    adapter.setItems(dataList);
 
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyView.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
 
                             } else if (pageNumber == 2) {
@@ -390,9 +390,9 @@ public class nfv5 extends BaseContentFragment {
                                     recyclerView.setVisibility(View.VISIBLE);
                                     dataList.clear();
                                     dataList.addAll(data.data);
-                                    adapter.㡌(dataList);
+                                    adapter.setItems(dataList);
 
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     // When page 2 comes back empty, the request is retried as page
                                     // 1 before the list is shown as empty. The retry is a new
@@ -412,7 +412,7 @@ public class nfv5 extends BaseContentFragment {
                                     dataList.clear();
                                     dataList.addAll(data.data);
 
-                                    adapter.㒌(data.data);
+                                    adapter.appendItems(data.data);
 
                                 } else {
                                     // Stepping back when a page is empty makes the next move-on
@@ -426,8 +426,8 @@ public class nfv5 extends BaseContentFragment {
                         }
                         // This is reached on every success path, including a null body, so the
                         // refresh state is always reset once per response.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
 
                     }
 
@@ -436,8 +436,8 @@ public class nfv5 extends BaseContentFragment {
                         super.onError(errorMsg);
                         // On failure pageNumber is left as it was, so the page counter is not
                         // rolled back.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
 

@@ -197,6 +197,16 @@ public class TidManager {
         public void setAutoAgree(boolean autoAgree) {
             this.autoAgree = autoAgree;
         }
+
+        /** Agreed once the privacy page no longer needs the user's consent. */
+        public boolean isPrivacyAgreed() {
+            return !needAgree;
+        }
+
+        /** The package id of the app this build targets. */
+        public String getTargetPackage() {
+            return INSTANCE.appConfig.packageId;
+        }
     }
 
     public static class AppConfig {

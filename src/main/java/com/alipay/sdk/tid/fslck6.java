@@ -26,7 +26,7 @@ import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.j0.nixup0;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.habit.ftenorpw0;
+import com.alipay.sdk.charging.SettingActivity;
 import com.alipay.sdk.m.optimize.uped6;
 import com.alipay.sdk.m.charging2.njavsy0;
 import com.alipay.sdk.m.ui7.ImageLoader;
@@ -41,19 +41,19 @@ import com.alipay.sdk.app.AdManager;
 
 import app.config.ApiConfig;
 
-import config.FeatureSwitch;
+import ads.core.AdFlags;
 
 import app.util2.StatusBarHelper;
 
 import json.TypeCapture;
 
-import model.SettingItem;
+import app.auth.verify.ItemInfo;
 
 import router.PageRouter;
 
 import update.UpdateManager;
 
-import usercenter.UserCenterStore;
+import app.ads3.UserCoinManager;
 
 
 public abstract class
@@ -74,7 +74,7 @@ fslck6 extends nixup0 {
 
 
 
-    private List<SettingItem> list;
+    private List<ItemInfo> list;
 
     private RecyclerView.Adapter<uped6> adapter;
     private View contentView;
@@ -142,7 +142,7 @@ fslck6 extends nixup0 {
     }
 
     private void initRecycleView() {
-        UserCenterStore instance = UserCenterStore.getInstance();
+        UserCoinManager instance = UserCoinManager.getInstance();
         RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<uped6>() {
@@ -154,13 +154,13 @@ fslck6 extends nixup0 {
 
             @Override
             public void onBindViewHolder(@NonNull uped6 holder, int position) {
-                SettingItem info = list.get(position);
+                ItemInfo info = list.get(position);
                 holder.bind(info.title, info.icon, info.subtitle);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.moreText) ? View.VISIBLE : View.GONE);
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(info.moreText) ? "" : info.moreText);
                 holder.itemView.setOnClickListener(v -> {
-                    UserCenterStore.ItemClickDelegate itemClickDelegate = instance.getItemClickDelegate();
-                    if (itemClickDelegate != null && itemClickDelegate.handleClick(position, info)) {
+                    UserCoinManager.MenuActionListener itemClickDelegate = instance.getCallback();
+                    if (itemClickDelegate != null && itemClickDelegate.onAction(position, info)) {
                         return;
                     }
                     String key = info.key;
@@ -189,7 +189,7 @@ fslck6 extends nixup0 {
                         }
                         lastVersionClickedTime = System.currentTimeMillis();
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), ftenorpw0.class));
+                        startActivity(new Intent(getContext(), SettingActivity.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), njavsy0.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -209,16 +209,16 @@ fslck6 extends nixup0 {
             }
         };
         rv.setAdapter(adapter);
-        ArrayList<SettingItem> infos = getItemList();
+        ArrayList<ItemInfo> infos = getItemList();
         if (infos == null || infos.isEmpty()) {
-            instance.getItemListData().observe(getViewLifecycleOwner(), infos1 -> updateList(infos1));
+            instance.getMenuLiveData().observe(getViewLifecycleOwner(), infos1 -> updateList(infos1));
         } else {
             list = infos;
             adapter.notifyDataSetChanged();
         }
     }
 
-    private void updateList(List<SettingItem> list) {
+    private void updateList(List<ItemInfo> list) {
         if (list == null) return;
         this.list = list;
         adapter.notifyDataSetChanged();
@@ -231,11 +231,11 @@ fslck6 extends nixup0 {
     /**
      * 实现定制化需求
      */
-    public void onItemViewBind(uped6 holder, SettingItem item) {
+    public void onItemViewBind(uped6 holder, ItemInfo item) {
     }
 
 
-    public abstract ArrayList<SettingItem> getItemList();
+    public abstract ArrayList<ItemInfo> getItemList();
 
     @LayoutRes
     public int getItemLayoutId() {
@@ -268,7 +268,7 @@ fslck6 extends nixup0 {
     private void loadQfqAdvert() {
         try {
             if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null
-                    || !FeatureSwitch.isOpen()) return;
+                    || !AdFlags.isAdEnabled()) return;
             if (feedAdShow) {
                 FrameLayout flAdvert = findViewById(R.id.advertIv);
                 flAdvert.setVisibility(View.VISIBLE);
@@ -308,7 +308,7 @@ fslck6 extends nixup0 {
     }
 
     private void loadOtherTabs() {
-        if (!FeatureSwitch.isOpen()) return;
+        if (!AdFlags.isAdEnabled()) return;
         JSONObject jo = new JSONObject();
         try {
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

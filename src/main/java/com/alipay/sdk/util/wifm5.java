@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.ui6.avtb0;
+import com.alipay.sdk.chips.euldkss2;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -40,13 +40,13 @@ import app.ads.LocationPermissionDialog;
 
 import app.ads4.LocationHelper;
 
-import picker.AreaPickerPopup;
+import app.codes.LocationPopup;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import ad.feed.ResultCallback;
+import app.ads5.ResultCallback;
 
 import ads.manager.DensityUtils;
 
@@ -65,8 +65,8 @@ public class wifm5 extends Fragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
 
-    private avtb0 adapter;
-    private AreaPickerPopup picker;
+    private euldkss2 adapter;
+    private LocationPopup picker;
     private List<PileListResponse.DataBean> dataList;
     private int pageNumber = 1;
 
@@ -107,17 +107,17 @@ public class wifm5 extends Fragment {
         llCounty = root.findViewById(R.id.ll_county);
         llContent = root.findViewById(R.id.ll_content);
 
-        adapter = new avtb0();
+        adapter = new euldkss2();
         // The picker receives a 9dp value converted to pixels for this activity.
-        picker = new AreaPickerPopup(activity, DensityUtils.dpToPx(activity, 9.0F));
+        picker = new LocationPopup(activity, DensityUtils.dpToPx(activity, 9.0F));
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshController refreshController) {
+            public void onRefresh(@NonNull RefreshLayout refreshController) {
                 // Refresh always restarts from the first page. getData then replaces the list
                 // instead of appending.
                 pageNumber = 1;
@@ -125,14 +125,14 @@ public class wifm5 extends Fragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshController refreshController) {
+            public void onLoadMore(@NonNull RefreshLayout refreshController) {
                 pageNumber++;
                 getData();
             }
         });
         // This runs right after the listener is attached, so the first page can load before any
         // location or area is known.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         locationPermission = new LocationPermissionDialog(activity);
         // With permission already granted, location is fetched at once and no dialog is shown.
@@ -236,7 +236,7 @@ public class wifm5 extends Fragment {
                                         tvProvince.setText(pickedName);
                                         tvCity.setText("");
                                         tvArea.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -260,7 +260,7 @@ public class wifm5 extends Fragment {
                                         countyId = null;
                                         tvCity.setText(pickedName);
                                         tvArea.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -282,7 +282,7 @@ public class wifm5 extends Fragment {
                                         // filter further.
                                         countyId = pickedId;
                                         tvArea.setText(pickedName);
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -320,19 +320,19 @@ public class wifm5 extends Fragment {
                             // never keeps rows from an earlier filter.
                             dataList.clear();
                             dataList.addAll(result.data);
-                            adapter.ޙ(dataList);
-                            refreshLayout.䇮(true);
+                            adapter.setItems(dataList);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             llEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (null != result.data && result.data.size() > 0) {
                             dataList.addAll(result.data);
                             // Only the new rows go to the adapter here, while dataList keeps the
                             // full set for later page-1 replacements.
-                            adapter.㒌(result.data);
+                            adapter.appendItems(result.data);
                         } else {
                             // An empty later page means nothing more was loaded, so the counter
                             // steps back. The next load-more then asks for the same page again
@@ -343,8 +343,8 @@ public class wifm5 extends Fragment {
                 }
                 // These two calls run after every success, even when the result is null. They are
                 // repeated in onError so the header and footer are released on failure too.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -352,8 +352,8 @@ public class wifm5 extends Fragment {
                 super.onError(errorMsg);
                 // Same closing pair as on success, so a failed request does not leave the layout
                 // waiting.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -374,8 +374,8 @@ public class wifm5 extends Fragment {
                                 // Depending on the layout state, this either goes through the
                                 // layout's trigger or reloads page 1 directly. Either way, the
                                 // list is fetched again with the new cityId.
-                                if (!refreshLayout.Ν() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                    refreshLayout.㿊();
+                                if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     pageNumber = 1;
                                     getData();

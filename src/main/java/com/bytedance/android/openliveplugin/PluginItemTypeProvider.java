@@ -1,8 +1,8 @@
 package com.bytedance.android.openliveplugin;
 
-import ads.bootstrap.AdapterFactory;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class PluginItemTypeProvider implements AdapterFactory {
+public class PluginItemTypeProvider implements MultiItemEntity {
     public static double computeRatioValue(boolean z, double d, double d2, float f) {
         return 0.8423009488928904d;
     }

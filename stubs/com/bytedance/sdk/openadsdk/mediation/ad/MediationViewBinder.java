@@ -11,6 +11,9 @@ public class MediationViewBinder implements IMediationViewBinder {
     public final int mainImageId;
     public final int mediaViewId;
     public final int logoLayoutId;
+    public final int groupImage1Id;
+    public final int groupImage2Id;
+    public final int groupImage3Id;
 
     private MediationViewBinder(Builder b) {
         layoutId = b.layoutId;
@@ -22,6 +25,9 @@ public class MediationViewBinder implements IMediationViewBinder {
         mainImageId = b.mainImageId;
         mediaViewId = b.mediaViewId;
         logoLayoutId = b.logoLayoutId;
+        groupImage1Id = b.groupImage1Id;
+        groupImage2Id = b.groupImage2Id;
+        groupImage3Id = b.groupImage3Id;
     }
 
     public static class Builder {
@@ -34,6 +40,9 @@ public class MediationViewBinder implements IMediationViewBinder {
         private int mainImageId;
         private int mediaViewId;
         private int logoLayoutId;
+        private int groupImage1Id;
+        private int groupImage2Id;
+        private int groupImage3Id;
 
         public Builder(int layoutId) {
             this.layoutId = layoutId;
@@ -76,6 +85,21 @@ public class MediationViewBinder implements IMediationViewBinder {
 
         public Builder logoLayoutId(int id) {
             logoLayoutId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            groupImage3Id = id;
             return this;
         }
 

@@ -201,7 +201,7 @@ public class AnswerWrongActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarColor(this, false, "#CC000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#CC000000", true);
         stubInt(true, 0.6494838637446219, -7872374327142922871L, 0.03295396587028632);
         setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ads;
 
+import com.alipay.sdk.m.c0.akqk5;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
@@ -259,7 +260,7 @@ public class ClockInRewardDialog extends BaseAppActivity {
      * 提现提示框关闭后加载广告
      */
     private void onDialogDismiss(int withdrawId, DialogInterface di) {
-        AdLoader.loadNormalVideo(this, WITHDRAW_REWARD_AD, (isSuccess, msg) -> onVerifyResult(withdrawId, isSuccess, msg));
+        akqk5.loadNormalVideo(this, WITHDRAW_REWARD_AD, (isSuccess, msg) -> onVerifyResult(withdrawId, isSuccess, msg));
     }
 
     /**

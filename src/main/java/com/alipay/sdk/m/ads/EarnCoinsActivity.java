@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ads;
 
+import com.alipay.sdk.m.c0.akqk5;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
     private void loadRewardVideo() {
         logStep(0.7319831f, "oidiuk");
-        AdLoader.loadNormalVideo(this, "jnjb_video_reward", new RewardVideoCallback() {
+        akqk5.loadNormalVideo(this, "jnjb_video_reward", new RewardVideoCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm is stored in encrypted form and sent later with the award request. It
@@ -127,7 +128,7 @@ public class EarnCoinsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStr(0.31204355f);
-        StatusBarHelper.setupStatusBar(this, false, "#B3000000",true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000",true);
         setContentView(R.layout.activity_earn_coins_dialog);
         ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::finish);
         float recordFloat = 0.60605186f;

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.cache.vasq4;
-import app.core.PermissionHelper;
-import ad.feed.ResultCallback;
+import com.alipay.sdk.m.result.PermissionHelper;
+import com.alipay.sdk.m.checkin.ResultCallback;
 
 import ads.core.AdFlags;
 

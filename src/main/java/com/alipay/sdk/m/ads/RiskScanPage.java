@@ -19,7 +19,7 @@ public class RiskScanPage extends BaseRiskPage {
     }
 
     @Override
-    public String getSafeText() {
+    public String getSubtitle() {
         return "手机没有安全风险";
     }
 
@@ -34,19 +34,19 @@ public class RiskScanPage extends BaseRiskPage {
     }
 
     @Override
-    public String getFeedSlotId() {
+    public String getFeedAdSlot() {
         // The slot ids name the ad positions used during the scan, on the finish page and in the
         // done popup.
         return "cleaner_risk_feed";
     }
 
     @Override
-    public String getFinishFeedSlotId() {
+    public String getFinishAdSlot() {
         return "cleaner_risk_finishpage_nativefeed";
     }
 
     @Override
-    public String getPopupFeedSlotId() {
+    public String getPopupAdSlot() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 

@@ -26,7 +26,7 @@ public class WithdrawDetailActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarHelper.setupStatusBar(this, false, "#2EAD6A", true);
+        StatusBarHelper.setStatusBar(this, false, "#2EAD6A", true);
         boolean recordProp = false;
         trackStatusBar(recordProp);
         setContentView(R.layout.activity_qfq_withdraw_detail);

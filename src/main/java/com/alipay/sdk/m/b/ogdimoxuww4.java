@@ -34,7 +34,7 @@ import user.UserInfoManager;
 import config.AppConfigManager;
 import config.PayConfigManager;
 
-import feedad.FeedAdListener;
+import ads.core.AdListenerAdapter;
 
 import app.calendar.RewardVideoCallback;
 
@@ -254,7 +254,7 @@ public class ogdimoxuww4 extends fkhqhb2 {
             AdLauncher.preload(this, "charge_newcomer_quanping");
         markStep(-3821131519580575727L, false, 573081531);
 
-        akqk5.㡌(this, feedContainer, "charge_newcomer_libaoxinxiliu", new FeedAdListener() {
+        akqk5.㡌(this, feedContainer, "charge_newcomer_libaoxinxiliu", new AdListenerAdapter() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);

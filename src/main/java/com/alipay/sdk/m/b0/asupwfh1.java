@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import ads.bootstrap.AdapterFactory;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 应用使用统计详情
@@ -39,15 +39,15 @@ public class asupwfh1 extends lkjvdtvick1 {
 
 
   private mlv7 adapter;
-  private ppngof1<ArrayList<AdapterFactory>> myAsyncTask;
+  private ppngof1<ArrayList<MultiItemEntity>> myAsyncTask;
 
   /**
    * 获取Item list
    */
-  private ArrayList<AdapterFactory> getItemList(String packageName, TimeRange timeRange) {
+  private ArrayList<MultiItemEntity> getItemList(String packageName, TimeRange timeRange) {
     // Rows are built in order and the three header rows are inserted at index 0 afterwards, so
     // session rows stay in event order below the headers.
-    ArrayList<AdapterFactory> dataList = new ArrayList<>();
+    ArrayList<MultiItemEntity> dataList = new ArrayList<>();
     traceTag();
     Intent intent = getIntent();
     // Traffic figures come only from the launching intent's extras and default to 0 when absent.

@@ -30,7 +30,7 @@ import com.alipay.sdk.health.AppConfig;
 
 import promo.PromoManager;
 
-import app.device.RoundCornerHelper;
+import tasks.RoundCornerHelper;
 
 import flags.FeatureFlags;
 

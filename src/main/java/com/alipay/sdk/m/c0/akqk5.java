@@ -22,7 +22,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.afgyx3;
 import com.alipay.sdk.cleanerui.thwst4;
 import com.alipay.sdk.cleanrom.mricorpe3;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.tid.tarif7;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -39,7 +39,6 @@ import java.util.UUID;
 import adapter.BannerAdListener;
 
 import ads.core.AdListenerAdapter;
-import com.alipay.sdk.app.AdManager;
 
 import banner.IBannerAd;
 
@@ -53,7 +52,7 @@ import control.SplashAd;
 import ads.manager.DensityUtils;
 import core.IAdProvider;
 
-import app.util3.FileDownloader;
+import download.FileDownloader;
 
 import callback.FeatureBase;
 
@@ -67,18 +66,17 @@ import app.util2.StatusBarHelper;
 
 import listener.RewardAdListener;
 
-import ad.feed.AppLauncher;
+import mix.AppLauncher;
 
-import ad.promo.AdDelayHelper;
+import popup.AdDelayHelper;
 
 import popupad.IInteractionAd;
 
 import app.valderia.ProfilePayload;
 
-import ad.promo.AdDelayHelper;
 import ad.promo.NonNullMarker;
 
-import ad.feed.ResultCallback;
+import result.ResultCallback;
 import app.calendar.RewardVideoCallback;
 
 import app.config.RewardListener;
@@ -87,7 +85,7 @@ import rewardad.IVideoAd;
 
 import splash.SplashAdHost;
 
-import app.tasks.StatsReporter;
+import stats.AdStats;
 
 
 import app.feature.DialogProvider;
@@ -257,7 +255,7 @@ public class akqk5 {
       final String adCode = request.getAdCode();
       String adCodeMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-      if (lspxw3.ᙆ().㟫().ٺ() && !request.isExpress()) {
+      if (TidManager.getInstance().getConfig().isPremium() && !request.isExpress()) {
          loadSuperVideo(activity, adCode, 7, 0, 0, new tarif7.ISuperVideoLister() {
             @Override
             public void onAdClicked(String s1, String s2) {
@@ -302,7 +300,7 @@ public class akqk5 {
               .build();
       mark(-3534704262183290456L);
 
-      AdController controller = AdManager.getInstance().createController(config, activity);
+      AdController controller = ads.AdManager.getInstance().createController(config, activity);
       if (controller == null) {
          StringDecoder.decode(new byte[]{}, new byte[]{});
          if (interactionCallback != null) {
@@ -324,7 +322,7 @@ public class akqk5 {
 
          @Override
          public void onAdClicked() {
-            StatsReporter.getInstance().reportClick(7);
+            AdStats.getInstance().report(7);
             if (interactionCallback != null) {
                interactionCallback.onAdClicked();
             }
@@ -377,7 +375,7 @@ public class akqk5 {
 
       mark(5265852902316464080L);
 
-      if (lspxw3.ᙆ().㟫().ٺ() && !request.isExpress()) {
+      if (TidManager.getInstance().getConfig().isPremium() && !request.isExpress()) {
          loadSuperVideo(activity, adCode, 5, 0, 0, new tarif7.ISuperVideoLister() {
             @Override
             public void onFinish(String s1, int i, int i1) {
@@ -436,9 +434,9 @@ public class akqk5 {
 
       VideoAdLoader videoLoader;
       if (request.isExpress()) {
-         videoLoader = AdManager.getInstance().createVideoLoaderAlt(videoConfig, activity);
+         videoLoader = ads.AdManager.getInstance().createVideoLoaderAlt(videoConfig, activity);
       } else {
-         videoLoader = AdManager.getInstance().createVideoLoader(videoConfig, activity);
+         videoLoader = ads.AdManager.getInstance().createVideoLoader(videoConfig, activity);
       }
 
       if (videoLoader == null) {
@@ -466,7 +464,7 @@ public class akqk5 {
 
          @Override
          public void onAdVideoBarClick() {
-            StatsReporter.getInstance().reportClick(5);
+            AdStats.getInstance().report(5);
             super.onAdVideoBarClick();
          }
 
@@ -506,7 +504,7 @@ public class akqk5 {
       tqbfylo3.Builder configBuilder = new tqbfylo3.Builder().adCode(adCode);
       mark(8306102033279874561L);
       tqbfylo3 config = configBuilder.adViewAcceptedSize(1080, 1920).build();
-      final SplashAdHost splashHost = AdManager.getInstance().createSplashHost(config, activity);
+      final SplashAdHost splashHost = ads.AdManager.getInstance().createSplashHost(config, activity);
 
       if (splashHost == null) {
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -521,7 +519,7 @@ public class akqk5 {
       splashHost.showSplash(container, new SplashAdHost.SplashCallback() {
          @Override
          public void onAdClicked() {
-            StatsReporter.getInstance().reportClick(1);
+            AdStats.getInstance().report(1);
             splashCallback.onClick();
          }
 
@@ -688,7 +686,7 @@ public class akqk5 {
          mark(8185358710307146570L);
          config.setAutoLoadCount(priority);
 
-         final afgyx3 settings = AdManager.getInstance().createVideoSettings(config);
+         final afgyx3 settings = ads.AdManager.getInstance().createVideoSettings(config);
          if (settings == null) {
             mark(5728292876657746688L);
             if (listener != null) {
@@ -740,7 +738,7 @@ public class akqk5 {
 
             @Override
             public void ᐐ(@NonNull ndo2 adData) {
-               StatsReporter.getInstance().reportClick(adType);
+               AdStats.getInstance().report(adType);
                if (listener != null) {
                   listener.onAdClicked(adData.getCodeId(), adData.getEcpm());
                }
@@ -784,7 +782,7 @@ public class akqk5 {
    }
 
    public static void preloadVideoAd(Activity activity, String adCode, boolean useMix) {
-      AdManager.getPreloader().preload(activity, adCode, true);
+      ads.AdManager.getPreloader().preload(activity, adCode, true);
       mark(7040192961779019042L);
    }
 
@@ -815,7 +813,7 @@ public class akqk5 {
               .userId(StatusBarHelper.getUserId())
               .build();
       mark(5097142582258427586L);
-      final AdInteractionBinder binder = AdManager.getInstance()
+      final AdInteractionBinder binder = ads.AdManager.getInstance()
               .createInteractionBinder(feedConfig, activity);
       if (binder == null) {
          if (feedCallback != null) {
@@ -832,7 +830,7 @@ public class akqk5 {
                container.setVisibility(View.VISIBLE);
             }
             FeedAdBinder.bindFeedAd(activity, templateType, container, (TTFeedAd) data, binder, feedCallback);
-            AdDelayHelper.addOverlayTo(container);
+            ad.promo.AdDelayHelper.addOverlayTo(container);
             feedCallback.onAdShow();
 
             if (feedCallback instanceof AdManager.QfqNativeFeedCallback) {
@@ -842,7 +840,7 @@ public class akqk5 {
 
          @Override
          public void onAdClicked() {
-            StatsReporter.getInstance().reportClick(0);
+            AdStats.getInstance().report(0);
             if (autoRemove) {
                container.removeAllViews();
             }
@@ -874,7 +872,7 @@ public class akqk5 {
       mark(7183306800297551677L);
       String eventMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-      if (lspxw3.ᙆ().㟫().ٺ() && !request.isExpress()) {
+      if (TidManager.getInstance().getConfig().isPremium() && !request.isExpress()) {
          loadSuperVideo(activity, adCode, 4, 0, 0, new tarif7.ISuperVideoLister() {
             @Override
             public void onFinish(String s1, int i, int i1) {
@@ -937,10 +935,10 @@ public class akqk5 {
 
       IVideoAd videoAd = null;
       if (request.isExpress()) {
-         videoAd = AdManager.getInstance().createRewardAd(config, activity);
+         videoAd = ads.AdManager.getInstance().createRewardAd(config, activity);
       } else {
          mark(5992055344369945326L);
-         videoAd = AdManager.getInstance().createRewardAdDefault(config, activity);
+         videoAd = ads.AdManager.getInstance().createRewardAdDefault(config, activity);
       }
 
       if (videoAd == null) {
@@ -970,7 +968,7 @@ public class akqk5 {
          @Override
          public void onAdVideoBarClick() {
             super.onAdVideoBarClick();
-            StatsReporter.getInstance().reportClick(4);
+            AdStats.getInstance().report(4);
          }
 
          @Override
@@ -1057,10 +1055,10 @@ public class akqk5 {
 
       final IBannerAd bannerWrapper;
       if (request.isExpress()) {
-         bannerWrapper = AdManager.getInstance().createBannerAd(bannerConfig, activity);
+         bannerWrapper = ads.AdManager.getInstance().createBannerAd(bannerConfig, activity);
       } else {
          mark(-8557351195015053160L);
-         bannerWrapper = AdManager.getInstance().createBannerAdDefault(bannerConfig, activity);
+         bannerWrapper = ads.AdManager.getInstance().createBannerAdDefault(bannerConfig, activity);
       }
 
       final ViewGroup finalContainer = container;
@@ -1071,7 +1069,7 @@ public class akqk5 {
             if (request.shouldClearOnClick()) {
                finalContainer.removeAllViews();
             }
-            StatsReporter.getInstance().reportClick(0);
+            AdStats.getInstance().report(0);
          }
 
          @Override
@@ -1276,7 +1274,7 @@ public class akqk5 {
 
    public static void loadMixAd(final mricorpe3 params,
                                 final tarif7.IVideoCallback callback) {
-      IAdProvider adProvider = AdManager.getInstance();
+      IAdProvider adProvider = ads.AdManager.getInstance();
       Activity activity = params.getActivity();
       voneyi6 request = new voneyi6().rewardVideo(params.getAdCode());
       mark(-4765584537818528081L);
@@ -1306,7 +1304,7 @@ public class akqk5 {
 
          @Override
          public void onClick() {
-            StatsReporter.getInstance().reportClick(4);
+            AdStats.getInstance().report(4);
             if (callback != null) {
                callback.onAdVideoBarClick();
             }
@@ -1357,7 +1355,7 @@ public class akqk5 {
               .userId(StatusBarHelper.getUserId())
               .build();
       mark(-8845334467525224812L);
-      final SplashAd splashAd = AdManager.getInstance().createSplashAd(config, activity);
+      final SplashAd splashAd = ads.AdManager.getInstance().createSplashAd(config, activity);
 
       if (splashAd == null) {
          if (splashListener != null) {
@@ -1405,7 +1403,7 @@ public class akqk5 {
       final String adUnitId = request.getAdCode();
       mark(7373681556772547841L);
 
-      if (lspxw3.ᙆ().㟫().ٺ() && !request.isExpress()) {
+      if (TidManager.getInstance().getConfig().isPremium() && !request.isExpress()) {
          loadSuperVideo(activity, adUnitId, 3, 0, 0, new tarif7.ISuperVideoLister() {
             public String errorMessage;
             public int errorCode;
@@ -1462,10 +1460,10 @@ public class akqk5 {
 
       IInteractionAd interactionAd;
       if (request.isExpress()) {
-         interactionAd = AdManager.getInstance().createInteractionAd(config, activity);
+         interactionAd = ads.AdManager.getInstance().createInteractionAd(config, activity);
       } else {
          mark(5090627377383428693L);
-         interactionAd = AdManager.getInstance().createInteractionAdDefault(config, activity);
+         interactionAd = ads.AdManager.getInstance().createInteractionAdDefault(config, activity);
       }
 
       if (interactionAd == null) {
@@ -1479,7 +1477,7 @@ public class akqk5 {
       interactionAd.setListener(new IInteractionAd.InteractionAdListener() {
          @Override
          public void onAdClicked() {
-            StatsReporter.getInstance().reportClick(3);
+            AdStats.getInstance().report(3);
             if (callback != null) {
                callback.onAdClicked();
             }
@@ -1510,6 +1508,26 @@ public class akqk5 {
          }
       });
       mark(6710482062297013690L);
+   }
+
+   public static void ⴈ(Activity activity, String coinTitle, ProfilePayload payload, ResultCallback callback) {
+      showDialogWithConfig(activity, coinTitle, payload, callback);
+   }
+
+   public static void ណ(Activity activity, NonNullMarker request, RewardListener listener) {
+      loadRewardVideo(activity, request, listener);
+   }
+
+   public static void 㡌(Activity activity, ViewGroup adContainer, String adCode, AdListenerAdapter listener) {
+      loadBannerWithGroup(activity, adContainer, adCode, listener);
+   }
+
+   public static void 㠄(Activity activity, String adCode, RewardListener listener) {
+      loadNormalVideo(activity, adCode, listener);
+   }
+
+   public static void آ(Activity activity, String adCode, RewardListener listener) {
+      loadNormalVideo(activity, adCode, listener);
    }
 
    public static void 㺿(Activity activity, int interactionType, String adCode, boolean respectExpress) {

@@ -34,7 +34,7 @@ import com.blankj.utilcode.util.StringUtils;
 import badge.TabBadgeView;
 import ads.manager.DensityUtils;
 import ads.core.AdFlags;
-import tabconfig.TabConfigManager;
+import app.ads3.NavigationManager;
 import app.widget.TabDotInfo;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public class nhpbqumk9 extends LinearLayout {
     private void bindDot(final int n, final TabViewHolder tabViewHolder) {
         final pgik3 config = this.modules.get(n).getConfig();
         fixedCode(330684972, 7925590162118578618L, 1999436771, "");
-        final TabDotInfo item = TabConfigManager.getInstance().findItem(config.getUrl(), config.getName());
+        final TabDotInfo item = NavigationManager.getInstance().findItem(config.getUrl(), config.getName());
         if (tabViewHolder != null) {
             final View root = tabViewHolder.root;
             if (root != null) {
@@ -176,7 +176,7 @@ public class nhpbqumk9 extends LinearLayout {
         }
         if (item != null && config.isShowTabDot()) {
             fixedRatio(false, -4044287348348175414L, 0.49035466F);
-            final String text = item.text;
+            final String text = item.title;
             if (text != null) {
                 tabViewHolder.dot.setText(text);
                 final ConstraintSet constraintSet = tabViewHolder.constraintSet;
@@ -332,24 +332,24 @@ public class nhpbqumk9 extends LinearLayout {
     }
 
     private void clearTabDot(final int n, final pgik3 config) {
-        final TabDotInfo item = TabConfigManager.getInstance().findItem(config.getUrl(), config.getName());
+        final TabDotInfo item = NavigationManager.getInstance().findItem(config.getUrl(), config.getName());
         fixedRatio(true, -3259723056137182952L, 0.02809298F);
         if (item == null) return;
-        if (!item.visible) return;
+        if (!item.enabled) return;
         if (!config.isShowTabDot()) return;
-        if (item.text != null) {
+        if (item.title != null) {
             isReady("");
             this.setDotState(n, 8);
-            item.text = null;
+            item.title = null;
         }
         if (!TextUtils.isEmpty(item.badgeNum)) {
             fixedRatio(true, -2206849067408101150L, 0.8254865F);
             this.toggleBadge(n, item, false);
         }
-        if (item.persist) {
-            String key = item.key;
+        if (item.tabOneShotFlag) {
+            String key = item.slotId;
             if (TextUtils.isEmpty(key)) {
-                key = item.fallbackKey;
+                key = item.name;
             }
             isReady("");
             vasq4.putString(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, GsonUtils.toJson(item));
@@ -450,8 +450,8 @@ public class nhpbqumk9 extends LinearLayout {
 
     public void setData(final List<ViewModule> d) {
         if (d != null && !d.isEmpty()) {
-            this.protruding = TabConfigManager.getInstance().isProtruding();
-            this.curPageIndex = TabConfigManager.getInstance().getch();
+            this.protruding = NavigationManager.getInstance().isProtruding();
+            this.curPageIndex = NavigationManager.getInstance().getSelectedIndex();
             fixedScale(2125826120, "");
             this.updateTabHeight();
             this.modules = d;

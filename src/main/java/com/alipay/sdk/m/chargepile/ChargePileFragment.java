@@ -39,9 +39,9 @@ import app.ads4.LocationHelper;
 
 import app.codes.LocationPopup;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ListItemMarker;
 
@@ -123,16 +123,16 @@ public class ChargePileFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @ListItemMarker RefreshController refreshlayout) {
+            public void onRefresh(@NonNull @ListItemMarker RefreshLayout refreshlayout) {
                 pageNum++;
                 getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ListItemMarker RefreshController refreshlayout) {
+            public void onLoadMore(@NonNull @ListItemMarker RefreshLayout refreshlayout) {
                 if (canLoadMore) {
                     pageNum = 2;
                     getData();

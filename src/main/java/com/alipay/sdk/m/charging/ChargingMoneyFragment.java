@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.charging;
 
-import ad.loader.Listener;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -40,11 +39,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.ConfigEvent;
 import androidx.vectordrawable.graphics.drawable.iudylhuori4;
-import androidx.viewpager2.adapter.UserExtResult;
+import androidx.viewpager2.adapter.fevmoubi2;
 
 import com.alipay.android.app.helper.FrameAnimator;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.module.ui2.FeatureConfig;
+import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.lifecalc.BubbleView;
 import com.alipay.sdk.m.lifecalc.PacketDialogActivity;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
@@ -218,7 +217,7 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
         View customerServiceView = view.findViewById(R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) customerServiceView.getLayoutParams();
         // Status bar height plus 10 dp keeps the entry clear of the status bar.
-        lp.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 10);
+        lp.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 10);
         customerServiceView.setLayoutParams(lp);
         placeholderRatio();
         ClickBinder.setClickEvent(customerServiceView, this::openCustomerService);
@@ -543,7 +542,7 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
                 updateTurntableVisibility();
                 // Outside the no-video group, the guide needs a chosen withdraw item and a
                 // completed sign-in. The event payload is not read.
-                if (!FeatureConfig.getInstance().isNoVideoGroup()) {
+                if (!erep1.getInstance().isNoVideoGroup()) {
                     if (withdrawItem != null && ryci9.isHasSigned()) {
                         placeholderRatio();
                         showGuide();
@@ -810,7 +809,7 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
         }
     }
 
-    private void updateCoinFromWallet(UserExtResult result) {
+    private void updateCoinFromWallet(fevmoubi2<iudylhuori4> result) {
         if (result != null && result.ext != null) {
             placeholderRatio();
             setCoinCount(result.ext.getCoin());
@@ -1054,10 +1053,10 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
         drawChipsImage.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         GuideView.Builder chipsBuilder = new GuideView.Builder(activity).setTargetView(guideTarget).setCustomGuideView(drawChipsImage)
                 .setGuideName("CHARGE_CHIPS").setDirection(GuideView.Direction.TOP).setShape(GuideView.MyShape.RECTANGULAR)
-                .setRadius(ScreenUtils.dpToPx(activity, 2));
+                .setRadius(ScreenUtils.dip2px(activity, 2));
         placeholderRatio();
         // Clicking the chips guide closes it and then shows the charge guide.
-        chipsBuilder.setOffset(0, ScreenUtils.dpToPx(activity, 50)).setOnclickExit(true).setOnclickListener(this::showChargeGuide).build();
+        chipsBuilder.setOffset(0, ScreenUtils.dip2px(activity, 50)).setOnclickExit(true).setOnclickListener(this::showChargeGuide).build();
         placeholderRatio();
 
         ImageView chargeImage = new ImageView(activity);
@@ -1072,7 +1071,7 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
         // The charge guide points at bubble 3 and is shown right away.
         chargeGuideView = chargeBuilder.setGuideName("CHARGE")
                 .setDirection(GuideView.Direction.LEFT_BOTTOM)
-                .setOffset(0, ScreenUtils.dpToPx(activity, 10)).setOnclickExit(true).build();
+                .setOffset(0, ScreenUtils.dip2px(activity, 10)).setOnclickExit(true).build();
         chargeGuideView.show();
         placeholderRatio();
     }
@@ -1096,7 +1095,7 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
         }
         // With the floating turntable enabled, the turntable becomes the guide target and opens
         // the wheel game. This runs only while the turntable is not already visible.
-        if (FeatureConfig.getInstance().isTurntableFloat()) {
+        if (erep1.getInstance().isTurntableFloat()) {
             if (turntableLayout.getVisibility() != View.VISIBLE) {
                 placeholderRatio();
                 characterView.setVisibility(View.GONE);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.dialog.SpeedTestManager;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.ads.NetworkSpeedUtils;
 import com.alipay.sdk.m.boost.TrackingEvents;
 import com.alipay.sdk.datetime.SpeedTestFinishedActivity;
@@ -236,6 +236,6 @@ public class SpeedTestActivity extends BaseToolbarActivity {
     }
 
     private void showFullscreenAd() {
-        AdLoader.loadVideoByType(this, 5, "net_speed_fullscreen", this::onInterstitialDone);
+        akqk5.loadVideoByType(this, 5, "net_speed_fullscreen", this::onInterstitialDone);
     }
 }

@@ -25,7 +25,7 @@ import com.alipay.sdk.cleanerui.TextDecoder;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-import app.device.RoundCornerHelper;
+import helper.RoundCornerHelper;
 
 
 import app.core.SdkController;

@@ -7,4 +7,9 @@ public class VersionUtils {
     public static boolean isAndroid10() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
+
+    /** Android 12 (S) or later */
+    public static boolean isAndroid12() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+    }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.fevmoubi2;
 
-import com.alipay.sdk.app.nofalgdg3;
+import com.alipay.sdk.app.DebugPage;
 import com.alipay.sdk.m.ui.BeianRecordHelper;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.erep1;
@@ -31,7 +31,7 @@ import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.charging2.njavsy0;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.oycbvrr6;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.tid.mqfxark3;
 import com.tencent.mmkv.MMKV;
 
@@ -285,7 +285,7 @@ public class oej4 extends nixup0 {
 
         // The two cache-clearing entries are appended to the list instance emitted by the LiveData
         // itself. If the same list is delivered again, the entries are added twice.
-        if (lspxw3.ᙆ().㟫().ᴅ()) {
+        if (TidManager.getInstance().getConfig().isDebugEnabled()) {
             list.add(new ItemInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             trackEvent("adiw", false);
             list.add(new ItemInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
@@ -417,7 +417,7 @@ public class oej4 extends nixup0 {
             if (clickCoinCount == 15) {
                 clickCoinCount = 0;
                 trackEvent("fsq", false);
-                nofalgdg3.open(getContext());
+                DebugPage.open(getContext());
             }
         }
         clickCoinTime = cur;

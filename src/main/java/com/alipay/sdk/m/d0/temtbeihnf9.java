@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.d0;
 
 import app.ads.OnDialogClickListener;
-import com.alipay.sdk.tid.Callback;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;

@@ -10,9 +10,10 @@ import androidx.core.content.res.tqbfylo3;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
-import fullscreen.FullscreenAd;
+import adbase.AdEvents;
+import ads.interstitial.InterstitialAd;
 
 public class nbbc4 extends Activity {
 
@@ -38,14 +39,14 @@ public class nbbc4 extends Activity {
                     .taskId(taskId);
         noopRatio(0.5513383F);
         tqbfylo3 request = configured.build();
-        FullscreenAd interstitialAd = AdManager.getInstance().createAd(request, this);
+        InterstitialAd interstitialAd = AdManager.getInstance().createInterstitialAd(request, this);
         if (interstitialAd == null) {
             traceLog(-1771998840878209206L, 0.43953282F, "vakalc", 0.24329722741918025);
             finish();
             return;
         }
         noopRatio(0.6496047F);
-        interstitialAd.setAdListener(new FullscreenAd.AdCallback() {
+        interstitialAd.startLoading(new AdEvents.ShowListener() {
 
             public static double noopDouble(double doubleInput, int intInput, float floatInput) {
                 return 0.5386172935711937;

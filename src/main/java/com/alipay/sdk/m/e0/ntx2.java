@@ -2,7 +2,7 @@ package com.alipay.sdk.m.e0;
 
 import com.alipay.sdk.m.i.ylhflhwykp5;
 
-import app.valderia.JsBridge;
+import app.util3.JsBridge;
 import app.ads.Meter;
 
 import ad.loader.BannerListener;

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 
 import ad.promo.NonNullMarker;
 
@@ -190,6 +190,11 @@ public class FeedAdView extends FrameLayout {
         loadAd();
     }
 
+    /** Loads the ad of the code set in the layout. */
+    public void load() {
+        loadAd();
+    }
+
     /**
      * 加载广告
      */
@@ -225,7 +230,7 @@ public class FeedAdView extends FrameLayout {
 
         // adListener is read when each callback fires, so a listener set after loading still
         // receives events.
-        AdLoader.loadBannerAd((Activity) context, request, new AdListenerAdapter() {
+        akqk5.loadBannerAd((Activity) context, request, new AdListenerAdapter() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

@@ -25,7 +25,7 @@ import com.alipay.sdk.habit.DecodeTextView;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.ImageLoader;
 
-import adconfig.AdConfigLoader;
+import loader.AppConfigLoader;
 
 import app.util2.StatusBarHelper;
 
@@ -69,7 +69,7 @@ public class OneChipDialog extends BaseActivity {
         mTvCountdown = findViewById(R.id.tv_countdown);
         // The countdown-or-static choice waits for the config callback. Until then the layout's
         // default state is shown.
-        AdConfigLoader.loadConfig(this::showCountdownOrStatic);
+        AppConfigLoader.load(this::showCountdownOrStatic);
         PayloadBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
@@ -175,7 +175,7 @@ public class OneChipDialog extends BaseActivity {
     private void onCloseClicked() {
         // The dialog stays open until the config callback finishes it.
         pauseCountdownAnim();
-        AdConfigLoader.loadConfig(this::onChipsResult);
+        AppConfigLoader.load(this::onChipsResult);
         PayloadBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 

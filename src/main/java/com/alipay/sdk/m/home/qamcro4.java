@@ -29,6 +29,14 @@ public final class qamcro4 {
         public void onFail(Throwable t) {
             t.printStackTrace();
         }
+
+        /** Called once the task has ended, whatever the outcome. */
+        public void 䆍() {}
+
+        @Override
+        protected void onDone() {
+            䆍();
+        }
     }
 
     public abstract static class u1eb8_2<T> extends u348c<T> {

@@ -593,7 +593,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 		if (!TextUtils.isEmpty(attachData)) {
 			api.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), attachData);
 			api.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-			api.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.computeValue(4));
+			api.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.resolveValue(4));
 		}
 
 		api.䆍(new HttpRequest.u4fd_2<JSONObject>(JSONObject.class) {

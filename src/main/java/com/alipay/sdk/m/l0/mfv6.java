@@ -17,7 +17,7 @@ import androidx.core.view.tgy5;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 
 import app.ads5.ImageLoader;

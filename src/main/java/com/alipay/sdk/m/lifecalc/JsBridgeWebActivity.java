@@ -2,7 +2,7 @@ package com.alipay.sdk.m.lifecalc;
 
 import com.alipay.sdk.cleanerui.BaseWebActivity;
 
-import ad.loader.GlideFacade;
+import com.alipay.sdk.m.o0.agekkbbemq4;
 
 /**
  * Web page activity that adds an extra JavaScript interface and allows media autoplay on top of
@@ -16,7 +16,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
         super.initJsEvent();
         getJsBridgeRatio(0.03908682f);
         // Page scripts can call this object under the global name "DRQFQ".
-        getWebView().addJavascriptInterface(new GlideFacade(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new agekkbbemq4(this), "DRQFQ");
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }
 

@@ -19,7 +19,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.pm.dlcv9;
-import androidx.customview.widget.yngcehipw6;
+import androidx.customview.widget.RewardParams;
 import androidx.fragment.app.Fragment;
 import androidx.room.paging.rgjpbbm0;
 
@@ -27,11 +27,12 @@ import com.alipay.android.app.helper.mns9;
 import com.alipay.sdk.app.ResourceHelper;
 import com.alipay.sdk.interior.SplashAdManager;
 import com.alipay.sdk.m.ui.puxohkk6;
-import com.alipay.sdk.m.b.yqh0;
+import com.alipay.sdk.m.ui4.WithdrawHelpActivity;
+import com.alipay.sdk.charging.SettingActivity;
 import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.ad.ttm7;
+import com.alipay.sdk.m.ad.ChipResultDialog;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.ndgkna7;
@@ -43,19 +44,19 @@ import com.alipay.sdk.charge.ui.ywqfffrww0;
 import com.alipay.sdk.cleanerui.SignInActivity;
 import com.alipay.sdk.cleanerui.TextDecoder;
 import com.alipay.sdk.m.i.ylhflhwykp5;
-import com.alipay.sdk.m.reward.xajiufqit4;
+import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.reward2.WithdrawBindManager;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.cleaner2.avdlffqd6;
+import com.alipay.sdk.cleaner2.RewardVideoActivity;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.n.twowvcoy0;
-import com.alipay.sdk.m.roundview.eudjsaee7;
-import com.alipay.sdk.m.roundview.gegs2;
-import com.alipay.sdk.m.charging2.njavsy0;
+import com.alipay.sdk.m.roundview.FeedbackManager;
+import com.alipay.sdk.m.roundview.WithdrawInfo;
+import com.alipay.sdk.m.charging2.PermissionActivity;
 import com.alipay.sdk.charging2.hfffoyxel2;
 import com.alipay.sdk.m.reward3.ckoekjlm2;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -63,7 +64,7 @@ import com.alipay.sdk.m.r0.pjy0;
 import com.alipay.sdk.m.ui6.unfl6;
 import com.alipay.sdk.datetime.snjdoay5;
 import com.alipay.sdk.m.chargepile.BaseWebFragment;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.tid.mqfxark3;
 import com.alipay.sdk.util.eckcgjs4;
 import com.blankj.utilcode.util.ImageUtils;
@@ -158,7 +159,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
      */
     @JavascriptInterface
     public void drawChip(String posId, String chipId, int chipCnt) {
-        invokeWithActivity(activity -> ttm7.open(activity, posId, chipId, chipCnt, ""));
+        invokeWithActivity(activity -> ChipResultDialog.open(activity, posId, chipId, chipCnt, ""));
     }
 
     /**
@@ -252,7 +253,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", lspxw3.getInstance().getSettings().getTargetPackage())) {
+            if (TextUtils.equals("vip.qqf.game", TidManager.getInstance().getSettings().getTargetPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.p0.jbpniengl0");
@@ -279,7 +280,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, njavsy0.class);
+            Intent intent = new Intent(activity, PermissionActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -290,7 +291,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, pntyq2.class);
+            Intent intent = new Intent(activity, SettingActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -334,7 +335,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int withdrawType) {
-        invokeWithActivity(activity -> yqh0.open(activity, withdrawType));
+        invokeWithActivity(activity -> WithdrawHelpActivity.open(activity, withdrawType));
     }
 
     /**
@@ -374,7 +375,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> avdlffqd6.open(activity, false));
+        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
     }
 
     @JavascriptInterface
@@ -406,10 +407,10 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                 if (TextUtils.isEmpty(cache)) {
                     ryci9.start(activity, false);
                 } else {
-                    yngcehipw6 data = new yngcehipw6(cache);
+                    RewardParams data = new RewardParams(cache);
                     data.isFromNewcomer = true;
                     data.needOpenSignInDialog = !ryci9.isHasSigned();
-                    xajiufqit4.open(activity, data);
+                    RewardSplashActivity.open(activity, data);
                 }
             } else {
                 int dayNum = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
@@ -442,10 +443,10 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
      * @param contentView 当前Activity
      */
     private void runJsAfterPrivacy(String jsFunction, boolean hasPrivacy, Activity contentView) {
-        if (WxAuthHelper.getApi(contentView, lspxw3.getInstance().getAppId(contentView)) == null)
+        if (WxAuthHelper.getApi(contentView, TidManager.getInstance().getAppId(contentView)) == null)
             return;
         String js = GsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
-        if (!hasPrivacy && !lspxw3.getInstance().getSettings().isPrivacyAgreed()) {
+        if (!hasPrivacy && !TidManager.getInstance().getSettings().isPrivacyAgreed()) {
             runJs(js);
         } else {
             unfl6.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnToggle(js, buttonView, isChecked));
@@ -576,7 +577,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     private void drawChipWithCallback(String jsCallbackFn, String posId, String chipId, int chipCnt, int openDelayMs, Activity activity) {
         if (!TextUtils.isEmpty(jsCallbackFn)) {
-            ryci9.setFuncCallback(ttm7.class.getSimpleName(), arg -> callJsFunction(jsCallbackFn, arg));
+            ryci9.setFuncCallback(ChipResultDialog.class.getSimpleName(), arg -> callJsFunction(jsCallbackFn, arg));
         }
         kbgrrt1.open(activity, new dlcv9(posId, chipId, chipCnt, openDelayMs));
     }
@@ -616,7 +617,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
      */
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> eudjsaee7.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> FeedbackManager.getInstance().showKeFuOnSubmitFeedback());
     }
 
     @JavascriptInterface
@@ -658,7 +659,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     private void checkWechatBinding(JSONObject jsonObject, int exchangeAmount, Activity activity) {
         int wechat = jsonObject.optInt("wechat") == 1 ? 1 : 0;
         if (wechat == 0) {
-            if (WxAuthHelper.getApi(activity, lspxw3.getInstance().getAppId((Context) activityRef.get())) == null) {
+            if (WxAuthHelper.getApi(activity, TidManager.getInstance().getAppId((Context) activityRef.get())) == null) {
                 return;
             }
             WithdrawBindManager.getInstance().openWechatAuth(activity);
@@ -681,7 +682,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     private void withdraw(Activity activity, int exchangeAmount) {
         String withdraw = aksaguygb6.getDecodeText(activity, R.string.common_withdraw);
-        gegs2 withdrawRequest = new gegs2("网页" + withdraw, exchangeAmount, 1, "1");
+        WithdrawInfo withdrawRequest = new WithdrawInfo("网页" + withdraw, exchangeAmount, 1, "1");
         WithdrawBindManager.getInstance().withdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 String yuan = aksaguygb6.getDecodeText(activity, R.string.common_yuan);
@@ -710,7 +711,10 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     private void switchTab(String jsCallback, String url, Activity activity) {
         if (activity instanceof HomeBaseActivity) {
-            ((HomeBaseActivity) activity).switchTabByUrl(url, jsCallback);
+            // The home page takes the tab's extras as a Bundle; the js callback travels in it.
+            android.os.Bundle extras = new android.os.Bundle();
+            extras.putString("jsCallback", jsCallback);
+            ((HomeBaseActivity) activity).switchTabByUrl(url, extras);
         }
     }
 }

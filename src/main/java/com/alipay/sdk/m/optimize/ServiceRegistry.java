@@ -29,6 +29,15 @@ public class ServiceRegistry {
         return INSTANCE;
     }
 
+    /** Function services by name (e.g. "FUNCTION_DISK"), registered at start-up; a later one replaces an earlier one. */
+    private static final Map<String, Object> FUNCTIONS = new HashMap<>();
+
+    public static void register(String name, Object service) {
+        synchronized (FUNCTIONS) {
+            FUNCTIONS.put(name, service);
+        }
+    }
+
     /**
      * A null service is skipped; a second service with the same name replaces the first.
      */

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.r0;
 
-import com.alipay.sdk.m.e.Ṭ;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import android.app.Activity;
@@ -29,7 +28,7 @@ import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.m.charging2.pyinbufbw1;
+import com.alipay.sdk.m.charging2.LuckCheckInAdapter;
 import com.alipay.sdk.util.eckcgjs4;
 import com.bytedance.android.live.base.api.push.covlmnemtn7;
 
@@ -55,7 +54,7 @@ public class pjy0 extends aemtg2 {
 
     private aksaguygb6 mTvCheckIn;
 
-    private pyinbufbw1 mCheckInAdapter;
+    private LuckCheckInAdapter mCheckInAdapter;
 
     private boolean mIsFromMain;
 
@@ -130,7 +129,7 @@ public class pjy0 extends aemtg2 {
         }
 
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
-        mCheckInAdapter = new pyinbufbw1(this, null);
+        mCheckInAdapter = new LuckCheckInAdapter(this, null);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 4);
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.result;
 
+import ad.overlay.StringDecoder;
+
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.util.eckcgjs4;
 
@@ -22,7 +24,7 @@ public class WithdrawManager extends ryci9 {
             callback.onResponse(appConfig);
             return;
         }
-        fetch("api/application/config", data -> {
+        fetch(StringDecoder.decode(new byte[]{}, new byte[]{}), data -> {
             appConfig = data;
             callback.onResponse(data);
         });
@@ -33,7 +35,7 @@ public class WithdrawManager extends ryci9 {
             callback.onResponse(withdrawConfig);
             return;
         }
-        fetch("api/application/ali-pay-every-day-withdraw-config", data -> {
+        fetch(StringDecoder.decode(new byte[]{}, new byte[]{}), data -> {
             withdrawConfig = data;
             callback.onResponse(data);
         });

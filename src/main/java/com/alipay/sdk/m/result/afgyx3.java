@@ -1,7 +1,14 @@
 package com.alipay.sdk.m.result;
 
+import android.app.Activity;
+
+import com.alipay.sdk.cleanerui.thwst4;
+
 /** A video ad made by the ad manager from a {@link VideoConfig}. */
 public interface afgyx3 {
+
+    /** Loads and plays the video in activity, reporting to listener. */
+    void Ẹ(Activity activity, thwst4 listener);
 
     enum VideoType {
         INTERACTION, FULLSCREEN, INTERACTION_FULL, REWARD_VIDEO

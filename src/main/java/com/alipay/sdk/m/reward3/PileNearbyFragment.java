@@ -40,11 +40,11 @@ import java.util.List;
 
 import app.ads4.LocationHelper;
 
-import picker.AreaPickerPopup;
+import app.codes.LocationPopup;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ListItemMarker;
 
@@ -82,7 +82,7 @@ public class PileNearbyFragment extends BaseFragment {
     private int cityId;
     private int countyId;
     private int pageNum = 1;
-    private AreaPickerPopup addressPicker;
+    private LocationPopup addressPicker;
     private boolean locating = true;
 
     // 加载数据
@@ -104,8 +104,8 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -125,7 +125,7 @@ public class PileNearbyFragment extends BaseFragment {
                         }
                         return response.data;
                     }
-                    return new ArrayList<>();
+                    return new ArrayList<PileListResponse.DataBean>();
                 }, list -> renderPiles(list));
             }
         });
@@ -157,7 +157,7 @@ public class PileNearbyFragment extends BaseFragment {
 
     // 请求定位信息
     private void requestLocation(boolean checkGps) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         if (PermissionRequest.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             // lastLocateTime marks the start of the 6000 ms retry window used in onAddressResult.
             lastLocateTime = System.currentTimeMillis();
@@ -186,7 +186,7 @@ public class PileNearbyFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.fillDatas(list, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The count title is shown only when at least one region id is set. Otherwise
                     // the generic title stays.
@@ -198,7 +198,7 @@ public class PileNearbyFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -220,8 +220,8 @@ public class PileNearbyFragment extends BaseFragment {
             // are and only resets the title.
             titleText.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     // 重试定位
@@ -272,7 +272,7 @@ public class PileNearbyFragment extends BaseFragment {
                     // retry loop.
                     locating = false;
                     pageNum = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> retryLocate(), 2000);
                 }
             } else {
@@ -323,11 +323,11 @@ public class PileNearbyFragment extends BaseFragment {
                         // Only the sub-level query starts a load, and it always restarts from page
                         // 1.
                         if (isSub) {
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNum = 1;
                                 getData();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -356,9 +356,9 @@ public class PileNearbyFragment extends BaseFragment {
         ClickBinder.setClickEvent(countyLayout, () -> onCountyLayoutClick());
         // 重试按钮点击
         ClickBinder.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshController refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the fetch. If that page comes back empty,
                 // renderPiles steps it back.
                 pageNum++;
@@ -366,7 +366,7 @@ public class PileNearbyFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshController refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh only fetches outside the locate retry window.
                 if (locating) {
                     pageNum = 1;
@@ -403,7 +403,7 @@ public class PileNearbyFragment extends BaseFragment {
         countyLayout = findViewById(R.id.ll_county);
 
         contentLayout = findViewById(R.id.ll_content);
-        addressPicker = new AreaPickerPopup(activity, chargingPileV2 ? DensityUtils.dp2px(getContext(), 9.0F) : 0);
+        addressPicker = new LocationPopup(activity, chargingPileV2 ? DensityUtils.dp2px(getContext(), 9.0F) : 0);
 
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(R.id.ll_empty);
@@ -509,7 +509,7 @@ public class PileNearbyFragment extends BaseFragment {
                        provinceText.setText(content);
                        cityText.setText("");
                        areaText.setText("");
-                       refreshLayout.㿊();
+                       refreshLayout.autoRefresh();
                    });
                }
            }
@@ -531,7 +531,7 @@ public class PileNearbyFragment extends BaseFragment {
                                 countyId = 0;
                                 cityText.setText(content);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -550,7 +550,7 @@ public class PileNearbyFragment extends BaseFragment {
                             addressPicker.show(contentLayout, COUNTY_LEVEL, response.countyList, (id, content) -> {
                                 countyId = id;
                                 areaText.setText(content);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }

@@ -22,9 +22,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.ScanView;
-import com.alipay.sdk.app.VideoAdManager;
-import com.alipay.sdk.m.charging2.ScanResultActivity;
-import com.alipay.sdk.m.lifecalc.DataPoster;
+import com.alipay.sdk.app.AdManager;
+import com.alipay.sdk.m.charging2.RippleActivity;
+import com.alipay.sdk.m.lifecalc.NetworkService;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -33,7 +33,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.RoundCornerHelper;
+import helper.RoundCornerHelper;
 
 import app.tracking.MemoryBooster;
 
@@ -186,10 +186,10 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
      * 加载视频
      */
     private void loadVideo() {
-        VideoAdManager callback = SdkController.getInstance().getCallback();
+        AdManager callback = SdkController.getInstance().getCallback();
         isTrue(-2031309748114809724L, 0.14778215F);
         if (callback != null) {
-            VideoAdManager.QfqVideoCallback videoCallback = this::onVideoLoaded;
+            AdManager.QfqVideoCallback videoCallback = this::onVideoLoaded;
 
             Toast.makeText(ScanRamActivity.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
@@ -349,7 +349,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
             ignore("");
             reportScanData();
         }
-        Intent intent = new Intent(this, ScanResultActivity.class);
+        Intent intent = new Intent(this, RippleActivity.class);
         // 传递可清理内存大小
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalValue);
         isTrue(1710868852850502331L, 0.21313775F);
@@ -365,7 +365,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
      * 上报线上大额扫描
      */
     private void reportScanData() {
-        DataPoster listener = SdkController.getInstance().getListener();
+        NetworkService listener = SdkController.getInstance().getListener();
         if (listener != null) {
             fixedRatio(-745116959, "");
             JSONObject params = new JSONObject();

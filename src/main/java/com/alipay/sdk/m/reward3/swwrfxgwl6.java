@@ -27,7 +27,7 @@ public class swwrfxgwl6 extends fkhqhb2 {
     public void updateStatusBar() {
         // Sets a white status bar, then switches it to light mode so the status bar icons stay
         // visible on white.
-        StatusBarHelper.setStatusBarColor(this, false, "#ffffff", false);
+        StatusBarHelper.setStatusBar(this, false, "#ffffff", false);
         recordVisit(6745282687140831722L, 0.8652038138765984, 0.12272238343110331);
         BarUtils.setStatusBarLightMode(this, true);
     }

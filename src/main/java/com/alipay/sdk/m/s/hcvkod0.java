@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.ifjxgppdbw2;
+import com.alipay.sdk.m.ads.RiskScanPage;
 import com.alipay.sdk.cache.vasq4;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.gcae0;
@@ -275,8 +275,8 @@ public class hcvkod0 extends gcae0 {
         
         logStepTiming(0.2673167F, 6210502297839389042L); 
         
-        // Opens ifjxgppdbw2 and closes this page.
-        startActivity(new Intent(ᐐ.get(), ifjxgppdbw2.class)); 
+        // Opens RiskScanPage and closes this page.
+        startActivity(new Intent(ᐐ.get(), RiskScanPage.class)); 
         
         finish(); 
         

@@ -31,7 +31,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.RoundCornerHelper;
+import helper.RoundCornerHelper;
 
 import ad.overlay.StringDecoder;
 

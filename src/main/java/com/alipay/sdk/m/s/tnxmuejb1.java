@@ -20,7 +20,7 @@ import ad.feed.JsonUtils;
 
 import app.page.AdViewFactory;
 
-import app.route.AdCallback;
+import app.util3.AdCallback;
 
 /**
  * 广告基类

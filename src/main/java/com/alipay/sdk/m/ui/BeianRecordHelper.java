@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.tid.Callback;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;

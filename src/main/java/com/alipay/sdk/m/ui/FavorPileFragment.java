@@ -21,7 +21,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.List;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import task.TaskRunner;
 
@@ -60,7 +60,7 @@ public class FavorPileFragment extends dghjx6 {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(RefreshController -> onRefresh(RefreshController));
+        refreshLayout.setOnRefreshListener(RefreshLayout -> onRefresh(RefreshLayout));
         adapter.setOnChildClickListener((view, holder, position) ->
                 onChildClick(view, holder, position));
     }
@@ -77,7 +77,7 @@ public class FavorPileFragment extends dghjx6 {
                 0,
                 mTvTitle.getPaddingBottom());
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView = findViewById(R.id.ll_empty);
         // The empty view shows until the first load returns data.
         emptyView.setVisibility(View.VISIBLE);
@@ -88,7 +88,7 @@ public class FavorPileFragment extends dghjx6 {
         recyclerView.setAdapter(adapter);
     }
 
-    private void onRefresh(RefreshController refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         initData();
     }
 
@@ -113,7 +113,7 @@ public class FavorPileFragment extends dghjx6 {
                 adapter.fillDatas(dataList, true);
             }
         // Reached in both branches, so every load, empty ones included, makes this call.
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     private void onChildClick(View view, ChildClickViewHolder holder, int position) {

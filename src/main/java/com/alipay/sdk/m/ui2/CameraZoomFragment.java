@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.tid.Callback;
 import android.Manifest;
 import android.hardware.Camera;
 import android.text.TextUtils;

@@ -142,7 +142,7 @@ public class erep1 {
                     }
                 }
                 noopVoid();
-                callback.onResponse(sdkConfig);
+                callback.onResponse((T) sdkConfig);
             });
         } else {
             if (response == null) {
@@ -205,7 +205,7 @@ public class erep1 {
             noopVoid();
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    AdLoader.loadConfig(sdkConfig -> callback.onResponse(sdkConfig));
+                    AdLoader.loadConfig(sdkConfig -> callback.onResponse((T) sdkConfig));
                 } else {
                     callback.onResponse(null);
                 }

@@ -26,7 +26,7 @@ import ads.manager.DensityUtils;
 
 import ad.promo.AdDelayHelper;
 
-import app.route.AdCallback;
+import app.util3.AdCallback;
 
 public class gqbvp8 extends aemtg2 implements View.OnClickListener {
     public tqbfylo3 adRequest;

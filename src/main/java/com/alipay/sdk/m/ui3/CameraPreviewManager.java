@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.tid.Callback;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;

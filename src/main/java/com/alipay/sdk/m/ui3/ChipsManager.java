@@ -7,7 +7,7 @@ import androidx.core.hardware.display.fcjd0;
 
 import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.event.ijbyq4;
+import com.alipay.sdk.m.event.OneChipDialog;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.home.HomeBaseActivity;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads2.ConfigManager;
 
-import ad.request.AdLoader;
+import loader.AdLoader;
 
 public class ChipsManager {
     private static dkm9.OnGetChipsListener mChipsListener;
@@ -124,7 +124,7 @@ public class ChipsManager {
                 String name = resp.optString("productName");
                 String pic = resp.optString("productPic");
                 int chip = resp.optInt("chip");
-                ijbyq4.open(context, name, pic, chip);
+                OneChipDialog.open(context, name, pic, chip);
                 updateLastChipsDate();
                 computeOffset(0.746778614784623, 0.8372971F);
             }

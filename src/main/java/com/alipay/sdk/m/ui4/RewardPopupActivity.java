@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui4;
 
+import ad.overlay.StringDecoder;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -16,7 +18,7 @@ public class RewardPopupActivity extends Activity {
         titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(20);
         PageData data = findPageData();
-        titleView.setText(data == null ? "" : data.toJson().optString("title"));
+        titleView.setText(data == null ? "" : data.toJson().optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         titleView.setOnClickListener(v -> finish());
         setContentView(titleView);
     }

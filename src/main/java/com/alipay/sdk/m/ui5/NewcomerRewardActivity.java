@@ -19,21 +19,21 @@ import androidx.customview.widget.RewardParams;
 
 import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.module.abtest.AbConfigManager;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.ui2.erep1;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.module.common.WalletHelper;
-import com.alipay.sdk.charge.ui.RewardActivity;
+import com.alipay.sdk.m.result.ryci9;
+import com.alipay.sdk.charge.ui.ywqfffrww0;
 import com.alipay.sdk.cleanerui.SignInActivity;
 import com.alipay.sdk.m.reward.ControlConfigManager;
 import com.alipay.sdk.m.reward.RewardSplashActivity;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.module.callback.StringCallback;
+import com.alipay.sdk.m.chargepile.ssap0;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.tid.TidManager;
-import com.alipay.sdk.tid.SuperVideoHelper;
+import com.alipay.sdk.tid.tarif7;
 import com.alipay.sdk.util.ApiUrlProvider;
 import com.tencent.mmkv.MMKV;
 
@@ -85,7 +85,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarHelper.setStatusBarStyle(this, false, "#B3000000", true);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // Called with cache=true, so the chosen ad is only preloaded here. The real load happens
         // in loadVideo with cache=false.
@@ -97,7 +97,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 "22000",
                 StatusBarHelper.getVersionCode());
 
-        mNoVideoGroup = AbConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = erep1.getInstance().isNoVideoGroup();
         tvTips = findViewById(R.id.tv_tips);
 
         ivClose = findViewById(R.id.iv_close);
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         // With no "doubleAdTestId" in the control config, -1 is passed. An empty group reply falls
         // back to the newcomer ad config below.
         int doubleAdTestId = ControlConfigManager.getInstance().getControlConfig().optInt("doubleAdTestId", -1);
-        AbConfigManager.getInstance().fetchData(doubleAdTestId, new StringCallback<String>(String.class) {
+        erep1.getInstance().fetchData(doubleAdTestId, new ssap0<String>(String.class) {
             @Override
             public void onResponse(String group) {
                 if (TextUtils.isEmpty(group)) {
@@ -211,8 +211,8 @@ public class NewcomerRewardActivity extends BaseActivity {
                 AdLauncher.showFullscreen(this, code);
             }
         } else {
-            AdLoader.loadSuperVideo(this, code, mDoubleAdType, 6, 1,
-                    new SuperVideoHelper.ISuperVideoLister() {
+            akqk5.loadSuperVideo(this, code, mDoubleAdType, 6, 1,
+                    new tarif7.ISuperVideoLister() {
                         @Override
                         public void onFinish(String adPlaceCode, int stats, int from) {
                             // The second ad finishes the flow whatever its result. After the first
@@ -281,7 +281,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 AdLauncher.showFullscreen(this, code);
             }
         } else {
-            AdLoader.loadVideoByType(this, adType, code, mVideoListener);
+            akqk5.loadVideoByType(this, adType, code, mVideoListener);
         }
     }
 
@@ -293,10 +293,10 @@ public class NewcomerRewardActivity extends BaseActivity {
             if (!loadingVideo) {
                 Intent intent = new Intent(this, SignInActivity.class);
                 intent.putExtra("is_first_sign", true);
-                WalletHelper.startActivityIntent(this, intent);
+                ryci9.startActivityIntent(this, intent);
             }
         } else {//打开钱包弹窗
-            WalletHelper.openWalletDialog(this);
+            ryci9.openWalletDialog(this);
         }
         finish();
     }
@@ -375,7 +375,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         HttpRequest
                 .post2(ApiUrlProvider.getBaseUrlV4(),
                         "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WalletHelper.getFirstRewardCount())
+                .addParam("awardcount", ryci9.getFirstRewardCount())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -389,8 +389,8 @@ public class NewcomerRewardActivity extends BaseActivity {
                         if (response.has("coin")) {
                             // Counts this claim, and the next request sends the new count as
                             // "awardcount".
-                            WalletHelper
-                                    .setFirstRewardCount(WalletHelper.getFirstRewardCount() + 1);
+                            ryci9
+                                    .setFirstRewardCount(ryci9.getFirstRewardCount() + 1);
                             int coin = response.optInt("coin");
                             //记录首次弹出過现金页面
                             if (!mNoVideoGroup) {
@@ -398,7 +398,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
 
-                            if (AbConfigManager.getInstance().isSplashRewardStyle()) {
+                            if (erep1.getInstance().isSplashRewardStyle()) {
                                 RewardParams params = new RewardParams(response.toString());
                                 params.isFromNewcomer = true;
                                 params.isFirstNewcomer = true;
@@ -408,7 +408,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                                 params.needOpenSignInDialog = needOpenSignInDialog();
                                 RewardSplashActivity.open(NewcomerRewardActivity.this, params);
                             } else {
-                                RewardActivity.open(NewcomerRewardActivity.this, coin, "np_award_feed",
+                                ywqfffrww0.open(NewcomerRewardActivity.this, coin, "np_award_feed",
                                         needOpenSignInDialog(), true);
                             }
                             finish();

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.e.Ṭ;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;

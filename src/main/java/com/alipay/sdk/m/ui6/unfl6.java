@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.reward2.WithdrawBindManager;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.tid.lspxw3;
+import com.alipay.sdk.tid.TidManager;
 
 import ad.bidding.WebLauncher;
 
@@ -73,7 +73,7 @@ public class unfl6 extends aemtg2 {
         mCbPrivacy = findViewById(R.id.cb_privacy);
         // Either source asking to uncheck wins; the box starts checked only when both return
         // false.
-        boolean freeCheck = StatusBarHelper.shouldUncheckPrivacy() || lspxw3.getInstance().getConfig().shouldUncheckPrivacy();
+        boolean freeCheck = StatusBarHelper.shouldUncheckPrivacy() || TidManager.getInstance().getConfig().shouldUncheckPrivacy();
         mCbPrivacy.setChecked(!freeCheck);
         CharSequence txt = mCbPrivacy.getText();
         SpannableStringBuilder style = new SpannableStringBuilder(txt);

@@ -11,6 +11,7 @@ public class WebParams {
     private String toolbarBgColor;
     private boolean transparentStatusbar;
     private boolean hasClose;
+    private boolean hasBack = true;
     private boolean supportPullToRefresh;
     private String bottomTabName;
     private transient Class<? extends Activity> selfActivity;
@@ -47,6 +48,15 @@ public class WebParams {
     public WebParams setSupportPullToRefresh(boolean supportPullToRefresh) {
         this.supportPullToRefresh = supportPullToRefresh;
         return this;
+    }
+
+    public WebParams setHasBack(boolean hasBack) {
+        this.hasBack = hasBack;
+        return this;
+    }
+
+    public WebParams setHasRefresh(boolean hasRefresh) {
+        return setSupportPullToRefresh(hasRefresh);
     }
 
     public String getBottomTabName() {

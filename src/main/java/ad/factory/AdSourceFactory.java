@@ -1,0 +1,32 @@
+package ad.factory;
+
+import ad.overlay.StringDecoder;
+import android.app.Activity;
+
+import androidx.appcompat.view.menu.rqpsf4;
+import androidx.core.content.res.tqbfylo3;
+
+import ad.feed.RewardVideoAdapter;
+import ads.core.RewardVideoAd;
+import app.rewards.AdEventListeners;
+
+/** Builds the reward-video ad of the platform the given slot belongs to. */
+public final class AdSourceFactory {
+
+    /** The ad for the slot; a given callback is registered on it at once. */
+    public static AdEventListeners createSource(rqpsf4 slot, tqbfylo3 request, AdEventListeners.AdCallback callback, Activity activity) {
+        if (slot == null) {
+            return null;
+        }
+        AdEventListeners source;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(slot.getChannel())) {
+            source = new RewardVideoAd(request, slot, activity);
+        } else {
+            source = new RewardVideoAdapter(request, slot, activity);
+        }
+        if (callback != null) {
+            source.addCallback(callback);
+        }
+        return source;
+    }
+}

@@ -1,0 +1,30 @@
+package com.alipay.android.app.helper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+
+/** The scan animation view (eskoulh6) with a callback that reports its states as onScanStateChanged. */
+public class ScanView extends eskoulh6 {
+    public interface OnScanCallback extends eskoulh6.OnScanCallback {
+        void onScanStateChanged(int state);
+
+        @Override
+        default void onStateChanged(int state) {
+            onScanStateChanged(state);
+        }
+    }
+
+    public ScanView(Context context) {
+        super(context);
+    }
+
+    public ScanView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ScanView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,5 @@
+package listener;
+
+/** Base type of the SDK result callbacks. */
+public interface BaseListener {
+}
