@@ -13,4 +13,14 @@ public class AdLoader {
     public static void requestConfig(AppConfigLoader.Callback callback) {
         AppConfigLoader.load(callback);
     }
+
+    /** Loads the app config ahead of its first use. */
+    public static void warmUp() {
+        AppConfigLoader.load(config -> {
+        });
+    }
+
+    public static void setCallback(AppConfigLoader.Callback callback) {
+        AppConfigLoader.load(callback);
+    }
 }

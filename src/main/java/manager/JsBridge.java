@@ -29,6 +29,6 @@ public class JsBridge extends jsbridge.JsBridge {
             data.put("code", retCode);
         } catch (JSONException ignored) {
         }
-        ConfigManager.getInstance().sendEvent(action, channel, data);
+        ConfigManager.getInstance().reportEvent(action, data);
     }
 }

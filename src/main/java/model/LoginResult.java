@@ -1,7 +1,9 @@
 package model;
 
-/** Answer of the WeChat login request. */
-public class LoginResult {
+import app.ads3.AdConfig;
+
+/** Answer of the WeChat login request: the signed-in user's config (binding state) and whether it worked. */
+public class LoginResult extends AdConfig {
     private boolean success;
 
     public boolean isSuccess() {

@@ -13,6 +13,10 @@ public interface SplashAdHost {
         showAd(container, callback);
     }
 
+    default void show(ViewGroup container, SplashCallback callback, boolean keepLoading) {
+        showAd(container, callback, keepLoading);
+    }
+
     default void showAd(ViewGroup container, SplashCallback callback) {
         showSplash(container, callback);
     }

@@ -8,12 +8,12 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.aol5;
+import androidx.appcompat.content.res.PackageUpdateInfo;
 import androidx.core.database.sqlite.tfdb5;
 
 import ads.manager.AdSdkManager;
 
-import com.alipay.sdk.m.ui2.qpqmaxhk9;
+import com.alipay.sdk.m.ui2.ApkDownloadService;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -109,8 +109,8 @@ public class AppGuideManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         mark(0.1522898920962218);
-        aol5 packageInfo = new aol5(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
-        qpqmaxhk9.㟫(context.getApplicationContext(), packageInfo);
+        PackageUpdateInfo packageInfo = new PackageUpdateInfo(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
+        ApkDownloadService.launch(context.getApplicationContext(), packageInfo);
     }
 
     /**

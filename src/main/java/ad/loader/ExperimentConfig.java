@@ -45,6 +45,11 @@ public class ExperimentConfig extends PageLoader {
         super.fetchPage(ExperimentParams.GROUP_A, data -> parseGroupA(data));
     }
 
+    /** Hands the page of this experiment (null when it could not be fetched) to the callback. */
+    public void observe(int experiment, core.JsonCallback callback) {
+        fetchPage(experiment, callback);
+    }
+
     public boolean isBigCardVideo() {
         return bigCardVideo;
     }

@@ -74,6 +74,16 @@ public class AdManager {
         return AdFactory.createSplash(request, activity);
     }
 
+    /** The splash ad configured for the request's code (null: no slot, no ad). */
+    public splash.SplashAdHost createSplashHost(tqbfylo3 request, Activity activity) {
+        return AdFactory.createSplash(request, activity);
+    }
+
+    /** The self-rendered feed ad of the request's code (null: no slot, no ad). */
+    public ad.interaction.AdInteractionBinder createBinder(tqbfylo3 request, Activity activity) {
+        return AdFactory.createInteraction(request, activity);
+    }
+
     public AdSource createAdSource(tqbfylo3 request, Activity activity) {
         return null;
     }
@@ -93,6 +103,11 @@ public class AdManager {
     /** The platform ads built from the slot configured for the request's code (null: no slot, no ad). */
     public AdController createController(tqbfylo3 request, Activity activity) {
         return AdFactory.createController(request, activity);
+    }
+
+    /** The banner of the request's code (null: no slot, no ad). */
+    public ad.banner.BannerAd loadBanner(tqbfylo3 request, Activity activity) {
+        return AdFactory.createBanner(request, activity);
     }
 
     public InterstitialAd createInterstitialAd(tqbfylo3 request, Activity activity) {

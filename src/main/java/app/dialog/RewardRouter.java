@@ -67,12 +67,12 @@ public class RewardRouter implements AuthApi {
         }
     }
 
-    @Override
     /** Hands the SDK's init params to the auth providers once the SDK has started. */
     public void onSdkInit(inpoqnqrrt0 params) {
         attach(params);
     }
 
+    @Override
     public void attach(inpoqnqrrt0 helper) {
         AuthApi checkInInstance = JsonValues.getApi(2);
         flush(-1556808139);

@@ -311,6 +311,11 @@ public class FeatureConfig {
         return newHomeAutoScan;
     }
 
+    /** the new home starts its scan by itself */
+    public boolean isAutoScanEnabled() {
+        return newHomeAutoScan;
+    }
+
     public boolean isCleanPageAutoClick() {
         return cleanPageAutoClick;
     }

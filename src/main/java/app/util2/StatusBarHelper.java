@@ -345,6 +345,11 @@ public class StatusBarHelper {
         app.route.DeepLinkRouter.openByType(type, url, title, activity);
     }
 
+    /** Downloads the app of a task at url and installs it (see DeepLinkRouter.openFallbackPage). */
+    public static void openLink(Activity activity, String url, String appName, String packageName, String transactionId) {
+        app.route.DeepLinkRouter.openFallbackPage(activity, packageName, appName, url, transactionId);
+    }
+
     public static boolean isInstalled(Activity activity, String packageName, String transactionId) {
         return app.route.DeepLinkRouter.isPackageInstalled(activity, packageName, transactionId);
     }
@@ -494,17 +499,5 @@ public class StatusBarHelper {
     public static String getVersionCode() {
         app.dialog.RequestConfig config = com.alipay.sdk.tid.TidManager.getInstance().getConfig();
         return config == null || config.getVersionCode() == null ? "" : config.getVersionCode();
-    }
-
-    /** Opens a web page: type 1 in the charge web page, else in the app's web page; data is the page settings as JSON. */
-    public static void showWebPage(int type, String url, String data, Activity activity) {
-        android.content.Intent intent = new android.content.Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        if (data != null) {
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-        }
-        intent.setClass(activity, type == 1 ? com.alipay.sdk.m.charge.ChargeWebViewActivity.class
-                : com.alipay.sdk.charge.ui.WebViewActivity.class);
-        activity.startActivity(intent);
     }
 }

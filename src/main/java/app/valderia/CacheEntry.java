@@ -29,6 +29,9 @@ public class CacheEntry {
     @ColumnInfo(name = "filepath")
     private String filePath;
 
+    public CacheEntry() {
+    }
+
     @Ignore
     public CacheEntry(String packageName) {
         this.packageName = packageName;

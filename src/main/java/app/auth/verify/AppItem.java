@@ -59,6 +59,10 @@ public class AppItem {
         this.icon = icon;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.reward3.dghjx6;
+import com.alipay.sdk.m.j0.BaseFragment;
 import com.alipay.sdk.chips.euldkss2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -42,11 +42,11 @@ import app.calendar.ReportListener;
 
 import annotation.ListItemMarker;
 
-import ads.manager.DensityUtils;
+import util.DensityUtils;
 
 import app.config.ApiConfig;
 
-public class wifm5 extends dghjx6 {
+public class wifm5 extends BaseFragment {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private TextView tvProvince, tvCity, tvArea;
@@ -89,9 +89,9 @@ public class wifm5 extends dghjx6 {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㳅(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from page 1, so the page-1 branch in getData
                 // replaces the list instead of appending.
                 page = 1;
@@ -99,7 +99,7 @@ public class wifm5 extends dghjx6 {
             }
 
             @Override
-            public void ᮇ(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
                 // The page is advanced before the request. getData reads the field when it builds
                 // the "pn" parameter.
                 page++;
@@ -109,7 +109,7 @@ public class wifm5 extends dghjx6 {
         // This is called once after the listener is attached, and again after each picker
         // selection or city lookup, so a new filter goes through the same path as a manual
         // refresh.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 处理定位逻辑
         permissionHelper = new DensityUtils(activity);
@@ -216,21 +216,21 @@ public class wifm5 extends dghjx6 {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.ޙ(dataList);
+                            adapter.setItems(dataList);
                             // True is passed only when page 1 returned rows; the empty branch
                             // passes false.
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<PileListResponse.DataBean> data = response.data;
                         if (data != null && data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㒌(response.data);
+                            adapter.appendItems(response.data);
                         } else {
                             // An empty load-more page undoes the increment in the load-more
                             // listener. The next load-more requests the same page number again
@@ -242,15 +242,15 @@ public class wifm5 extends dghjx6 {
                 // Both finish calls run on every outcome, including a null response and errors.
                 // This way neither the pull-to-refresh nor the load-more indicator is left
                 // spinning.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -277,7 +277,7 @@ public class wifm5 extends dghjx6 {
                                         tvProvince.setText(name);
                                         tvCity.setText("");
                                         tvArea.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -315,7 +315,7 @@ public class wifm5 extends dghjx6 {
                                         countyId = null;
                                         tvCity.setText(name);
                                         tvArea.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -344,7 +344,7 @@ public class wifm5 extends dghjx6 {
                                     (id, name) -> {
                                         countyId = id;
                                         tvArea.setText(name);
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -366,7 +366,7 @@ public class wifm5 extends dghjx6 {
                                 // picks whatever the server lists first.
                                 gdt7.ResultBean bean = response.result.get(0);
                                 cityId = bean.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             } else {
                                 gdt7.ResultBean bean = response.result.get(0);
                                 provinceId = bean.locationId;

@@ -12,18 +12,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.RewardConfig;
 import androidx.loader.content.ResultPageParams;
-import androidx.viewpager2.adapter.CoinExtWrapper;
+import androidx.viewpager2.adapter.fevmoubi2;
 
 import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.ui2.InteractionManager;
+import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.WithdrawManager;
-import com.alipay.sdk.m.cleaner.CryptoUtils;
-import com.alipay.sdk.dialog.RewardResultActivity;
+import com.alipay.sdk.cleaner.AesUtils;
+import com.alipay.sdk.cleaner2.RewardResultActivity;
 import com.alipay.sdk.habit.DecodeTextView;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -63,7 +63,7 @@ public abstract class FloatPacketDialog extends BaseActivity {
     public abstract void onPacketOpen();
 
     private void onCloseButtonClick() {
-        if (!InteractionManager.getInstance().isHideInteraction()) {
+        if (!erep1.getInstance().isHideInteraction()) {
             AppConfigLoader.fetchAppConfig(this::handleInteraction);
         }
         finish();
@@ -82,13 +82,13 @@ public abstract class FloatPacketDialog extends BaseActivity {
             return;
         }
         if (cfg.isShowInteractionAfterDialogClose()) {
-            if (InteractionManager.getInstance().isHideInteractionAfterSigning(cfg) && WithdrawManager.isHasSigned()) {
+            if (erep1.getInstance().isHideInteractionAfterSigning(cfg) && WithdrawManager.isHasSigned()) {
                 return;
             }
             if (cfg.isShowFullScreenInstead()) {
-                AdLoader.loadVideoByCode(this, "red_bag_newinteraction", null);
+                akqk5.loadVideoByCode(this, "red_bag_newinteraction", null);
             } else {
-                AdLoader.loadInteractionAdDefault(this, 0, "red_bag_interaction",false);
+                akqk5.loadInteractionAdDefault(this, 0, "red_bag_interaction",false);
             }
         }
     }
@@ -133,7 +133,7 @@ public abstract class FloatPacketDialog extends BaseActivity {
                 .setNumber(lividity)
                 .setDeviceModel(DecodeTextView.getDecodeText(this, R.string.common_coin));
         UserCoinManager ext = UserCoinManager.getInstance();
-        CoinExtWrapper wrapper = ext.getOrCreateExt();
+        fevmoubi2 wrapper = ext.getOrCreateExt();
         String title = null;
         if (wrapper != null && wrapper.ext != null) {
             title = GsonUtils.format(
@@ -147,7 +147,7 @@ public abstract class FloatPacketDialog extends BaseActivity {
         if (!TextUtils.isEmpty(title)) {
             bean.setTitle(title);
         }
-        AdLoader.showDialogWithConfig(this, "float_packet", bean, callback);
+        akqk5.showDialogWithConfig(this, "float_packet", bean, callback);
     }
 
     // 加载激励视频
@@ -157,7 +157,7 @@ public abstract class FloatPacketDialog extends BaseActivity {
         }
         loadingVideo = true;
         mVideoCode = code;
-        AdLoader.loadNormalVideo(this, code, new RewardVideoCallback() {
+        akqk5.loadNormalVideo(this, code, new RewardVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 loadingVideo = false;
@@ -172,7 +172,7 @@ public abstract class FloatPacketDialog extends BaseActivity {
             @Override
             public void onVideoShow(String price) {
                 //加密cpm
-                mCpm = CryptoUtils.encrypt(price);
+                mCpm = AesUtils.encrypt(price);
                 if (listener instanceof FeatureBase) {
                     ((FeatureBase) listener).onVideoShow();
                 }

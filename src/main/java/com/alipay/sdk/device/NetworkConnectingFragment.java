@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui2.SettingsNavigator;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ads.PermissionUtils2;
 import app.ads2.EventTracker;
-import com.alipay.sdk.health.ListWithTitleView;
+import com.alipay.sdk.m.f0.bgdwbv5;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.lifecycle.PermissionCallback;
@@ -57,7 +57,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
     private ImageView ivWifi;
     private ViewGroup wifiErrorContainer;
     private TextView tvStatus;
-    private ListWithTitleView<ScanResult> realList;
+    private bgdwbv5<ScanResult> realList;
     private View btnAccelerate;
 
     @Override

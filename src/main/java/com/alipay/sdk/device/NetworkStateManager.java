@@ -37,7 +37,7 @@ import ads.core.AdFlags;
 
 import annotation.ListItemMarker;
 
-import ad.request.AdLoader;
+import loader.AdLoader;
 
 import ads.manager.AdSdkManager;
 

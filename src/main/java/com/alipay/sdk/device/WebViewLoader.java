@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.appcompat.content.res.aol5;
+import androidx.appcompat.content.res.PackageUpdateInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public class WebViewLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            aol5 info = (aol5) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageUpdateInfo info = (PackageUpdateInfo) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDownloadTag();
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             WebViewLoader.loadUrl(WebViewLoader.this, url);

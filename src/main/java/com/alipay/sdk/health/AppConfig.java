@@ -458,6 +458,13 @@ public class AppConfig {
         return SHARED;
     }
 
+    /** Percent kept off the random boost the memory page shows when nothing measurable was freed (server key minBoost). */
+    private int minBoost;
+
+    public int getMinBoost() {
+        return minBoost;
+    }
+
     /** the page that shows the memory figures: reads them for it */
     public void bindActivity(android.app.Activity activity) {
         queryMemoryInfo(activity);

@@ -118,6 +118,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Like setBackVisible(boolean), but a tap on the back icon goes to the given listener. */
+    public void setBackVisible(boolean visible, View.OnClickListener onClickListener) {
+        if (visible) {
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
+            toolbar.setNavigationOnClickListener(onClickListener);
+        } else {
+            toolbar.setNavigationIcon(null);
+            toolbar.setNavigationOnClickListener(null);
+        }
+    }
+
     public void setBackIconVisible(boolean visible){
         View viewBack = findViewById(R.id.iv_page_back);
         if (viewBack != null) {

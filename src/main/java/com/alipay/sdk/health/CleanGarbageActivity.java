@@ -39,12 +39,12 @@ import popupad.IInteractionAd;
 
 import ad.feed.SoftReferenceCache;
 
-import app.page.CacheCleaner;
+import widget.CacheCleaner;
 import widget.FileCleaner;
 
 import app.valderia.DialogHolder;
 
-import ad.promo.CleanerFactory;
+import promo.CleanerFactory;
 
 import flags.FeatureFlags;
 

@@ -14,7 +14,7 @@ import androidx.core.content.res.tqbfylo3;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 
 import app.util2.StatusBarHelper;

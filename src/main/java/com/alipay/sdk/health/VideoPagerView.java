@@ -32,9 +32,9 @@ import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.ads.AdTask;
+import task.AdTask;
 
-import ad.loader.GlideFacade;
+import imageloader.GlideFacade;
 
 import pager.OnPageSelectListener;
 

@@ -21,6 +21,7 @@ import com.alipay.sdk.m.home.FreeWifiAdapter;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.charging.SpeedTestActivity;
+import com.alipay.sdk.m.f0.bgdwbv5;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui2.SettingsNavigator;
 
@@ -37,7 +38,7 @@ public class WifiFragment extends BaseContentFragment {
     private ImageView ivWifiStatus;
     private TextView tvWifiStatus;
     private TextView tvDesc;
-    private ListWithTitleView<ScanResult> realList;
+    private bgdwbv5<ScanResult> realList;
 
     private ViewGroup wifiErrorContainer;
     private TextView tvStatus;
@@ -52,7 +53,7 @@ public class WifiFragment extends BaseContentFragment {
         tvWifiStatus = (TextView) findViewById(R.id.tv_wifi_status);
         tvDesc = (TextView) findViewById(R.id.tv_desc);
         // 真实wifi列表
-        realList = (ListWithTitleView<ScanResult>) findViewById(R.id.list_real);
+        realList = (bgdwbv5<ScanResult>) findViewById(R.id.list_real);
 
 
         // WiFi异常相关

@@ -37,4 +37,9 @@ public abstract class lkjvdtvick1 extends BaseActivity {
     public boolean hasCustomTransition() {
         return や();
     }
+
+    /** Sets the text of the TextView viewId (the short name of setTextViewText). */
+    public android.widget.TextView ӗ(int viewId, CharSequence text) {
+        return setTextViewText(viewId, text);
+    }
 }

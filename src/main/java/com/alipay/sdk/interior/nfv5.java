@@ -41,7 +41,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ListItemMarker;
 
-import ads.manager.DensityUtils;
+import util.DensityUtils;
 
 import app.config.ApiConfig;
 

@@ -28,7 +28,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.charging.SettingActivity;
 import com.alipay.sdk.m.optimize.uped6;
-import com.alipay.sdk.m.charging2.njavsy0;
+import com.alipay.sdk.m.charging2.PermissionActivity;
 import com.alipay.sdk.m.ui7.ImageLoader;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.alipay.sdk.app.AdManager;
+import popupad.IInteractionAd;
 
 import app.config.ApiConfig;
 
@@ -155,15 +155,15 @@ fslck6 extends nixup0 {
             @Override
             public void onBindViewHolder(@NonNull uped6 holder, int position) {
                 ItemInfo info = list.get(position);
-                holder.bind(info.title, info.icon, info.subtitle);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(info.moreText) ? "" : info.moreText);
+                holder.bind(info.name, info.count, info.path);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.tip) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(info.tip) ? "" : info.tip);
                 holder.itemView.setOnClickListener(v -> {
                     UserCoinManager.MenuActionListener itemClickDelegate = instance.getCallback();
                     if (itemClickDelegate != null && itemClickDelegate.onAction(position, info)) {
                         return;
                     }
-                    String key = info.key;
+                    String key = info.label;
                     if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openAccountPage(getActivity());
@@ -191,13 +191,13 @@ fslck6 extends nixup0 {
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingActivity.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), njavsy0.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openAgreementPage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageRouter.openPrivacyPage(getActivity());
                     } else {
-                        onItemListClicked(info.key);
+                        onItemListClicked(info.label);
                     }
                 });
                 onItemViewBind(holder, info);
@@ -280,7 +280,7 @@ fslck6 extends nixup0 {
             if (dialogAdShow) {
                 dialogAdShow = false;
                 akqk5.showInteractionAd(getActivity(), 2, interactionAdCode ,true,
-                        new AdManager.AdListener() {
+                        new IInteractionAd.InteractionAdListener() {
                             @Override
                             public void onAdShow() {
 

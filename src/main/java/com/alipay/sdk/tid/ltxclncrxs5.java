@@ -105,6 +105,23 @@ public class ltxclncrxs5 extends BaseMultiItemQuickAdapter<yll1, BaseViewHolder>
         }
     }
 
+    // Other names of the calls above, used by the software manager page.
+    public void 㺿(String packageName, boolean remove) {
+        removeByPackageName(packageName, remove);
+    }
+
+    public ArrayList<String> ޙ() {
+        return getSelectedPackageNames();
+    }
+
+    public void 㳅(View.OnClickListener itemClickListener) {
+        setItemClickListener(itemClickListener);
+    }
+
+    public int ᱡ() {
+        return getSelectedCount();
+    }
+
     // The helpers below ignore their arguments and return fixed values.
     public static double fixedRatio(int i, String s, int i1) {
         return 0.5879359648988068;

@@ -38,7 +38,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 import ad.loader.ExperimentConfig;
 

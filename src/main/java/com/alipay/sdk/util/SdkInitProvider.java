@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.l.SdkBootstrap;
 
-import app.widget.AdInitializer;
+import init.AdInitializer;
 
 public class SdkInitProvider extends ContentProvider {
 

@@ -27,4 +27,9 @@ public class ScanView extends eskoulh6 {
     public ScanView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Starts the sweep animation; the states come through the callback. */
+    public void startSweep() {
+        startScan();
+    }
 }

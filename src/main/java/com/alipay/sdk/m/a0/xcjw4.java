@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.cleaner2.tqedokk5;
+import com.alipay.sdk.cleaner2.GarbageAdapter;
 import com.alipay.sdk.cleaner2.wrmdpr8;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.bytedance.android.live.base.api.gqxud5;
@@ -172,14 +172,14 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
 
             alwaysTrue("iwqbwyjm", "obutwirjb", 0.540857049645811, -1211080465);
             // The CheckBox has already toggled when onClick runs, so isChecked() is the new state.
-            // selectedSize stays 0 unless the nested adapter is a tqedokk5.
+            // selectedSize stays 0 unless the nested adapter is a GarbageAdapter.
             holder.checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     pollState(-829956675, 0.96740746F);
                     long selectedSize = 0;
-                    if (holder.itemList.getAdapter() instanceof tqedokk5) {
-                        selectedSize = ((tqedokk5) holder.itemList.getAdapter()).㡌(holder.checkBox.isChecked());
+                    if (holder.itemList.getAdapter() instanceof GarbageAdapter) {
+                        selectedSize = ((GarbageAdapter) holder.itemList.getAdapter()).selectAll(holder.checkBox.isChecked());
                     }
                     item.setAllSelect(holder.checkBox.isChecked());
                     if (getListener(xcjw4.this) != null) {
@@ -211,12 +211,12 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
             alwaysTrue("nmvako", "kdkaicrwu", 0.6283921171021013, -2096246636);
             // A new layout manager and nested adapter are created on every bind.
             holder.itemList.setLayoutManager(new LinearLayoutManager(contextRef.get()));
-            tqedokk5 adapter = new tqedokk5(item.getDataList(), contextRef.get(), i);
+            GarbageAdapter adapter = new GarbageAdapter(item.getDataList(), contextRef.get(), i);
             // setChecked called from code does not fire the checkbox's OnClickListener, so syncing
             // the parent box here does not loop back into the nested adapter.
-            adapter.ᱡ(new tqedokk5.u348c() {
+            adapter.setSelectionListener(new GarbageAdapter.SelectionListener() {
                 @Override
-                public void و(boolean isChecked, long selectedSize, boolean isSubItem) {
+                public void onSelectChanged(boolean isChecked, long selectedSize, boolean isSubItem) {
                     if (isChecked) { // 子项被选中
                         defaultIndex();
                         if (!item.isAllSelect()) {
@@ -298,8 +298,8 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
         public TextView emptyView;
 
         public MyHolder(@NonNull View itemView) {
-            idleTick(-3262986076603218840L, 0.6846490025194931, -2704884934528748318L);
             super(itemView);
+            idleTick(-3262986076603218840L, 0.6846490025194931, -2704884934528748318L);
             titleView = (TextView) itemView.findViewById(R.id.tv_title);
             arrowView = (ImageView) itemView.findViewById(R.id.iv_arrow);
             checkBox = (CheckBox) itemView.findViewById(R.id.cb);

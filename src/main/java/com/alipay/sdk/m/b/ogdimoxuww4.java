@@ -19,28 +19,28 @@ import androidx.loader.content.uuqcnf9;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.ads.bpyouwhaat1;
+import com.alipay.sdk.m.ads.ChargeInspectDialog;
 import com.alipay.sdk.announce.fkhqhb2;
 import com.alipay.sdk.cleaner2.wrmdpr8;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.device.okmvxqju8;
+import com.alipay.sdk.device.LoadingDialog;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.Locale;
 
-import user.UserInfoManager;
+import app.ads2.ConfigManager;
 
-import config.AppConfigManager;
-import config.PayConfigManager;
+import app.ads3.NavigationManager;
+import app.ads3.UserCoinManager;
 
 import ads.core.AdListenerAdapter;
 
 import app.calendar.RewardVideoCallback;
 
-import wechat.WeChatHelper;
+import app.route.WxAuthHelper;
 
-import bonus.BonusAwardManager;
+import app.dialog.CheckInManager;
 
 import launcher.AdLauncher;
 
@@ -61,7 +61,7 @@ public class ogdimoxuww4 extends fkhqhb2 {
     private ImageView linkImage2;
     private ImageView closeButton;
     private String cpm;
-    private okmvxqju8 contextHelper;
+    private LoadingDialog contextHelper;
     private CountDownTimer countDownTimer;
     private ImageView redPacketImage1, redPacketImage2, redPacketImage3;
     private uuqcnf9 newComerBean;
@@ -247,7 +247,7 @@ public class ogdimoxuww4 extends fkhqhb2 {
         markStep(-1144531651468715275L, false, -2038159915);
         closeButton = findViewById(R.id.iv_close);
         progressBar = findViewById(R.id.progressBar);
-        contextHelper = new okmvxqju8(this);
+        contextHelper = new LoadingDialog(this);
         // Preloads the same full-screen placement that getReward shows, so the video can be ready
         // when the countdown ends.
         if (AdLauncher.needsPreload(this, "charge_newcomer_quanping"))
@@ -321,7 +321,7 @@ public class ogdimoxuww4 extends fkhqhb2 {
                 if (success) {
                     // After a successful video, user info decides the payout channel. A null
                     // result leaves the screen as it is.
-                    UserInfoManager.getInstance().requestUserInfo(value -> {
+                    ConfigManager.getInstance().loadConfig(value -> {
                         if (value != null) {
                             // A missing "payouts" field counts as WeChat.
                             String payouts = value.optString("payouts", "wechat");
@@ -330,26 +330,26 @@ public class ogdimoxuww4 extends fkhqhb2 {
                                 // For WeChat users, Alipay is used as the fallback when the WeChat
                                 // API is unavailable. The bonus request is used when neither app
                                 // is available.
-                                if (WeChatHelper.getApi(ogdimoxuww4.this, AppConfigManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
+                                if (WxAuthHelper.getApi(ogdimoxuww4.this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
                                     if (!isAlipayInstalled()) {
                                         traceLabel(0.9240835F, 0.7141632F);
                                         // The last argument follows the channel chosen here: 0
                                         // when neither WeChat nor Alipay can be used, 1 for WeChat
                                         // and 2 for Alipay.
-                                        BonusAwardManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 0);
+                                        CheckInManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 0);
                                         return;
                                     }
-                                    if (PayConfigManager.getInstance().getConfig().isAlipayAwardEnabled()) {
+                                    if (UserCoinManager.getInstance().getConfig().isAlipayBound()) {
                                         traceFlag(false, 0.9674554F);
-                                        BonusAwardManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 2);
+                                        CheckInManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 2);
                                         return;
                                     } else {
                                         launchRewardActivity(true);
                                     }
                                 } else {
-                                    if (PayConfigManager.getInstance().getConfig().isWechatAwardEnabled()) {
+                                    if (UserCoinManager.getInstance().getConfig().isWechatBound()) {
                                         traceRatio(0.2811318F, false, -2037188142430170917L);
-                                        BonusAwardManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 1);
+                                        CheckInManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 1);
                                         return;
                                     } else {
                                         launchRewardActivity(false);
@@ -360,21 +360,21 @@ public class ogdimoxuww4 extends fkhqhb2 {
                                 // the same channel codes.
                                 traceRatio(0.0007176399F, true, 1444069463329593130L);
                                 if (isAlipayInstalled()) {
-                                    if (PayConfigManager.getInstance().getConfig().isAlipayAwardEnabled()) {
-                                        BonusAwardManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 2);
+                                    if (UserCoinManager.getInstance().getConfig().isAlipayBound()) {
+                                        CheckInManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 2);
                                         return;
                                     } else {
                                         traceFlag(false, 0.7520964F);
                                         launchRewardActivity(true);
                                     }
                                 } else {
-                                    if (WeChatHelper.getApi(ogdimoxuww4.this, AppConfigManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
-                                        BonusAwardManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 0);
+                                    if (WxAuthHelper.getApi(ogdimoxuww4.this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
+                                        CheckInManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 0);
                                         return;
                                     }
                                     traceFlag(false, 0.41067392F);
-                                    if (PayConfigManager.getInstance().getConfig().isWechatAwardEnabled()) {
-                                        BonusAwardManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 1);
+                                    if (UserCoinManager.getInstance().getConfig().isWechatBound()) {
+                                        CheckInManager.getInstance().requestThreeDayBonusAward(ogdimoxuww4.this, cpm, true, 1);
                                     } else {
                                         launchRewardActivity(false);
                                     }
@@ -442,7 +442,7 @@ public class ogdimoxuww4 extends fkhqhb2 {
     }
 
     private void launchRewardActivity(boolean isAliPay) {
-        Intent intent = new Intent(this, bpyouwhaat1.class);
+        Intent intent = new Intent(this, ChargeInspectDialog.class);
         markStep(-3633732341336649460L, false, 1198407235);
         intent.putExtra("cpm", cpm);
         intent.putExtra("isNewComerReward", true);

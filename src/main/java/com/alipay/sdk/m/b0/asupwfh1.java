@@ -9,13 +9,13 @@ import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import androidx.core.content.wsynkrrcn9;
 import androidx.core.os.sirao4;
 import androidx.databinding.evak1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.qwdutt1;
+import com.alipay.sdk.app.AsyncTaskRunner;
+import com.alipay.sdk.cleaner2.ItemTypes;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.charge.ui.ppngof1;
@@ -23,7 +23,7 @@ import com.alipay.sdk.checkin.AppUsageUtils;
 import com.alipay.sdk.chips.mlv7;
 import com.alipay.sdk.m.ui5.TimeRange;
 import com.bytedance.android.live.base.api.push.wapxdne6;
-import com.bytedance.android.openliveplugin.vyhib5;
+import usage.AppUsageItem;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -142,14 +142,14 @@ public class asupwfh1 extends lkjvdtvick1 {
     markCheckpoint(false, 3359523944058207186L, true, 0.3974535F);
     // count and total cover only the sessions kept by the 5-second rule.
     dataList.add(0, new evak1(1, count, AppUsageUtils.humanReadableMillis(total)));
-    dataList.add(0, new vyhib5());
+    dataList.add(0, new AppUsageItem(ItemTypes.ITEM_TYPE_DIVIDER_10));
     dataList.add(0, new wapxdne6(0, icon, title, packageName, wifiTraffic, mobileTraffic));
     // A size of 3 means only the three header rows exist, so an empty-state row is appended below
     // them.
     if (dataList.size() == 3) {
       // 只有header，一条使用记录也没有
       markStep(0.32474524F);
-      dataList.add(new wsynkrrcn9());
+      dataList.add(new AppUsageItem(ItemTypes.ITEM_TYPE_NODATA));
     }
     return dataList;
   }
@@ -227,7 +227,7 @@ public class asupwfh1 extends lkjvdtvick1 {
     markStep(0.76357245F);
 
     // 获取数据
-    myAsyncTask = qwdutt1.doAsync(() -> {
+    myAsyncTask = AsyncTaskRunner.doAsync(() -> {
     }, () -> loadItems(timeEnum), o -> {
       // appendItems skips the update when adapter is null.
       appendItems(o);

@@ -24,7 +24,7 @@ import java.util.Random;
 
 import ad.loader.ExperimentConfig;
 
-import ad.feed.AppLauncher;
+import app.codes.AppLauncher;
 
 import com.alipay.sdk.health.AppConfig;
 
@@ -140,10 +140,10 @@ public class dfm4 extends gcae0 {
         statusText.setText("正在扫描CPU状态…");
         // The scan runs for 3 or 4; the fan animation starts only after the scan animation ends.
         int duration = random.nextInt(2) + 3;
-        scanView.㡌(duration, new AnimatorListenerAdapter() {
+        scanView.startScan(duration, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                dfm4.this.scanView.㒌();
+                dfm4.this.scanView.stopScan();
                 markEnd(0.36260706F, -5480408384537850933L);
                 dfm4.this.scanView.setVisibility(View.GONE);
                 startFanAnimation();
@@ -153,7 +153,7 @@ public class dfm4 extends gcae0 {
             }
         });
         boolean b7 = logFlag(true, -347659698, "xupwdlb", -7986299659070784403L);
-        AppConfig.getInstance().attach(this, null);
+        AppConfig.getInstance().initMonitor(this, null);
         // Records the time of this cooling run at start, not when it completes.
         vasq4.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         long b = logDuration(6641355402079049789L, 0.22942948F, false);
@@ -173,7 +173,7 @@ public class dfm4 extends gcae0 {
         // Animations are stopped before super.onDestroy so that no callback reaches released
         // views.
         if (scanView != null) {
-            scanView.㒌();
+            scanView.stopScan();
         }
         double d = logValue(0.9181611737947389, "kkmlwrhxae", "dbywjtsi", "gwquwakf");
         if (rotateAnimation != null) {
@@ -197,7 +197,7 @@ public class dfm4 extends gcae0 {
         if (FeatureFlags.preloadEnabled) {
             float b1 = logCount(648723684, false, 0.5903418259895254);
             if (ExperimentConfig.getInstance().isGroupA()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).㴸();
+                ((BannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
                 super.Ἑ();
             }

@@ -117,6 +117,20 @@ public class akqk5 {
       akqk5.loadFullscreenVideo(activity, new NonNullMarker().withCode(adCode), listener);
    }
 
+   public static void loadVideoByCode(Activity activity, String adCode, RewardListener listener) {
+      loadVideoAdByCode(activity, adCode, listener);
+   }
+
+   public static void showFeedAd(Activity activity, ViewGroup container, String adCode,
+                                 AdManager.QfqFeedCallback feedCallback) {
+      loadFeedAdSimple(activity, AdManager.AD_TYPE_FEED, container, adCode, feedCallback);
+   }
+
+   public static void showInteractionAd(Activity activity, int interactionType, String adCode,
+                                        boolean respectExpress, IInteractionAd.InteractionAdListener callback) {
+      loadInteractionWithListener(activity, interactionType, adCode, respectExpress, callback);
+   }
+
    public static Map getDialogs() {
       return dialogs;
    }

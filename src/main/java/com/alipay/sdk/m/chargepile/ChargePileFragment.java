@@ -117,13 +117,13 @@ public class ChargePileFragment extends BaseFragment {
         llCounty = findViewById(R.id.ll_county);
         llContent = findViewById(R.id.ll_content);
 
-        adapter = new ChargePileAdapter(pileType);
+        adapter = new ChargePileAdapter();
         locationPopup = new LocationPopup(getActivity(), R.layout.popup_location_1);
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
             public void onRefresh(@NonNull @ListItemMarker RefreshLayout refreshlayout) {
@@ -197,7 +197,7 @@ public class ChargePileFragment extends BaseFragment {
     }
 
     private void checkLocationPermission(boolean silent) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
 
         // Nothing happens when permission is missing. The refresh state is still triggered above.
@@ -230,7 +230,7 @@ public class ChargePileFragment extends BaseFragment {
                         // denials are dropped silently.
                         if (quick) {
                             ToastUtils2.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
-                            PermissionRequest.startPermissionActivity(ChargePileFragment.this, denied, new PermissionPageCallback() {
+                            PermissionRequest.startPermissionActivity(getActivity(), denied, new PermissionPageCallback() {
                                 @Override
                                 public void onGranted() {
                                     locationTime = System.currentTimeMillis();
@@ -259,7 +259,7 @@ public class ChargePileFragment extends BaseFragment {
                     // load replaces the list.
                     canLoadMore = false;
                     pageNum = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> requestLocationQuietly(), 2000);
                 }
             } else if (silent) {
@@ -316,11 +316,11 @@ public class ChargePileFragment extends BaseFragment {
                             // Loads page 1 directly only when the refresh layout reports one of
                             // these two states. Otherwise it triggers a refresh through the
                             // layout.
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNum = 1;
                                 getData();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -346,7 +346,7 @@ public class ChargePileFragment extends BaseFragment {
                             tvProvince.setText(name);
                             tvCity.setText("");
                             tvArea.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -371,7 +371,7 @@ public class ChargePileFragment extends BaseFragment {
                             countyId = null;
                             tvCity.setText(name);
                             tvArea.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -392,7 +392,7 @@ public class ChargePileFragment extends BaseFragment {
                         locationPopup.show(llContent, 3, countyResponse.countyList, (id, name) -> {
                             countyId = id;
                             tvArea.setText(name);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -422,8 +422,8 @@ public class ChargePileFragment extends BaseFragment {
                     @Override
                     public void onError(String statusCode) {
                         super.onError(statusCode);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -445,14 +445,14 @@ public class ChargePileFragment extends BaseFragment {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.setData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     rlEmpty.setVisibility(View.VISIBLE);
                                     if (ivBanner != null) {
                                         ivBanner.setVisibility(View.GONE);
                                     }
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNum == 2) {
                                 if (response.data != null && response.data.size() > 0) {
@@ -465,7 +465,7 @@ public class ChargePileFragment extends BaseFragment {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.setData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     pageNum = 1;
                                     getData();
@@ -476,7 +476,7 @@ public class ChargePileFragment extends BaseFragment {
                                 if (response.data != null && response.data.size() > 0) {
                                     dataList.clear();
                                     dataList.addAll(response.data);
-                                    adapter.appendData(response.data);
+                                    adapter.addData(response.data);
                                 } else {
                                     // An empty page steps pageNum back, so the next increment asks
                                     // for the same page again.
@@ -486,8 +486,8 @@ public class ChargePileFragment extends BaseFragment {
                         }
                         // These run even when the response is null, so the refresh and load-more
                         // indicators always stop.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

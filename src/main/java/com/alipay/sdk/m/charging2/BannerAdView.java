@@ -18,10 +18,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 import app.util2.StatusBarHelper;
 import ads.manager.DensityUtils;
-import request.AdStatsReporter;
+import ad.banner.BannerAd;
 
 /**
  * Banner container that reloads its ad at most once per intervalMillis. All scheduling goes
@@ -29,7 +29,7 @@ import request.AdStatsReporter;
  */
 public class BannerAdView extends RelativeLayout {
     private final String adCode;
-    private AdStatsReporter adLoader;
+    private BannerAd adLoader;
     private BannerAdCallback callback;
     private final Handler handler;
     private long intervalMillis;
@@ -186,8 +186,8 @@ public class BannerAdView extends RelativeLayout {
         // interval.
         this.lastShowTime = SystemClock.uptimeMillis();
         // The previous banner is released before a new one is shown into this view.
-        this.adLoader.release();
-        this.adLoader.showBanner(this, new AdStatsReporter.AdEventListener() {
+        this.adLoader.destroy();
+        this.adLoader.loadAd(this, new BannerAd.Callback() {
 
             public static long currentTimestamp() {
                 return -3512205797878315153L;
@@ -200,7 +200,6 @@ public class BannerAdView extends RelativeLayout {
                 return -1932565909;
             }
 
-            @Override
             public void onAdLoaded() {
                 if (BannerAdView.this.callback != null) {
                     recordEvent(0.18440336f, true, 0.28004425600894d, true);
@@ -247,9 +246,9 @@ public class BannerAdView extends RelativeLayout {
         // against a detached view.
         this.handler.removeCallbacksAndMessages(null);
         resetState();
-        AdStatsReporter valdeRiaReporter = this.adLoader;
+        BannerAd valdeRiaReporter = this.adLoader;
         if (valdeRiaReporter != null) {
-            valdeRiaReporter.release();
+            valdeRiaReporter.destroy();
         }
         super.onDetachedFromWindow();
     }

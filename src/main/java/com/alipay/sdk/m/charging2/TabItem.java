@@ -9,6 +9,10 @@ public class TabItem {
     private boolean selected;
     private boolean finished;
 
+    /** A blank cell that pads the finished list. */
+    public TabItem() {
+    }
+
     public TabItem(String name, int icon, String bgColor) {
         this.name = name;
         this.icon = icon;

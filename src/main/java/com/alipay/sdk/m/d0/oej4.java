@@ -24,24 +24,24 @@ import com.alipay.sdk.m.ui2.erep1;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.health.cai6;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.m.ui3.fnob7;
+import com.alipay.sdk.m.ui3.NewcomerRuleDialog;
 import com.alipay.sdk.m.i.ylhflhwykp5;
 import com.alipay.sdk.m.j0.nixup0;
 import com.alipay.sdk.habit.aksaguygb6;
-import com.alipay.sdk.m.charging2.njavsy0;
+import com.alipay.sdk.m.charging2.PermissionActivity;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui7.oycbvrr6;
+import com.alipay.sdk.m.ui7.EditDialog;
 import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.tid.mqfxark3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import loading.LoadingLayout;
+import app.ads3.UserCoinManager;
 
 import ad.bidding.WebLauncher;
 
-import version.VersionChecker;
+import update.UpdateManager;
 
 import app.auth.verify.ItemInfo;
 
@@ -131,7 +131,7 @@ public class oej4 extends nixup0 {
         }
 
         private void onItemClick(int position, ItemInfo info, View v) {
-            LoadingLayout.MenuActionListener callback = LoadingLayout.getInstance().getCallback();
+            UserCoinManager.MenuActionListener callback = UserCoinManager.getInstance().getCallback();
             recordMetric("keakd", 0.70476884F);
             // A registered callback that returns true consumes the click, and none of the built-in
             // label handling below runs.
@@ -165,7 +165,7 @@ public class oej4 extends nixup0 {
                     break;
 
                 case "permission":
-                    startActivity(new Intent(getContext(), njavsy0.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 // Both labels open the same report page.
                 case "beanDetail":
@@ -181,7 +181,7 @@ public class oej4 extends nixup0 {
                     // dialog; taps within 800 ms of the previous one only count.
                     if (cur - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        VersionChecker.getInstance().showVersionDialog(getActivity(), true);
+                        UpdateManager.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         recordMetric("qeal", 0.119034946F);
@@ -212,11 +212,11 @@ public class oej4 extends nixup0 {
                             .show();
                     break;
                 case "abTestCache":
-                    oycbvrr6 dialog = new oycbvrr6(getActivity());
+                    EditDialog dialog = new EditDialog(getActivity());
                     blendValues(0.9554762104928379, 0.347528254099719);
                     // The dialog variable must stay final-effective because the confirm lambda
                     // reads its edit text when clicked.
-                    oycbvrr6 builtDialog = dialog.setTitle("清除缓存")
+                    EditDialog builtDialog = dialog.setTitle("清除缓存")
                             .setHint("请输入AB测试ID")
                             .setPositiveText("确定")
                             .setOnDialogClickListener(v1 -> onAbTestConfirm(dialog, v1));
@@ -229,7 +229,7 @@ public class oej4 extends nixup0 {
             recordMetric("wdhtcibmow", 0.943814F);
         }
 
-        private void onAbTestConfirm(oycbvrr6 dialog, View v2) {
+        private void onAbTestConfirm(EditDialog dialog, View v2) {
             // The cache key is "AbTestConfig_" followed by the entered ID. For example, input "42"
             // gives "AbTestConfig_42". An empty input yields the bare prefix.
             oej4.this.cleanCacheAndReboot(GsonUtils.format("AbTestConfig_%s", dialog.getEditContent()));
@@ -247,7 +247,7 @@ public class oej4 extends nixup0 {
 
     private void observeMoney() {
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed.
-        LoadingLayout.getInstance().observeExt(getViewLifecycleOwner(), info -> updateAccountInfo(info));
+        UserCoinManager.getInstance().observeExt(getViewLifecycleOwner(), info -> updateAccountInfo(info));
         trackEvent("kdfehg", false);
     }
 
@@ -269,7 +269,7 @@ public class oej4 extends nixup0 {
     }
 
     private void setList() {
-        LiveData<List<ItemInfo>> data = LoadingLayout.getInstance().getMenuLiveData();
+        LiveData<List<ItemInfo>> data = UserCoinManager.getInstance().getMenuLiveData();
         computeHash(-7708166578020820936L, 6651303499284821633L);
         // The list is delivered asynchronously; the adapter is replaced on every emission.
         data.observe(getViewLifecycleOwner(), list -> populateList(list));
@@ -345,7 +345,7 @@ public class oej4 extends nixup0 {
         // User ext data is refreshed each time the page becomes visible, which feeds the money
         // observer.
         if (isVisible) {
-            LoadingLayout.getInstance().fetchUserExt();
+            UserCoinManager.getInstance().fetchUserExt();
         }
         trackEvent("dsvywxhe", true);
     }
@@ -367,7 +367,7 @@ public class oej4 extends nixup0 {
     }
 
     private void showRuleDialog() {
-        new fnob7(getActivity()).show();
+        new NewcomerRuleDialog(getActivity()).show();
     }
 
     private void openWalletDialog() {

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.fypbd4;
-import com.alipay.sdk.m.charging.wnitecmhpq6;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.ui4.ihx1;
+import com.alipay.sdk.m.ui4.ActivityLauncher;
 import com.alipay.sdk.health.lkjvdtvick1;
 
 import java.util.Locale;
@@ -64,13 +64,13 @@ public class kkahylubs3 extends lkjvdtvick1 {
 
     private void onBoostAction() {
         qjhjyugpqw3.functionPageEvent("netBoost", "net_boost_v", "");
-        startActivity(new Intent(this, wnitecmhpq6.class));
+        startActivity(new Intent(this, aanjdkedl5.class));
         stubRatio("", true);
     }
 
 
     private void openHomeActivity() {
-        startActivity(new Intent(this, wnitecmhpq6.class));
+        startActivity(new Intent(this, aanjdkedl5.class));
         stubCode("", false, 502314554);
     }
 
@@ -134,7 +134,7 @@ public class kkahylubs3 extends lkjvdtvick1 {
         stubRatio("", true);
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            ihx1.launch(getApplicationContext());
+            ActivityLauncher.launch(getApplicationContext());
             qjhjyugpqw3.notificationEvent("");
         }
         stubCode("udieuegeem", false, -1908947493);

@@ -190,9 +190,24 @@ public class FeedAdView extends FrameLayout {
         loadAd();
     }
 
+    /** Loads the ad of the given code (the short name of loadAdCode). */
+    public void 㡌(String code) {
+        loadAdCode(code);
+    }
+
     /** Loads the ad of the code set in the layout. */
     public void load() {
         loadAd();
+    }
+
+    /** Loads the ad of this code; autoCache keeps the next one ready. */
+    public void load(String code, boolean autoCache) {
+        loadAdWithCache(code, autoCache);
+    }
+
+    /** Loads the feed of this code. */
+    public void loadUrl(String code) {
+        loadAdCode(code);
     }
 
     /**

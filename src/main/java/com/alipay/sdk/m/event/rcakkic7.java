@@ -38,19 +38,19 @@ import app.config.CacheCallback;
 
 import ad.feed.SoftReferenceCache;
 
-import app.page.CacheCleaner;
+import app.widget.AdListener;
 
 import ad.loader.ExperimentConfig;
 import ad.loader.GradientUtils;
 
 import app.calendar.ReportListener;
 
-import ad.promo.CleanerFactory;
+import promo.CleanerFactory;
 
 import flags.FeatureFlags;
 
 import ads.manager.DensityUtils;
-import ads.manager.ScanTask;
+import ads.manager.PermissionDialog;
 
 import executor.AsyncExecutor;
 
@@ -58,7 +58,7 @@ import launcher.AdLauncher;
 
 import app.auth.verify.AppItem;
 
-import ad.request.AdLoader;
+import ad.overlay.AdLoader;
 
 import app.rewards.FileSizeUtils;
 
@@ -77,8 +77,8 @@ public class rcakkic7 extends lkjvdtvick1 {
     private AlertDialog dialog;
     private AdLoader adapter;
     private PackageManager packageManager;
-    private CacheCleaner cleaner;
-    private ScanTask scanTask;
+    private AdListener cleaner;
+    private PermissionDialog scanTask;
     private long scannedSize = 0;
     private long selectedCacheSize = 0;
 
@@ -99,7 +99,7 @@ public class rcakkic7 extends lkjvdtvick1 {
         cleaner = CleanerFactory.create();
         View titleWrapView = findViewById(R.id.title_wrap);
         titleWrapView.setPadding(0,
-                DensityUtils.getStatusBarHeight(this) + DensityUtils.dp(this, 8.0F),
+                DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 8.0F),
                 0,
                 titleWrapView.getPaddingBottom());
         findViewById(R.id.view).setBackground(GradientUtils.createTopBottomGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
@@ -122,11 +122,11 @@ public class rcakkic7 extends lkjvdtvick1 {
         packageManager = getPackageManager();
         // When the cleaner is ready, sizes are queried at once. Otherwise the scan task runs
         // first, and the query only happens after permission is granted through its callbacks.
-        if (cleaner.isReady(ᐐ.get())) {
+        if (cleaner.isAvailable(activityRef.get())) {
             queryCacheSizes();
         } else {
             initScanTask();
-            scanTask.start();
+            scanTask.show();
         }
         // Both source extras can be true at once, and then both events are sent.
         if (getIntent() != null) {
@@ -160,7 +160,7 @@ public class rcakkic7 extends lkjvdtvick1 {
 
     private void queryCacheSizes() {
         if (cleaner != null) {
-            cleaner.querySize(ᐐ.get(), new CacheCallback() {
+            cleaner.onLoad(activityRef.get(), new CacheCallback() {
                 @Override
                 public void onItemReady(yjrndibyil4 info) {
                     if (info != null) {
@@ -265,7 +265,7 @@ public class rcakkic7 extends lkjvdtvick1 {
         long totalSize = 0;
         long count = 0;
         for (AppItem item : items) {
-            if (item.isSelected()) {
+            if (item.isChecked()) {
                 totalSize += item.getSize();
                 count++;
             }
@@ -289,7 +289,7 @@ public class rcakkic7 extends lkjvdtvick1 {
         List<Object> selectedInfos = new ArrayList<>();
         if (items != null) {
             for (AppItem item : items) {
-                if (item.isSelected()) {
+                if (item.isChecked()) {
                     selectedInfos.add(item.getInfo());
                 }
             }
@@ -336,8 +336,8 @@ public class rcakkic7 extends lkjvdtvick1 {
     public void initScanTask() {
         // Guards against creating and starting a second scan when one already exists.
         if (scanTask == null) {
-            scanTask = new ScanTask(this);
-            scanTask.scan(new ReportListener() {
+            scanTask = new PermissionDialog(this);
+            scanTask.setListener(new ReportListener() {
                 @Override
                 public void onStart() {
                     romValueView.setText("0");
@@ -348,7 +348,7 @@ public class rcakkic7 extends lkjvdtvick1 {
                 @Override
                 public void onResult(Object object) {
                     if (cleaner != null) {
-                        cleaner.requestPermission(rcakkic7.this, new PermissionCallback() {
+                        cleaner.onShow(rcakkic7.this, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 queryCacheSizes();
@@ -431,7 +431,7 @@ public class rcakkic7 extends lkjvdtvick1 {
 
     private void saveRomFeedFlag(boolean flag) {
         if (flag) {
-            AdLauncher.launch(ᐐ.get(), "cleaner_rom_during_nativefeed");
+            AdLauncher.launch(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.VideoListResponse;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.dialog.ChargingTipActivity;
-import com.alipay.sdk.health.BatteryReceiver;
+import com.alipay.sdk.health.gwvwksrelt4;
 import com.alipay.sdk.health.VideoPagerView;
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.ad.HttpRequest;
@@ -34,9 +34,9 @@ import ads.core.AdFlags;
 
 import ad.request.ToastUtils2;
 
-import app.ads.AdTask;
+import task.AdTask;
 
-import ad.loader.GlideFacade;
+import com.bumptech.glide.Glide;
 
 import app.ads6.ReceiverRegistry;
 
@@ -94,7 +94,7 @@ public class ChargeVideoFragment extends BaseFragment {
                 ImageView ivLike = holder.itemView.findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_like);
                 // A bean with an empty img keeps whatever cover the recycled holder showed before.
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    GlideFacade.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
                 if (listBean.isLike) {
                     ivLike.setColorFilter(Color.parseColor("#ff461f"));
@@ -174,7 +174,7 @@ public class ChargeVideoFragment extends BaseFragment {
             }
         }, new AdTask() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int evtID, Bundle param) {
+            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int evtID, Bundle param) {
                 // Event 2005 carries duration and progress, which are read but not kept. Event
                 // 2014 only reaches a tracking call.
                 switch (evtID) {
@@ -193,7 +193,7 @@ public class ChargeVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlayerExtra(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle param) {
+            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayerWrapper player, Bundle param) {
 
             }
         });
@@ -204,7 +204,7 @@ public class ChargeVideoFragment extends BaseFragment {
         //注册广播
         if (viewModel == null) {
             markStep(0.49650025F, 0.20420424934254977);
-            viewModel = new BatteryReceiver();
+            viewModel = new gwvwksrelt4();
         }
         ReceiverRegistry.getInstance().registerReceiver(getContext(), viewModel);
         // 使用 observe 监听 LiveData 变化
@@ -314,7 +314,7 @@ public class ChargeVideoFragment extends BaseFragment {
         ReceiverRegistry.getInstance().unregisterReceiver(getContext(), viewModel);
     }
 
-    private BatteryReceiver viewModel;
+    private gwvwksrelt4 viewModel;
     private boolean intentLaunched = false;
 
     /**

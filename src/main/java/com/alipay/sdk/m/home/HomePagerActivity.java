@@ -39,6 +39,9 @@ public abstract class HomePagerActivity extends AppCompatActivity implements AdC
         onMainActivityCreate(savedInstanceState);
         // the splash (shown over this screen) reports its end to this activity
         SplashAdManager.getInstance().addAdListener(this);
+        if (savedInstanceState == null) {
+            SplashAdManager.getInstance().openSplashActivity(this);
+        }
     }
 
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {

@@ -48,7 +48,11 @@ import flags.FeatureFlags;
 
 import ads.manager.PermissionDialog;
 
-import utils.AppUtils;
+import app.util.StringUtils2;
+
+import com.alipay.sdk.checkin.AppUsageUtils;
+
+import app.core.PermissionHelper;
 
 import launcher.AdLauncher;
 
@@ -176,7 +180,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
         pendingPackages.remove(packageName);
         // The outcome comes from querying the package, not from resultCode. The package is only
         // counted as removed if it is really gone.
-        boolean installed = AppUtils.isPackageInstalled(getApplicationContext(), packageName);
+        boolean installed = StringUtils2.isAppInstalled(getApplicationContext(), packageName);
         if (!installed) {
             uninstallSucceeded = true;
         }
@@ -192,7 +196,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
             if (uninstallSucceeded) {
                 canExit = false;
                 animLayout.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 return;
             }
             navigateToResult(false, feedCode);
@@ -308,7 +312,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo app : apps) {
                 // System apps and this app itself are never listed.
-                if (AppUtils.isSystemApp(app.flags) || app.packageName.equals(getPackageName())) {
+                if (AppUsageUtils.isSystemApp(app.flags) || app.packageName.equals(getPackageName())) {
                     continue;
                 }
                 if (ShieldConfigManager.getInstance().isShielded(app.packageName)) {
@@ -352,7 +356,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
 
                 @Override
                 public void onResult(Object msg) {
-                    AppUtils.requestStoragePermission(xvuljtaf2.this,
+                    PermissionHelper.requestPermission(xvuljtaf2.this,
                             REQUEST_SCAN_PERMISSION);
                 }
             });
@@ -394,7 +398,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
     private void initAnimView() {
         animLayout = (LinearLayout) findViewById(R.id.ll_anim);
         lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 

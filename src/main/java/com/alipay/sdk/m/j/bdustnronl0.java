@@ -47,7 +47,7 @@ import app.ads6.SdkInitHelper;
 
 import app.cache.AppInfoUtils;
 
-import ad.bidding.NetworkUtils;
+import network.NetworkUtils;
 
 import ad.overlay.FloatingAdManager;
 

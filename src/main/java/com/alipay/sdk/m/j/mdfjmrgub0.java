@@ -36,7 +36,6 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.b.yuxi0;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.dialog.ncrop9;
 import com.alipay.sdk.m.ad.boha8;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleanerui.TextDecoder;
@@ -305,7 +304,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 
 				LottieAnimationView lottieAnimationView = lottieViews[i];
 				lottieAnimationView.setVisibility(View.VISIBLE);
-				lottieAnimationView.ᴅ();
+				lottieAnimationView.playAnimation();
 				lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
 			} else {// 其余的天显示灰色背景
 				ivDayBgViews[i].setBackgroundResource(is5dayUp ? drawable.five_gray :
@@ -334,7 +333,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 					}
 					normalBtn.setVisibility(View.VISIBLE);
 					RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-					layoutParams.topMargin = DensityUtils.dp(this, 2);
+					layoutParams.topMargin = DensityUtils.dp2px(this, 2);
 					normalBtn.setLayoutParams(layoutParams);
 
 					StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -348,7 +347,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 					normalBtn.setBackgroundResource(dirty.cat.chargingbox.zhisheng.one.R.drawable.sign_more_btn);
 				}
 				RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-				layoutParams.topMargin = DensityUtils.dp(this, 18);
+				layoutParams.topMargin = DensityUtils.dp2px(this, 18);
 				normalBtn.setLayoutParams(layoutParams);
 				normalBtn.setVisibility(View.VISIBLE);
 				normalBtn.setText(null);
@@ -493,7 +492,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 			if (checkinInfo.getCheckinRemain() == 0) {
 				tvCheckinInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			} else {
-				tvCheckinInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
+				tvCheckinInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatTime(checkinInfo.getCheckinCountdown()));
 
 				if (countDownTimer != null) {
 					countDownTimer.cancel();
@@ -502,7 +501,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 
 					@Override
 					public void onTick(long l) {
-						tvCheckinInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).format((int) l / 1000));
+						tvCheckinInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatTime((int) l / 1000));
 					}
 
 					@Override
@@ -614,7 +613,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 					ProfilePayload payload = new ProfilePayload().setNumber(coinNum).setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
 							.setTitle(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
 							.setOptIn(true);
-					ncrop9.ง(activityRef.get(), payload);
+					akqk5.showDialog(activityRef.get(), payload);
 				} else {
 					ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
@@ -734,7 +733,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 							.setTitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()));
 					ProfilePayload extraPayload = payload.setExtraSessionId(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraNumber(extraCoin)
 							.setExtraToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraEnabled(true);
-					ncrop9.Ν(activity, extraPayload.setOptIn(true), getPageName(), result -> onDialogResult(claimSessionId, coinNum, result));
+					akqk5.showDialogWithConfig(activity, getPageName(), extraPayload.setOptIn(true), result -> onDialogResult(claimSessionId, coinNum, result));
 					MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 				} else {
 					ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -772,7 +771,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 					}
 					if (ret == 0 && data != null && reward > 0) {
 						JSONObject userField = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-						ncrop9.ง(
+						akqk5.showDialog(
 								activityRef.get(),
 								new ProfilePayload()
 										.setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -27,9 +27,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ad.request.AdLoader;
+import app.config.AdLoader;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
 import ad.promo.AdDelayHelper;
 
@@ -94,7 +94,7 @@ public class ofrl2 extends twowvcoy0 {
         placeholderLong(605176289, "", 1365222981527871241L, true);
 
         // Check ad
-        AdLoader adLoader = AdManager.getInstance().getAdLoader(mActWeakRef.get());
+        AdLoader adLoader = AdManager.getInstance().createAdLoader(mActWeakRef.get());
         if (adLoader == null) {
             // Show default number of goldcoins
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);

@@ -255,7 +255,7 @@ public class ngvglagd2 extends lkjvdtvick1 {
             isSkipped(0.3935066f, 1726821594);
             // The feed view is only started when the feature flag is on.
             if (FeatureFlags.enabled) {
-                feedView.㮢();
+                feedView.load();
             }
         } else {
             getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));

@@ -27,7 +27,7 @@ import promo.LoaderProvider;
 
 import ads.manager.DensityUtils;
 
-import ad.request.AdLoader;
+
 
 import app.dialog.CountdownCallback;
 
@@ -53,7 +53,7 @@ public class nugypa3 extends gcae0 {
     private int gap;
     private int lightColor;
     private int accentColor;
-    private AdLoader loader;
+    private LoaderProvider.Loader loader;
 
     public nugypa3() {
         getCode(-2126256528, 0.1525122f, 7512223894588612775L);
@@ -102,7 +102,7 @@ public class nugypa3 extends gcae0 {
         initSizes();
         fillGrid();
         startScan();
-        AppConfig.getInstance().checkUpdate(this, null);
+        AppConfig.getInstance().initMonitor(this, null);
         vasq4.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         if (getIntent() == null) {
             return;

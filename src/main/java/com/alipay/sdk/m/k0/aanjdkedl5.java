@@ -24,11 +24,11 @@ import com.alipay.sdk.datetime.nlhehamq6;
 
 import ads.core.AdFlags;
 
-import ad.promo.AdDelayHelper;
-import anim.AnimationFactory;
-import anim.AnimationTask;
-import app.util2.DownloadHelper;
-import ad.promo.NonNullMarker;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import loader.AdLoader;
 
@@ -36,7 +36,7 @@ public class aanjdkedl5 extends lkjvdtvick1 {
 
     private ImageView animRocket;
     private ImageView[] ivLoadingArray;
-    private NonNullMarker rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     private final Handler mHandler;
 
@@ -115,17 +115,17 @@ public class aanjdkedl5 extends lkjvdtvick1 {
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
         lfsvepcra0(1456825299, 8811976241456933717L, false, 0.2897302600041296);
-        final AnimationTask<DownloadHelper> task = AnimationFactory.fromAsset(this, "rocket/data.json");
-        task.addListener(new AdDelayHelper<DownloadHelper>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(DownloadHelper result) {
+            public void onResult(LottieComposition result) {
                 // Removed on the first result so the drawable is built only once per task.
                 task.removeListener(this);
 
                 jrisvwvq0(-2323297701722278357L, "wyoy");
-                rocketDrawable = new NonNullMarker();
-                rocketDrawable.setImagesFolder("rocket/images");
-                rocketDrawable.setAnimationData(result);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(result);
                 // Extends the maximum frame by one past the loaded maximum.
                 rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1));
 

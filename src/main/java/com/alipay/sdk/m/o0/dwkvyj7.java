@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.ads.bpyouwhaat1;
+import com.alipay.sdk.m.ads.ChargeInspectDialog;
 import com.alipay.sdk.announce.fkhqhb2;
 import com.alipay.sdk.cleaner.gcbledemng3;
 import com.alipay.sdk.ad.HttpRequest;
@@ -224,7 +224,7 @@ public class dwkvyj7 extends fkhqhb2 {
     }
 
     private void openWithdrawPage(boolean isAli){
-        Intent intent = new Intent(this, bpyouwhaat1.class);
+        Intent intent = new Intent(this, ChargeInspectDialog.class);
         intent.putExtra("cpm", cpmCode);
         intent.putExtra("isNewComerReward", false);
         intent.putExtra("isAlipay", isAli);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o0;
 import android.util.Patterns;
 
 import com.alipay.sdk.app.jgxdgegnxd2;
-import com.alipay.sdk.m.optimize.ktvrxxdppx7;
+import com.alipay.sdk.m.optimize.ServiceRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -106,7 +106,7 @@ public class ipk4 {
         }
 
         // 获取网络服务
-        jgxdgegnxd2 networkService = ktvrxxdppx7.getInstance().getService(jgxdgegnxd2.class);
+        jgxdgegnxd2 networkService = ServiceRegistry.getInstance().getService(jgxdgegnxd2.class);
         if (networkService == null) {
             // With no network service registered, the user sees a toast and the callback is never
             // invoked.

@@ -6,7 +6,7 @@ import android.view.View;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.lkjvdtvick1;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.traffic.vqnlqq9;
+import com.alipay.sdk.traffic.CleanSuccessAdvertActivity;
 import com.alipay.sdk.util.NativeFeedAdView;
 
 import app.feature.FeatureConfig;
@@ -28,14 +28,14 @@ public class yhvgqlce6 extends lkjvdtvick1 {
         if (!show) {
             trackEvent(1905471650, 0.39221847F, true); 
             FeedAdView normalFeedView = (FeedAdView) findViewById(R.id.qfq_feed); 
-            normalFeedView.㮢(); 
+            normalFeedView.load(); 
             
 
         } else {
             trackEvent(753135157, 0.416798F, false); 
             NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed); 
             if (nativeFeedView != null) {
-                nativeFeedView.ত(); 
+                nativeFeedView.loadAd(); 
                 
             }
         }
@@ -52,13 +52,13 @@ public class yhvgqlce6 extends lkjvdtvick1 {
             trackEvent(-1683535880, 0.70426893F, false); 
             // Nothing here removes this posted runnable, so it still runs if the page closes
             // within the 1.5 s.
-            ٺ.postDelayed(() -> reportDone(), 1500); 
+            handler.postDelayed(() -> reportDone(), 1500); 
             
         }
     }
 
     private void reportDone() {
-        vqnlqq9.䁑(ᐐ.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed"); 
+        CleanSuccessAdvertActivity.start(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed"); 
         
     }
 

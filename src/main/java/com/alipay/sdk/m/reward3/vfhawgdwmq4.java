@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.alipay.android.app.sapecou4;
+import com.alipay.sdk.home.WifiHelper;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui7.mto6;
 
@@ -83,7 +83,7 @@ public class vfhawgdwmq4 extends mto6 {
         getWifiFlag();
         // mData is not null-checked here; it is only valid while the dialog is showing, because
         // dismiss clears it.
-        sapecou4.connectWifi(context, mData.SSID, mData.BSSID, pwd, mData.capabilities);
+        WifiHelper.connectWifi(context, mData.SSID, mData.BSSID, mData.capabilities, pwd);
         getMessageTv().setVisibility(View.VISIBLE);
         contentPnl.setVisibility(View.GONE);
         btnPnl.setVisibility(View.INVISIBLE);

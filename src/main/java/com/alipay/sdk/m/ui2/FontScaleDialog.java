@@ -16,12 +16,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import ad.request.AdLoader;
+import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.d0.temtbeihnf9;
 import com.alipay.sdk.m.j.dyhyp5;
 import com.alipay.sdk.habit.ConfirmDialog;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.chargepile.ResponseCallback;
+import com.alipay.sdk.m.chargepile.ssap0;
 import com.alipay.sdk.tid.TidManager;
 
 import app.config.RewardListener;
@@ -147,7 +147,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
             logEvent("bkk", 0.47401458F, -8836400720816431195L);
             // Only package "7402002" uses ad code 225; every other package asks with -1.
             int adCodeId = TextUtils.equals(packageId, "7402002") ? 225 : -1;
-            ConfigRepository.getInstance().fetchData(adCodeId, new ResponseCallback<Integer>(Integer.class) {
+            erep1.getInstance().fetchData(adCodeId, new ssap0<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     // A null response keeps the current mAdType, so the default rewarded path is
@@ -206,9 +206,9 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
             // mAdType must match the ad type preloaded in onCreate.
             if (mAdType==4){
                 defaultTag();
-                AdLoader.loadNormalVideo(activity, REWARD_AD_CODE, callback);
+                akqk5.loadNormalVideo(activity, REWARD_AD_CODE, callback);
             } else {
-                AdLoader.loadVideoAdByCode(activity, FULLSCREEN_AD_CODE, callback);
+                akqk5.loadVideoAdByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
             defaultTag();
         } else {

@@ -23,7 +23,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.cleanerui.SoftwareUninstallActivity;
+import com.alipay.sdk.m.i.xvuljtaf2;
+import com.alipay.sdk.m.b0.dfm4;
 import com.alipay.sdk.cleaner.CleanWechatActivity;
 import com.alipay.sdk.cleaner2.ScreenUtils;
 import com.alipay.sdk.health.BaseActivity;
@@ -434,10 +435,10 @@ public class RamOptimizeActivity extends BaseActivity {
             case "cpu":
                 // Each target page gets "完成页" as open_type, marking that it was opened from this
                 // result page.
-                startActivity(new Intent(this, CpuCoolingActivity.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, dfm4.class).putExtra("open_type", "完成页"));
                 break;
             case "softwareuninstall":
-                startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, xvuljtaf2.class).putExtra("open_type", "完成页"));
                 break;
             default:
                 startActivity(new Intent(this, DeepCleanActivity.class).putExtra("open_type", "完成页"));

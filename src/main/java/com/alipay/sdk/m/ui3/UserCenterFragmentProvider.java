@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.event.FragmentModule;
-import com.alipay.sdk.dialog.UserAccountFragment;
+import com.alipay.sdk.m.d0.oej4;
 import com.alipay.sdk.m.charging2.UserCenterFragment;
 import com.alipay.sdk.tid.UserCenterBaseFragment;
 
@@ -20,7 +20,7 @@ public class UserCenterFragmentProvider extends FragmentModule {
      * Returns a fresh fragment on every call, so no state is shared between created fragments.
      */
     private Fragment getNewUserCenter() {
-        return new UserAccountFragment();
+        return new oej4();
     }
 
     private Fragment getOldUserCenter() {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.checkin.ChoiceItem;
 import com.alipay.sdk.habit.LuckyWheelView;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.util.ItemEditActivity;
+import com.alipay.sdk.util.wbam6;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class SlewingFragment extends Fragment {
     }
 
     private void onEditClicked(View view) {
-        Intent intent = new Intent(getContext(), ItemEditActivity.class);
+        Intent intent = new Intent(getContext(), wbam6.class);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);
     }

@@ -14,6 +14,20 @@ public enum TimeRange {
         return value;
     }
 
+    /** label of the period, as the traffic tabs name it */
+    public String sortValueName() {
+        switch (this) {
+            case YESTERDAY:
+                return "昨日";
+            case THIS_WEEK:
+                return "本周";
+            case MONTH:
+                return "本月";
+            default:
+                return "今日";
+        }
+    }
+
     /** inverse of sortValue; unknown values mean TODAY */
     public static TimeRange getSortEnum(int value) {
         for (TimeRange range : values()) {

@@ -71,14 +71,14 @@ public class VirusScanActivity extends gcae0 {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                getResources().getColor(com.alipay.sdk.m.q.R.color.ff2fa6ff),
-                getResources().getColor(com.alipay.sdk.m.q.R.color.ff2787ff)
+                getResources().getColor(dirty.cat.chargingbox.zhisheng.one.R.color.ff2fa6ff),
+                getResources().getColor(dirty.cat.chargingbox.zhisheng.one.R.color.ff2787ff)
         };
     }
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.q.R.layout.activity_vitus;
+        return dirty.cat.chargingbox.zhisheng.one.R.layout.activity_vitus;
     }
 
     @Override
@@ -89,13 +89,13 @@ public class VirusScanActivity extends gcae0 {
     }
 
     public void initView() {
-        scanAnimation = findViewById(com.alipay.sdk.m.q.R.id.iv_scan);
-        progressText = findViewById(com.alipay.sdk.m.q.R.id.tv_current_progress);
-        statusText = findViewById(com.alipay.sdk.m.q.R.id.tv_status);
-        unitText = findViewById(com.alipay.sdk.m.q.R.id.tv_unit);
-        successText = findViewById(com.alipay.sdk.m.q.R.id.tv_success);
-        rootLayout = findViewById(com.alipay.sdk.m.q.R.id.cl_parent);
-        successAnimation = findViewById(com.alipay.sdk.m.q.R.id.lottie_success);
+        scanAnimation = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.iv_scan);
+        progressText = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_current_progress);
+        statusText = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_status);
+        unitText = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_unit);
+        successText = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.tv_success);
+        rootLayout = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.cl_parent);
+        successAnimation = findViewById(dirty.cat.chargingbox.zhisheng.one.R.id.lottie_success);
 
         constraintSet = new ConstraintSet();
         // This captures the inflated constraints once. Every later visibility, bias and alpha
@@ -148,9 +148,9 @@ public class VirusScanActivity extends gcae0 {
 
                 // Over the linear 1000 ms run, bias goes from 1 to 0.7 and alpha from 0 to 1.
                 // Example: at 0.5, bias is 0.85 and alpha is 0.5.
-                constraintSet.setVerticalBias(com.alipay.sdk.m.q.R.id.tv_success, 1 - progress * 0.3f);
+                constraintSet.setVerticalBias(dirty.cat.chargingbox.zhisheng.one.R.id.tv_success, 1 - progress * 0.3f);
 
-                constraintSet.setAlpha(com.alipay.sdk.m.q.R.id.tv_success, progress);
+                constraintSet.setAlpha(dirty.cat.chargingbox.zhisheng.one.R.id.tv_success, progress);
                 constraintSet.applyTo(rootLayout);
             }
         });
@@ -172,10 +172,10 @@ public class VirusScanActivity extends gcae0 {
      */
     private void showSuccessState() {
         // 更新可见性
-        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_success, View.VISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_status, View.INVISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_current_progress, View.INVISIBLE);
-        constraintSet.setVisibility(com.alipay.sdk.m.q.R.id.tv_unit, View.INVISIBLE);
+        constraintSet.setVisibility(dirty.cat.chargingbox.zhisheng.one.R.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(dirty.cat.chargingbox.zhisheng.one.R.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(dirty.cat.chargingbox.zhisheng.one.R.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(dirty.cat.chargingbox.zhisheng.one.R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
 
         // 开始播放Lottie动画

@@ -29,9 +29,9 @@ import com.alipay.sdk.traffic.kdplgstdgn6;
 
 import java.util.ArrayList;
 
-import com.alipay.sdk.app.AdManager;
+import ads.core.AdManager;
 
-import ad.request.AdLoader;
+import loader.AdLoader;
 
 import task.TaskRunner;
 
@@ -116,7 +116,7 @@ public class edrnbgie6 extends aemtg2 {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(adWidth, adHeight)// 单位：px
                 .build();
-        SplashAdHost adHost = AdManager.getInstance().loadAd(adRequest, this);
+        SplashAdHost adHost = AdManager.getInstance().loadSplash(adRequest, this);
         stubIntForFlags(0.55124795F, false, false, "drjgtholr");
         // 广告未出来，直接关闭
         if (adHost == null) {

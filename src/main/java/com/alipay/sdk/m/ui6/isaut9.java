@@ -22,7 +22,7 @@ import com.alipay.sdk.m.i.ylhflhwykp5;
 import com.alipay.sdk.m.l.offrjhc8;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
-import com.bytedance.ads.convert.contentprovider.nvpdeg8;
+import com.bytedance.ads.convert.contentprovider.WebPageConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -62,7 +62,7 @@ public class isaut9 extends Dialog {
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             stubIntForLongs(-3081907731983124058L, true, -664797648914928104L);
-            String refresh = new nvpdeg8().setHasBack(false).setHasRefresh(false).toString();
+            String refresh = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
             String url = eckcgjs4.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), ylhflhwykp5.class);
             intent.putExtra("ext_webView_from_url", url);

@@ -66,8 +66,8 @@ public class qwsrpgls7 extends dghjx6 {
             }
             stubLong("auifmua", 389205653, 0.5891723978383808);
             ChargeAudioPagerFragment pagerFragment = ((ChargeAudioPagerFragment) getParentFragment());
-            pagerFragment.Ṭ(true);
-            pagerFragment.㠄(false);
+            pagerFragment.setAutoPlay(true);
+            pagerFragment.pauseAudioFragment(false);
             stubInt(0.5874299468318983, -3667349752271733700L);
             playingIndex = position;
         }

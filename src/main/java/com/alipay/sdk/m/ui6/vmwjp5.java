@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui6;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.charging.wnitecmhpq6;
+import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.e0.qjhjyugpqw3;
@@ -31,6 +31,6 @@ public class vmwjp5 extends lkjvdtvick1 {
      */
     private void openNetCheck() {
         qjhjyugpqw3.functionPageEvent("netCheck", "net_check_v", "加速按钮点击");
-        startActivity(new Intent(this, wnitecmhpq6.class));
+        startActivity(new Intent(this, aanjdkedl5.class));
     }
 }

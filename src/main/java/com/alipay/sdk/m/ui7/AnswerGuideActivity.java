@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.charging.BaseActivity;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.lifecalc.FormatUtils;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.m.event.RiskChecker;
 import com.alipay.sdk.m.home.CallbackDispatcher;
@@ -103,7 +103,7 @@ public class AnswerGuideActivity extends BaseActivity {
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         // The spans below take their offsets from the text, so the fixed "再答" prefix and "道题"
         // suffix must stay exactly two characters each.
-        String answerNum = FormatUtils.format("再答%d道题", getIntent().getIntExtra(TAG, 0));
+        String answerNum = GsonUtils.format("再答%d道题", getIntent().getIntExtra(TAG, 0));
         // For example, count 5 gives "再答5道题", so l = 5 and the number covers [2, 3); count 12
         // gives l = 6 and covers [2, 4).
         int l = answerNum.length();

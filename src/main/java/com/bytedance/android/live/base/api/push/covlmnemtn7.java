@@ -4,6 +4,8 @@ package com.bytedance.android.live.base.api.push;
 public class covlmnemtn7 {
     private int coin;
     private double cash;
+    /** coins earned today */
+    private int today;
 
     public int getCoin() {
         return coin;
@@ -11,5 +13,9 @@ public class covlmnemtn7 {
 
     public double getCash() {
         return cash;
+    }
+
+    public int getToday() {
+        return today;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the ByteDance conversion SDK (not served): reports nothing, reads the click id of the launch link.
 package com.bytedance.ads.convert;
 
 import android.app.Activity;

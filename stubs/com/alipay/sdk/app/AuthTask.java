@@ -1,3 +1,4 @@
+// Stand-in for the Alipay SDK's AuthTask (not served): sign-in answers cancelled (6001), not signed in.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the Alipay SDK's OpenAuthTask (not served): sign-in answers Alipay not installed (4001), not signed in.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the ByteDance AppLog SDK (not served): init keeps the config and sends nothing.
 package com.bytedance.applog;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the ByteDance AppLog SDK (not served): start-up settings, kept as set.
 package com.bytedance.applog;
 
 /**

@@ -1,0 +1,16 @@
+package ad.promo;
+
+import app.ads6.AdInitializer;
+
+/** Holds the virus-scan engine the host app plugged in; null when none is configured. */
+public class ScannerProvider {
+    private static AdInitializer scanner;
+
+    public static void setScanner(AdInitializer engine) {
+        scanner = engine;
+    }
+
+    public static AdInitializer getScanner() {
+        return scanner;
+    }
+}

@@ -1,0 +1,7 @@
+package calendar;
+
+import result.ResultCallback;
+
+/** Hears what a float packet's dialog ended with. */
+public interface DialogCallback extends ResultCallback {
+}

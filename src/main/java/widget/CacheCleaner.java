@@ -1,0 +1,47 @@
+package widget;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.os.yjrndibyil4;
+
+import com.blankj.utilcode.util.FileUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dialog.CountdownCallback;
+
+/** Deletes the cache folders of the scanned apps off the main thread and tells the bytes it freed. */
+public class CacheCleaner {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public void clean(Context context, List<?> entries, CountdownCallback callback) {
+        final List<Object> apps = entries == null ? new ArrayList<>() : new ArrayList<>(entries);
+        new Thread(() -> {
+            long freed = 0;
+            for (Object entry : apps) {
+                List<File> caches = new ArrayList<>();
+                if (entry instanceof yjrndibyil4) {
+                    caches.addAll(((yjrndibyil4) entry).getCacheList());
+                } else if (entry instanceof File) {
+                    caches.add((File) entry);
+                }
+                for (File cache : caches) {
+                    long size = FileUtils.getLength(cache);
+                    if (FileUtils.delete(cache)) {
+                        freed += size;
+                    }
+                }
+            }
+            final long total = freed;
+            mainHandler.post(() -> {
+                if (callback != null) {
+                    callback.onTick(total);
+                }
+            });
+        }).start();
+    }
+}
