@@ -86,6 +86,11 @@ public class PageConfig {
         return hint;
     }
 
+    /** The host app's package name (set as the hint when the config is built). */
+    public String getHostValue() {
+        return hint;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

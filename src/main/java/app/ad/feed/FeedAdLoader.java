@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ad.constant.AdTypes;
-import app.route.AdCallback;
+import app.ad.core.AdCallback;
 import admodel.AdError2;
-import androidx.cradview.widget.AdRequest;
+import app.ad.core.AdRequest;
 import app.ad.core.BatchLoader;
 import app.ad.model.AdErrorInfo;
 import app.ad.model.ConfigItem;
@@ -20,14 +20,14 @@ import app.ad.response.AdResponse;
 import app.ad.sdk.InitCallback;
 import app.ad.sdk.Sdk;
 import app.ad.support.AdBatcher;
-import ad.promo.AdDelayHelper;
+import app.ad.support.AdDelayHelper;
 import app.ad.support.AdParamsA;
 import app.ad.support.AdParamsB;
 import app.ad.support.AdReporter;
 import app.ad.support.AdTypeResolver;
 import app.ad.support.ConfigParser;
 import app.ad.support.ExposureReporter;
-import app.callback.ViewDensity;
+import app.ad.support.ViewDensity;
 import app.annotation.NonNullParam;
 
 public class FeedAdLoader extends ImageConfig {

@@ -79,7 +79,18 @@ public final class ActivityTracker {
         return new PageTracker(activity);
     }
 
+    private String cachedValue = "";
+
     public Activity getTopActivity() {
         return ActivityUtils.getTopActivity();
+    }
+
+    /** The class name of the page last seen on top, kept when no page is on top now. */
+    public String getCachedValue() {
+        Activity top = getTopActivity();
+        if (top != null) {
+            cachedValue = top.getClass().getName();
+        }
+        return cachedValue;
     }
 }

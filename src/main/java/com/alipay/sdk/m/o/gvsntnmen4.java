@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.ascbim1;
+import androidx.core.location.QuoteCatalog;
 
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.j0.nixup0;
@@ -34,7 +34,7 @@ public class gvsntnmen4 extends nixup0 {
     private TextView ណ;
 
     private Random 㚘;
-    private ascbim1 ٺ;
+    private QuoteCatalog ٺ;
 
     public void initData() {
         // Fixed to GMT+08:00, so day, month and weekday follow that zone whatever the device
@@ -76,7 +76,7 @@ public class gvsntnmen4 extends nixup0 {
         }
         㠄.setText(weekStr);
 
-        ٺ = new ascbim1();
+        ٺ = new QuoteCatalog();
         ٹ(0.42049897F, 0.3801052F, 0.0593821913974647, 0.049774826F);
 
         㚘 = new Random();

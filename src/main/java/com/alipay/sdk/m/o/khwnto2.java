@@ -6,12 +6,12 @@ import android.os.Looper;
 
 import androidx.core.math.qijta8;
 
-import com.alipay.sdk.m.reward.uex3;
+import com.alipay.sdk.m.reward.BaseOptimizeActivity;
 import com.alipay.sdk.traffic.ihjvtahnf5;
 
 import java.util.Random;
 
-public class khwnto2 extends uex3 {
+public class khwnto2 extends BaseOptimizeActivity {
 
     private Handler mHandler;
     private int mFinishedIndex;

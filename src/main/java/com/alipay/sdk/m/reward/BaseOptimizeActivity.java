@@ -1,48 +1,76 @@
 package com.alipay.sdk.m.reward;
 
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.ImageView;
+import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.math.qijta8;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.event.AppEventRouter;
+import com.alipay.sdk.announce.BaseAppActivity;
+import com.alipay.sdk.m.o.ijdueba6;
+import com.alipay.sdk.m.o.khwnto2;
+import com.alipay.sdk.m.result.PayloadBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 /**
- * Runs one WiFi tool: shows its icon while optimizing, then reports the WiFi-optimize-success
- * event (the home list marks the tool done) and closes. The tool icon comes as the int extra
- * named after this class.
+ * The WiFi optimisation page of one tool: lists the optimisation steps, each starting in the state
+ * isOptimized() gives (null warning, false running, true done). This page shows the found issues;
+ * the optimise button opens the running page (khwnto2) with the same tool type. The tool type comes
+ * as the int extra named after this class; getPosterFolder names the page ("before"/"after") in the
+ * report.
  */
-public class BaseOptimizeActivity extends AppCompatActivity {
-    static final long OPTIMIZE_MILLIS = 3000;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+public class BaseOptimizeActivity extends BaseAppActivity {
+    public ijdueba6 mOptimizeAdapter;
+    public TextView mTvOptimize;
+    public int mType;
+
+    public Boolean isOptimized() {
+        return null;
+    }
+
+    public String getPosterFolder() {
+        return "before";
+    }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_base_optimize);
-        int iconResId = getIntent().getIntExtra(BaseOptimizeActivity.class.getSimpleName(), 0);
-        if (iconResId != 0) {
-            ((ImageView) findViewById(R.id.iv_icon)).setImageResource(iconResId);
+    public int getLayoutId() {
+        return R.layout.activity_wifi_optimize;
+    }
+
+    @Override
+    public void initView() {
+        mTvOptimize = findViewById(R.id.tv_optimize);
+        RecyclerView list = findViewById(R.id.rv_optimize);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        mOptimizeAdapter = new ijdueba6(this, null);
+        list.setAdapter(mOptimizeAdapter);
+    }
+
+    @Override
+    public void initData() {
+        mType = getIntent().getIntExtra(BaseOptimizeActivity.class.getSimpleName(), 0);
+        List<qijta8> items = new ArrayList<>();
+        for (String step : getResources().getStringArray(R.array.wifi_optimize_items)) {
+            qijta8 item = new qijta8(step);
+            item.isOptimized = isOptimized();
+            items.add(item);
         }
-        ((TextView) findViewById(R.id.tv_status)).setText("正在优化…");
-        handler.postDelayed(this::onOptimized, OPTIMIZE_MILLIS);
-    }
-
-    private void onOptimized() {
-        ((TextView) findViewById(R.id.tv_status)).setText("优化完成");
-        AppEventRouter.getInstance().postWiFiOptimizeSuccessEvent(1);
-        finish();
+        mOptimizeAdapter.fillDatas(items, true);
+        PayloadBuilder.create("wifiOptimize").params("page", getPosterFolder()).send();
     }
 
     @Override
-    protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
-        super.onDestroy();
+    public void initListener() {
+        mTvOptimize.setOnClickListener(v -> {
+            Intent intent = new Intent(this, khwnto2.class);
+            intent.putExtra(BaseOptimizeActivity.class.getSimpleName(), mType);
+            startActivity(intent);
+            finish();
+        });
     }
 }
