@@ -77,10 +77,11 @@ public class oeacnqjqnu7 extends AppCompatActivity {
         });
         SplashAdManager.getInstance().setSplashShowing(true);
         SplashAdManager.getInstance().showSplashAdDefault(this, mAdContainer, mSplashCode);
-        // The splash never outlasts the configured maximum, even when no ad answers.
+        // The splash never outlasts the configured maximum, even when no ad answers: the manager then
+        // reports the end (4, timed out) to this screen and to the home under it.
         SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         if (config != null && config.isSupportTimeoutStarted()) {
-            mAdContainer.postDelayed(() -> afterAdFinish(4), config.getMaxTimeout());
+            mAdContainer.postDelayed(() -> SplashAdManager.getInstance().onAdFinished(4), config.getMaxTimeout());
         }
     }
 
