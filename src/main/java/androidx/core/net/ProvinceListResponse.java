@@ -6,8 +6,7 @@ import java.util.List;
 public class ProvinceListResponse {
     public List<ProvinceListBean> provinceList;
 
-    public static class ProvinceListBean {
-        public int provinceId;
-        public String provinceName;
+    /** The same row as the brhg4 answer's, so either list fills the area picker. */
+    public static class ProvinceListBean extends brhg4.ProvinceListBean {
     }
 }

@@ -6,8 +6,7 @@ import java.util.List;
 public class CityListResponse {
     public List<CityListBean> cityList;
 
-    public static class CityListBean {
-        public int cityId;
-        public String cityName;
+    /** The same row as the kayxepxr7 answer's, so either list fills the area picker. */
+    public static class CityListBean extends kayxepxr7.CityListBean {
     }
 }

@@ -6,8 +6,7 @@ import java.util.List;
 public class CountyListResponse {
     public List<CountyListBean> countyList;
 
-    public static class CountyListBean {
-        public int countyId;
-        public String countyName;
+    /** The same row as the ypqmkwl2 answer's, so either list fills the area picker. */
+    public static class CountyListBean extends ypqmkwl2.CountyListBean {
     }
 }
