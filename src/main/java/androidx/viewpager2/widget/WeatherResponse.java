@@ -22,6 +22,9 @@ public class WeatherResponse {
         public IndexItem wash_car;
         public IndexItem ac;
         public IndexItem clothes;
+        /** allergy */
+        public IndexItem ag;
+        /** morning exercise */
         public IndexItem cl;
     }
 
