@@ -1,6 +1,5 @@
 package ad.feed;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;

@@ -1,7 +1,5 @@
 package ad.feed;
 
-import ad.request.w;
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.os.Environment;

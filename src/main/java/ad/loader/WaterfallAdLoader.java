@@ -1,6 +1,5 @@
 package ad.loader;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import app.page.AdCallbacks;
 import android.app.Activity;

@@ -1,6 +1,5 @@
 package ad.promo;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,5 @@
 package ad.request;
 
-import androidx.lifecycle.b;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 

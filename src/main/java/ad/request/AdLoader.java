@@ -1,6 +1,5 @@
 package ad.request;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import app.ads2.AdEcpmUtils;
 import app.check.AdResponseChecker;

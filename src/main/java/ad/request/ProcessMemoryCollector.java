@@ -1,6 +1,5 @@
 package ad.request;
 
-import androidx.lifecycle.b;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

@@ -1,6 +1,5 @@
 package ad.request;
 
-import androidx.lifecycle.b;
 
 public interface Task {
 

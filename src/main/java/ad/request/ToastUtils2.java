@@ -1,6 +1,5 @@
 package ad.request;
 
-import androidx.lifecycle.b;
 import android.content.Context;
 import android.widget.Toast;
 

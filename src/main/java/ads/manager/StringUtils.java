@@ -1,6 +1,5 @@
 package ads.manager;
 
-import ad.request.h;
 import java.util.regex.Pattern;
 
 public class StringUtils {

@@ -1,6 +1,5 @@
 package androidx.interpolator;
 
-import androidx.lifecycle.b;
 
 public final class R {
 

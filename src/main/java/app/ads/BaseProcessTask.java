@@ -1,6 +1,5 @@
 package app.ads;
 
-import androidx.lifecycle.b;
 import android.app.ActivityManager;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 

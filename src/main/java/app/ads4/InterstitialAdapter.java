@@ -1,6 +1,5 @@
 package app.ads4;
 
-import androidx.lifecycle.b;
 import ad.feed.AdLoaderListener;
 import ad.overlay.StringDecoder;
 import android.app.Activity;

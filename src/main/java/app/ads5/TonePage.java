@@ -1,6 +1,5 @@
 package app.ads5;
 
-import androidx.lifecycle.b;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.ChargeAudioPagerFragment;

@@ -1,7 +1,5 @@
 package app.ads6;
 
-import ad.request.w;
-import ad.request.h;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;

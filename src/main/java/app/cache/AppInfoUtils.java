@@ -1,6 +1,5 @@
 package app.cache;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.app.ActivityManager;
 import android.content.ClipData;

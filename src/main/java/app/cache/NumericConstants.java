@@ -1,6 +1,5 @@
 package app.cache;
 
-import androidx.lifecycle.b;
 
 public interface NumericConstants {
     static long constantLong(boolean a, boolean b, boolean c) {

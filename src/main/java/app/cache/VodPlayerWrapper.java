@@ -1,6 +1,5 @@
 package app.cache;
 
-import androidx.lifecycle.b;
 import android.content.Context;
 import android.os.Bundle;
 

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import ad.request.w;
 import ad.overlay.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;

@@ -1,6 +1,5 @@
 package app.config;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;

@@ -1,6 +1,5 @@
 package app.config;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

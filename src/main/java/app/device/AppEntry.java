@@ -1,6 +1,5 @@
 package app.device;
 
-import androidx.lifecycle.b;
 import android.graphics.drawable.Drawable;
 
 /**

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import ad.request.h;
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;

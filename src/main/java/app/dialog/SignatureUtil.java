@@ -1,6 +1,5 @@
 package app.dialog;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,7 +1,5 @@
 package app.model;
 
-import ad.request.w;
-import ad.request.h;
 
 public class Size {
     private int height;

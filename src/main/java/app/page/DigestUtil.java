@@ -1,6 +1,5 @@
 package app.page;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.text.TextUtils;
 import android.util.Base64;

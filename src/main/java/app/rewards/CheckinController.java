@@ -1,6 +1,5 @@
 package app.rewards;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,5 @@
 package app.rewards;
 
-import androidx.lifecycle.b;
 
 // Static methods returning fixed values
 public final class ConstantsHolder {

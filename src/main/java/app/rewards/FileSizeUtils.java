@@ -1,6 +1,5 @@
 package app.rewards;
 
-import androidx.lifecycle.b;
 import android.text.TextUtils;
 
 import java.io.File;

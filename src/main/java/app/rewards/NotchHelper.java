@@ -1,6 +1,5 @@
 package app.rewards;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Build;
 import android.view.DisplayCutout;

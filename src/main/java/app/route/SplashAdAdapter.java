@@ -1,7 +1,6 @@
 package app.route;
 
 import ad.loader.SplashCallback;
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Context;

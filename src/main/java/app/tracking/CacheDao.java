@@ -1,6 +1,5 @@
 package app.tracking;
 
-import androidx.lifecycle.b;
 import androidx.room.Dao;
 import androidx.room.Query;
 

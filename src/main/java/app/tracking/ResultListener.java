@@ -1,6 +1,5 @@
 package app.tracking;
 
-import androidx.lifecycle.b;
 import app.ui.SdkCallback;
 
 public interface ResultListener {

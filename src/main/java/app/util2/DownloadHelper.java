@@ -1,6 +1,5 @@
 package app.util2;
 
-import ad.request.w;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;

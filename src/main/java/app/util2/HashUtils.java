@@ -1,6 +1,5 @@
 package app.util2;
 
-import androidx.lifecycle.b;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 

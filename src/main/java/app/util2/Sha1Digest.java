@@ -1,6 +1,5 @@
 package app.util2;
 
-import androidx.lifecycle.b;
 
 /**
  * SHA-1 style digest whose output is extended to any length by hashing again with a block counter.

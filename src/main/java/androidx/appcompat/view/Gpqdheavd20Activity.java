@@ -1,7 +1,5 @@
 package androidx.appcompat.view;
 
-import ad.request.h;
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

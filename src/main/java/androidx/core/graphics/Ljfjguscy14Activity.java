@@ -1,6 +1,5 @@
 package androidx.core.graphics;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

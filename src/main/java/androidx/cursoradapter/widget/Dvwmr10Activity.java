@@ -1,6 +1,5 @@
 package androidx.cursoradapter.widget;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,6 +1,5 @@
 package androidx.fragment.app;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,6 +1,5 @@
 package androidx.localbroadcastmanager.content;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

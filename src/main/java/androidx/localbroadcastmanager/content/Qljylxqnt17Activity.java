@@ -1,6 +1,5 @@
 package androidx.localbroadcastmanager.content;
 
-import ad.request.h;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,6 +1,5 @@
 package androidx.core.content.pm;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

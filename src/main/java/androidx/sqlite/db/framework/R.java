@@ -1,6 +1,5 @@
 package androidx.sqlite.db.framework;
 
-import androidx.lifecycle.b;
 
 public final class R {
     private R() {

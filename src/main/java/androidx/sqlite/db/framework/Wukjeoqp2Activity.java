@@ -1,6 +1,5 @@
 package androidx.sqlite.db.framework;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,6 +1,5 @@
 package androidx.sqlite.db.framework;
 
-import androidx.lifecycle.b;
 import androidx.core.view.inputmethod.gaxtcq0;
 
 /**

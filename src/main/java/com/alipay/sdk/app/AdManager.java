@@ -1,6 +1,5 @@
 package com.alipay.sdk.app;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.view.ViewGroup;
 

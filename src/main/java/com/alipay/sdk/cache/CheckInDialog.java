@@ -1,7 +1,5 @@
 package com.alipay.sdk.cache;
 
-import ad.request.w;
-import ad.request.h;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;

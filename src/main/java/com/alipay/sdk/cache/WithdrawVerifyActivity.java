@@ -1,6 +1,5 @@
 package com.alipay.sdk.cache;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.PictureDrawable;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.charging;
 
-import ad.request.w;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;

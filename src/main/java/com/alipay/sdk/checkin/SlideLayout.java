@@ -1,6 +1,5 @@
 package com.alipay.sdk.checkin;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;

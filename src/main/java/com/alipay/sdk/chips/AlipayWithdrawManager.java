@@ -1,7 +1,6 @@
 package com.alipay.sdk.chips;
 
 import app.ads.OnDialogClickListener;
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.view.View;
 

@@ -1,6 +1,5 @@
 package com.alipay.sdk.cleaner2;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.device;
 
-import androidx.lifecycle.b;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.habit;
 
-import androidx.lifecycle.b;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import android.text.TextUtils;

@@ -1,7 +1,6 @@
 package com.alipay.sdk.health;
 
 import app.ads.OnDialogClickListener;
-import androidx.lifecycle.b;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.home;
 
-import androidx.lifecycle.b;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.interior;
 
-import androidx.lifecycle.b;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.interior;
 
-import ad.request.w;
 import ad.loader.SplashCallback;
 import ad.overlay.StringDecoder;
 import android.annotation.SuppressLint;

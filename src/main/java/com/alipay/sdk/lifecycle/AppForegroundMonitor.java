@@ -1,8 +1,5 @@
 package com.alipay.sdk.lifecycle;
 
-import ad.request.w;
-import ad.request.h;
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.tid;
 
-import ad.request.w;
 import androidx.annotation.MainThread;
 
 /**

@@ -1,7 +1,6 @@
 package com.alipay.sdk.traffic;
 
 import app.ads.OnDialogClickListener;
-import androidx.lifecycle.b;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;

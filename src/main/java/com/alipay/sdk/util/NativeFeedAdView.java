@@ -1,6 +1,5 @@
 package com.alipay.sdk.util;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;

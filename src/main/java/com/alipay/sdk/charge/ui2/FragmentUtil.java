@@ -1,6 +1,5 @@
 package com.alipay.sdk.charge.ui2;
 
-import androidx.lifecycle.b;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.b;
 
-import androidx.lifecycle.b;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;

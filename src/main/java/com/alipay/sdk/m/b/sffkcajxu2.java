@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.b;
 
-import androidx.lifecycle.b;
 import android.content.Context;
 import android.text.TextUtils;
 

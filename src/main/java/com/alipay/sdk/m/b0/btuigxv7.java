@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.b0;
 
-import androidx.lifecycle.b;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;

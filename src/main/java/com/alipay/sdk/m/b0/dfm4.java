@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.b0;
 
-import androidx.lifecycle.b;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;

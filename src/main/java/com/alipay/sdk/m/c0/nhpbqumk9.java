@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.c0;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.d0;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.h;
 
-import ad.request.h;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;

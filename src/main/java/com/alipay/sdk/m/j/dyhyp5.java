@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.j;
 
-import androidx.lifecycle.b;
 
 /**
  * 缩放选项数据类

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.j;
 
-import androidx.lifecycle.b;
 import ad.overlay.StringDecoder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.o0;
 
 import app.ads.OnDialogClickListener;
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;

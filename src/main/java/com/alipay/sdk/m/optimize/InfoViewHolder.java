@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.optimize;
 
-import androidx.lifecycle.b;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;

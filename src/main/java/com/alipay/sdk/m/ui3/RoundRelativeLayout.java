@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui3;
 
-import androidx.lifecycle.b;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui5;
 
-import androidx.lifecycle.b;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;

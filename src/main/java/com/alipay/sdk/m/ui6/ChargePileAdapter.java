@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui6;
 
-import androidx.lifecycle.b;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui6;
 
-import androidx.lifecycle.b;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui6;
 
-import androidx.lifecycle.b;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;

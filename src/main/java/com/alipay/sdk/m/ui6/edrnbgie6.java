@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
 import ad.loader.SplashCallback;
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

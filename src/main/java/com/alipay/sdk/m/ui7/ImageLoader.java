@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui7;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;

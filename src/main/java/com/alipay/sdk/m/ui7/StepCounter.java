@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui7;
 
-import ad.request.h;
 import android.Manifest;
 import android.content.Context;
 import android.hardware.Sensor;

@@ -1,6 +1,5 @@
 package com.bytedance.ads.convert.contentprovider;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,6 +1,5 @@
 package com.bytedance.ads.convert.hume.readapk.signaturev1;
 
-import androidx.lifecycle.b;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,0 +1,74 @@
+package com.alipay.sdk.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.cache.PrivacyActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The privacy consent: until the user agrees, callers are sent to the privacy screen; agreeing
+ * (RESULT_OK) is remembered, declining is not. The screen's texts are hidden strings, so its
+ * onCreate is not run here; the consent rules are driven through the screen's own methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PrivacyConsentTest {
+
+    @After
+    public void forget() {
+        PrivacyActivity.clearAgreed(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void withoutConsentTheCallerIsSentToThePrivacyScreen() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertFalse(PrivacyActivity.isAgreed(caller));
+
+        assertFalse(PrivacyActivity.ensureAgreed(caller));
+
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, started.requestCode);
+        assertFalse(PrivacyActivity.ensureAgreed(null));
+    }
+
+    @Test
+    public void agreeingIsRememberedAndDecliningIsNot() {
+        PrivacyActivity declined = Robolectric.buildActivity(PrivacyActivity.class).get();
+        declined.finishWithResult(Activity.RESULT_CANCELED);
+        assertTrue(declined.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(declined).getResultCode());
+        assertFalse(PrivacyActivity.isAgreed(declined));
+
+        PrivacyActivity agreed = Robolectric.buildActivity(PrivacyActivity.class).get();
+        agreed.finishWithResult(Activity.RESULT_OK);
+        assertEquals(Activity.RESULT_OK, shadowOf(agreed).getResultCode());
+        assertTrue(PrivacyActivity.isAgreed(agreed));
+
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(PrivacyActivity.ensureAgreed(caller));
+        Intent none = shadowOf(caller).getNextStartedActivity();
+        assertNull(none);
+
+        PrivacyActivity.clearAgreed(caller.getApplicationContext());
+        assertFalse(PrivacyActivity.ensureAgreed(caller));
+    }
+}
