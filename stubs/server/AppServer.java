@@ -21,30 +21,41 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers are {"": model} and errors {"": code != 0}: the app's status and model keys are hidden
- * strings, which read as "" in this copy. A path it does not know (or an empty one) gets a generic OK
- * carrying the user's balance. Users are told apart by the "uid" header; the app sends none, so its
- * calls all land on the user "guest".
+ * strings, which read as "". A path it does not know is answered 404. The app's calls whose path is a
+ * hidden string arrive on "" or "api/" (its config fetch, reports and flags): they get the app config
+ * at the top level (the config fetch reads the whole body) and a model with the user's balance and,
+ * under the hidden key, the server time. Users are told apart by the "uid" header; the app sends none,
+ * so its calls all land on the user "guest". nextDay() moves the server's clock a day on.
  */
 public class AppServer {
     public static final int CHECKIN_DAYS = 7, CHECKIN_COIN = 100, BONUS_DAYS = 3, BONUS_COIN = 500,
             FIRST_AWARD_COIN = 2888, VIDEO_COIN = 50, VIDEO_DAILY_LIMIT = 20, PACKET_COIN = 30,
-            PACKET_SECONDS = 60, HUNDRED_SECONDS = 6000, CHARGE_REWARD_COIN = 20, PAGE_SIZE = 10;
+            PACKET_SECONDS = 60, HUNDRED_SECONDS = 6000, CHARGE_REWARD_COIN = 20, PAGE_SIZE = 10,
+            WITHDRAW_TIMES = 3, ANSWER_COIN = 100, ENERGY_VIDEO = 10;
+    /** The wallet's withdrawal options in coins, and the videos each needs watched first. */
+    public static final int[] WITHDRAW_OPTIONS = {3000, 10000, 50000}, WITHDRAW_VIDEOS = {0, 5, 10};
     public static final String[] PRODUCTS = {"phone", "earphones", "power bank", "charger"};
 
     /** Everything the server keeps for one user. */
     static class User {
-        int coins, checkinStreak, bonusDays, firstAwards, videoAwards, chargedSeconds;
+        int coins, checkinStreak, bonusDays, firstAwards, videoAwards, chargedSeconds, energy;
         long chargedMillis;
         LocalDate lastCheckin, lastBonus, lastReset, videoDay, floatShown, chargeRewardDay;
-        boolean charging;
+        boolean charging, firstAnswer;
         long chargeSince;
+        String captcha;
+        final Map<String, String> flags = new HashMap<>();
+        final Map<String, Integer> steps = new HashMap<>();
         final boolean[] packetsTaken = new boolean[4];
         final int[] chips = new int[PRODUCTS.length];
         final List<JsonObject> withdraws = new ArrayList<>(), payments = new ArrayList<>();
@@ -52,9 +63,13 @@ public class AppServer {
 
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final List<JsonObject> areas = new ArrayList<>(), piles = new ArrayList<>(),
-            videos = new ArrayList<>(), questions = new ArrayList<>();
+            videos = new ArrayList<>(), questions = new ArrayList<>(), airQuality = new ArrayList<>();
+    private final List<String> shieldedApps = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1);
     private final Gson gson = new Gson();
+    private final JsonObject appConfig = obj("showFloatPacket", true);
+    private final JsonObject adConfig = obj("appId", 1, "channel", "app-server", "turn", 1, "adTurn", 1);
+    private int dayOffset;
     private HttpServer http;
 
     public synchronized AppServer start() throws IOException {
@@ -118,8 +133,49 @@ public class AppServer {
         questions.add(q);
     }
 
-    public int coins(String uid) {
+    /** A place's air quality; the place is named as a field of the app's area ("country|province|city|district"). */
+    public synchronized void addAirQuality(String place, int aqi, int pm25, int pm10) {
+        String quality = aqi <= 50 ? "优质" : aqi <= 100 ? "良好" : aqi <= 150 ? "轻度污染" : aqi <= 200 ? "中度污染" : aqi <= 300 ? "重度污染" : "严重污染";
+        JsonObject index = new JsonObject(), advice = obj("title", aqi <= 100 ? "适宜" : "不宜");
+        index.add("aqi", obj("desc", aqi <= 100 ? "适宜外出" : "减少外出"));
+        for (String k : new String[]{"wash_car", "ac", "clothes", "cl"}) index.add(k, advice);
+        JsonObject result = obj("aqi", String.valueOf(aqi), "quality", quality, "aqi_pm25", String.valueOf(pm25), "pm10", String.valueOf(pm10));
+        result.add("index", index);
+        JsonObject a = obj("locationName", place);
+        a.add("result", result);
+        airQuality.add(a);
+    }
+
+    /** A package name (or prefix) the app hides from its app lists. */
+    public synchronized void shieldApp(String packagePrefix) {
+        shieldedApps.add(packagePrefix);
+    }
+
+    public synchronized void addCoins(String uid, int coins) {
+        user(uid).coins += coins;
+    }
+
+    public synchronized int coins(String uid) {
         return user(uid).coins;
+    }
+
+    /** Counts seconds of charging for the user, as if the phone had been plugged in that long. */
+    public synchronized void charged(String uid, int seconds) {
+        user(uid).chargedMillis += seconds * 1000L;
+    }
+
+    /** The captcha code last issued to the user (what its image shows), null when none is open. */
+    public synchronized String captcha(String uid) {
+        return user(uid).captcha;
+    }
+
+    /** The ad config the ad SDK's device config post gets; a test may add ad slots to it. */
+    public synchronized JsonObject adConfig() {
+        return adConfig;
+    }
+
+    public synchronized void nextDay() {
+        dayOffset++;
     }
 
     private User user(String uid) {
@@ -129,21 +185,39 @@ public class AppServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         JsonObject in = params(ex);
+        if (path.equals("api/speed-test")) {
+            speedTest(ex, in);
+            return;
+        }
         JsonElement model;
+        int status = 200;
         try {
             synchronized (this) {
-                model = answer(path, in, user(ex.getRequestHeaders().getFirst("uid")), LocalDate.now());
+                model = answer(path, in, user(ex.getRequestHeaders().getFirst("uid")), LocalDate.now().plusDays(dayOffset));
             }
         } catch (RuntimeException e) {
             model = new JsonPrimitive(e instanceof Refused ? ((Refused) e).code : 2);
+            if (e instanceof Refused && ((Refused) e).code == 404) status = 404;
         }
-        JsonObject out = new JsonObject();
+        JsonObject out = path.isEmpty() || path.equals("api/") ? appConfig.deepCopy() : new JsonObject();
+        // callers of the empty path (the app config, the ad SDK's device config) read the whole body
+        if (out.size() > 0 && model.isJsonObject()) model.getAsJsonObject().entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
         out.add("", model);
         byte[] body = out.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, body.length);
+        ex.sendResponseHeaders(status, body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
+        }
+    }
+
+    /** The speed test: a GET gets a body of the "size" (bytes) it asks for; a POST's body has been read to its end. */
+    private static void speedTest(HttpExchange ex, JsonObject in) throws IOException {
+        int size = "GET".equals(ex.getRequestMethod()) ? num(in, "size", 0) : 0;
+        ex.sendResponseHeaders(200, size > 0 ? size : -1);
+        try (OutputStream os = ex.getResponseBody()) {
+            byte[] chunk = new byte[8192];
+            for (int left = size; left > 0; left -= chunk.length) os.write(chunk, 0, Math.min(left, chunk.length));
         }
     }
 
@@ -213,7 +287,7 @@ public class AppServer {
                 u.lastCheckin = today;
                 u.coins += coin;
                 if (num(in, "drawtype", 0) != 0) withdraw(u, coin, num(in, "drawtype", 0));
-                return obj("result", true, "coin", coin, "withdrawcoin", 0);
+                return obj("result", true, "coin", coin, "withdrawcoin", num(in, "drawtype", 0) != 0 ? coin : 0);
             }
             case "api/application/reset-coin":
                 u.lastReset = today;
@@ -240,7 +314,7 @@ public class AppServer {
                 u.lastBonus = today;
                 u.coins += BONUS_COIN;
                 if (num(in, "drawtype", 0) != 0) withdraw(u, BONUS_COIN, num(in, "drawtype", 0));
-                return obj("threeDayBonusAwardEnum", u.bonusDays, "coin", BONUS_COIN, "withdrawCoin", 0);
+                return obj("threeDayBonusAwardEnum", u.bonusDays, "coin", BONUS_COIN, "withdrawCoin", num(in, "drawtype", 0) != 0 ? BONUS_COIN : 0);
             }
             case "api/hong-bao-withdraw/is-award":
                 return obj("hasFirstAward", u.firstAwards > 0, "hasSignAward", today.equals(u.lastCheckin), "isSupportSign", true,
@@ -362,9 +436,97 @@ public class AppServer {
                 o.add("wordsQuestion", gson.toJsonTree(questions));
                 return o;
             }
+            case "Withdraw/WithdrawList2": {
+                JsonArray list = new JsonArray();
+                for (int i = 0; i < WITHDRAW_OPTIONS.length; i++) {
+                    int taken = 0;
+                    for (JsonObject w : u.withdraws) if (w.get("coin").getAsInt() == WITHDRAW_OPTIONS[i]) taken++;
+                    JsonObject option = obj("coin", WITHDRAW_OPTIONS[i], "remain", Math.max(0, WITHDRAW_TIMES - taken));
+                    option.add("withdrawPlatform", obj("weixin", true, "zhifubao", true));
+                    option.add("additional", videoTask(u, WITHDRAW_VIDEOS[i]));
+                    list.add(option);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", list);
+                o.add("bind", bind());
+                o.add("additional", videoTask(u, 0));
+                return o;
+            }
+            case "Withdraw/IsBindWechat": return bind();
+            case "Vipc/GetVerifyCode": {
+                u.captcha = String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
+                String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\"><text x=\"16\" y=\"30\" font-size=\"28\">"
+                        + u.captcha + "</text></svg>";
+                return obj("base64", "data:image/svg+xml;base64," + Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+            }
+            case "Vipc/Verify": {
+                boolean ok = u.captcha != null && u.captcha.equals(str(in, "code"));
+                u.captcha = null; // a code is good for one try
+                return obj("ok", ok);
+            }
+            case "Home/GetCheckinSetting":
+                return obj("firstReward", CHECKIN_COIN * (u.checkinStreak % CHECKIN_DAYS + 1)); // the user's next check-in
+            case "Home/SetMemberFlag":
+                u.flags.put(str(in, "type"), str(in, "value"));
+                return gson.toJsonTree(u.flags);
+            case "api/weather-forecast-contoller/index": {
+                // the most specific field of the area that names a place; no area names one: the first place
+                JsonObject found = airQuality.isEmpty() ? null : airQuality.get(0);
+                for (String field : str(in, "addressInput.area").split("\\|"))
+                    for (JsonObject a : airQuality) if (a.get("locationName").getAsString().equals(field)) found = a;
+                if (found == null) throw new Refused(1);
+                return found;
+            }
+            case "api/lucky-draw/award-energy":
+                u.energy += ENERGY_VIDEO;
+                return obj("energy", u.energy);
+            case "Question/ChineseAnswer/do-first":
+                if (u.firstAnswer) throw new Refused(1);
+                u.firstAnswer = true;
+                u.coins += ANSWER_COIN;
+                return obj("coin", ANSWER_COIN);
+            case "Question/ChineseAnswer/answer": {
+                if (num(in, "id", -1) < 0 || num(in, "id", -1) >= questions.size()) throw new Refused(1);
+                boolean right = num(in, "answer", -1) == 0; // answer 0 is the right one, 1 the wrong one, as addQuestion takes them
+                int coin = right || num(in, "errorIsAward", 0) == 1 ? ANSWER_COIN : 0;
+                u.coins += coin;
+                return obj("right", right, "coin", coin);
+            }
+            case "api/Walk/Index": {
+                int count = Math.max(u.steps.getOrDefault(str(in, "time"), 0), num(in, "walkCount", 0));
+                u.steps.put(str(in, "time"), count);
+                return obj("walk", obj("count", count));
+            }
+            case "api/Share/GetBindWechatConfig":
+                return obj("micrAppId", "gh_bind_wechat", "url", "pages/bind/index");
+            case "api/Home/GetAppInfo": {
+                JsonArray data = new JsonArray();
+                for (String p : shieldedApps) data.add(obj("package", p));
+                JsonObject o = new JsonObject();
+                o.add("data", data);
+                return o;
+            }
+            case "":
+            case "api/": {
+                // the ad SDK's device config post (it alone sends "fullAttribute") gets the ad config
+                if (in.has("fullAttribute")) return obj("status", 0, "model", adConfig);
+                JsonObject o = account(u);
+                o.addProperty("", System.currentTimeMillis() + dayOffset * 86_400_000L);
+                return o;
+            }
             default:
-                return account(u);
+                throw new Refused(404);
         }
+    }
+
+    /** The video task: videos watched today, videos needed, and videos still allowed today. */
+    private JsonObject videoTask(User u, int need) {
+        return obj("viewCount", u.videoAwards, "needViewCount", need, "todayViewCount", VIDEO_DAILY_LIMIT - u.videoAwards);
+    }
+
+    /** No account is ever bound: binding goes through WeChat's mini app and Alipay's sign-in, which sign nobody in. */
+    private JsonObject bind() {
+        return obj("wechat", 0, "alipay", 0);
     }
 
     private JsonObject account(User u) {
@@ -391,6 +553,8 @@ public class AppServer {
     }
 
     private JsonObject withdraw(User u, int coin, int drawType) {
+        if (coin > u.coins) throw new Refused(1);
+        u.coins -= coin;
         JsonObject rec = obj("text", "Withdraw " + coin + " coins", "time", LocalDateTime.now().toString(), "status", "not paid",
                 "coin", coin, "drawtype", drawType, "paid", false);
         u.withdraws.add(rec);

@@ -26,8 +26,4 @@ public final class TidStore {
     public String getTid() {
         return prefs.getString("tid", "");
     }
-
-    public String getClientKey() {
-        return prefs.getString("client_key", "");
-    }
 }

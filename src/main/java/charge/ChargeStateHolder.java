@@ -6,7 +6,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 /**
- * Keeps the charge tones the user set (tab 0 charging, 1 full, 2 unplugged), saved in MMKV.
+ * Keeps the charge tones the user set (tab 0 charging, 1 unplugged, 2 full), saved in MMKV.
  */
 public class ChargeStateHolder {
     private static final String KEY_STATE = "charge_tone_state";
@@ -26,9 +26,9 @@ public class ChargeStateHolder {
         if (position == 0) {
             state.chargingUrl = url;
         } else if (position == 1) {
-            state.chargeFullUrl = url;
-        } else {
             state.noChargingUrl = url;
+        } else {
+            state.chargeFullUrl = url;
         }
         MMKV.defaultMMKV().encode(KEY_STATE, GsonUtils.toJson(state));
     }

@@ -16,7 +16,7 @@ public final class AppHelper {
         return !AdFlags.isAdEnabled();
     }
 
-    /** The channel code of this build; "0" when none is set. */
+    /** The app's channel code from the SDK config; "0" when none is set. */
     public static String getChipsCode() {
         String channel = TidManager.getInstance().getConfig() == null ? null : TidManager.getInstance().getConfig().getChannel();
         return TextUtils.isEmpty(channel) ? "0" : channel;

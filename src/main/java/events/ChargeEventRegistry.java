@@ -31,10 +31,6 @@ public class ChargeEventRegistry {
         subscribers.remove(subscriber);
     }
 
-    public boolean isRegistered(Object subscriber) {
-        return subscribers.contains(subscriber);
-    }
-
     public void post(Object event) {
         if (event == null) {
             return;

@@ -17,8 +17,8 @@ import ad.bidding.WebLauncher;
  * The pages' entry to ads, by ad code: preload requests, "is an ad ready" checks, showing, and
  * the once-a-day flags the pages keep per code.
  *
- * Ads come only from the ad SDKs; an ad counts as ready once an SDK has delivered it for the code
- * (none of the SDK stand-ins here delivers one, so nothing is ready and nothing is shown).
+ * A code counts as ready once an ad SDK has delivered its ad; nothing records a delivery into this
+ * class, so every ready check answers false and nothing is shown.
  */
 public class AdLauncher {
     private static final String FLAG_PREFIX = "AD_LAUNCHER_FLAG_";

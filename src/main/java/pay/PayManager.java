@@ -27,18 +27,9 @@ public final class PayManager {
         return INSTANCE;
     }
 
-    public void registerChannel(String channel, int code, PayCallback handler) {
-        handlers.put(channel, handler);
-        channelCodes.put(channel, code);
-    }
-
     public int toChannelCode(String channel) {
         Integer code = channelCodes.get(channel);
         return code == null ? 0 : code;
-    }
-
-    public void setWxApi(IWXAPI wxApi) {
-        this.wxApi = wxApi;
     }
 
     public IWXAPI getWxApi() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.app.DebugPage;
-import com.alipay.sdk.m.ui4.AboutUsActivity;
+import com.alipay.sdk.charging.SettingActivity;
 
 import ad.bidding.WebLauncher;
 
@@ -29,8 +29,9 @@ public class PageRouter {
         WebLauncher.openSettingsPage(activity);
     }
 
+    /** about us is the AboutUsFragment of the native_about_us tab module; SettingActivity shows it as a page */
     public static void openAboutPage(Activity activity) {
-        activity.startActivity(new Intent(activity, AboutUsActivity.class));
+        activity.startActivity(new Intent(activity, SettingActivity.class));
     }
 
     public static void openDebugPage(Activity activity) {

@@ -19,10 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import ads.manager.AdSdkManager;
 import app.config.ApiConfig;
 import server.AppServer;
 
-/** Starts the stand-in server and points the app at it through the app.server.url setting. */
+/** Starts the app server (server.AppServer) and points the app at it through the app.server.url setting. */
 public abstract class ServerCase {
     protected AppServer server;
 
@@ -52,16 +53,40 @@ public abstract class ServerCase {
 
     /** Runs the main looper until the answer has reached the app. */
     protected static void await(BooleanSupplier done) {
+        await(done, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    private static void await(BooleanSupplier done, Runnable idle) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("no answer reached the app");
-            shadowOf(Looper.getMainLooper()).idle();
+            idle.run();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Has the ad SDK fetch the server's ad config and runs the looper until {@code held}. Caching the
+     * config stops on AdConfigStore's hidden, empty date pattern once the config is held: that stop is passed over.
+     */
+    public static void loadAdConfig(BooleanSupplier held) {
+        AdSdkManager.getInstance().uploadOaid(true, null);
+        awaitAdConfig(held);
+    }
+
+    /** Runs the looper until {@code held}, passing over the stop of caching the ad config (see loadAdConfig). */
+    public static void awaitAdConfig(BooleanSupplier held) {
+        await(held, () -> {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (NumberFormatException emptyDatePattern) {
+                // AdConfigStore.computeExpiryTime parses a date formatted with the empty pattern
+            }
+        });
     }
 
     protected static Intent awaitStarted(Activity activity) {

@@ -11,7 +11,7 @@ import androidx.core.view.tgy5;
 
 import app.ads2.AdDelayHelper;
 import app.dialog.VideoAdLoader;
-import app.ads5.AdSource;
+import app.rewards.AdSource;
 
 import ads.core.AdManager;
 import ads.manager.AdSdkManager;

@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
     // ---- Load ----
 
     @Override
-    public void load(final AdLoader.AdLoadCallback<ATRewardVideoAd> loadCallback) {
+    public void load(final AdLoader.AdCallback<ATRewardVideoAd> loadCallback) {
         final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
         logEvent(false, 2239890368291645145L, 1235980956);
         rewardAd.setAdListener(new ATRewardVideoExListener() {
@@ -165,7 +165,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd rewardAd, AdCallback callback) {
+    public void deliver(ATRewardVideoAd rewardAd, AdCallback callback) {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         logEvent(true, -7837333562384230551L, 475744003);
         if (config != null) {
@@ -189,6 +189,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
     }
 
     @Override
+    public void fail(int errorCode, String message, AdCallback callback) {
+        notifyError(errorCode, message, callback);
+    }
+
     public void notifyError(int errorCode, String message, AdCallback callback) {
         sendReport(reportBuilder, ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.overlay.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(true, 491826782107467991L, -1387797269);

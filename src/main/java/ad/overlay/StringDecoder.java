@@ -4,8 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The one class behind every hidden string of the app (the other decoder names point here).
- * The strings were stripped from this copy: it gives the data bytes back as text, untouched,
- * and uses no key.
+ * It gives the data bytes back as text, untouched, and uses no key.
  */
 public final class StringDecoder {
     private StringDecoder() {

@@ -2,7 +2,7 @@ package ad.promo;
 
 import app.ads6.AdInitializer;
 
-/** Holds the virus-scan engine the host app plugged in; null when none is configured. */
+/** Holds the virus-scan engine the application plugs in at start; null when none is configured. */
 public class ScannerProvider {
     private static AdInitializer scanner;
 

@@ -9,12 +9,7 @@ public interface AdController {
 
     void request(AdEventListener adEventListener, boolean isVideoAd);
 
-    /** Requests with the preloaded ad allowed (the ads implement it as requestWithPreload). */
-    default void register(@NonNull AdEventListener listener) {
-        requestWithPreload(listener);
-    }
-
-    void requestWithPreload(@NonNull AdEventListener listener);
+    void register(@NonNull AdEventListener listener);
 
     interface AdEventListener {
         @MainThread

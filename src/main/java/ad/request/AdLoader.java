@@ -73,80 +73,12 @@ public class AdLoader<TAd, TListener> {
         checkpoint(0.2594599F, 0.6828475266831145, 0.4523837F);
     }
 
-    /**
-     * A platform ad the loader queues requests on. The platform ads implement its steps under
-     * their own names, so each default passes the call on to the next name until it reaches the
-     * one the ad overrides.
-     */
     public interface AdSource<TAd, TListener> {
-        default void load(AdLoader.AdCallback<TAd> callback) {
-            load(callback instanceof AdLoadCallback ? (AdLoadCallback<TAd>) callback : new AdLoadCallback<TAd>() {
-                @Override
-                public void onSuccess2(String adData, TAd data) {
-                    callback.onSuccess2(adData, data);
-                }
+        void load(AdLoader.AdCallback<TAd> callback);
 
-                @Override
-                public void onError2(int errorCode, String errorMessage) {
-                    callback.onError2(errorCode, errorMessage);
-                }
-            });
-        }
+        void deliver(TAd d, TListener target);
 
-        default void load(AdLoadCallback<TAd> callback) {
-            load(callback instanceof AdCallback2 ? (AdCallback2<TAd>) callback : new AdCallback2<TAd>() {
-                @Override
-                public void onSuccess2(String adData, TAd data) {
-                    callback.onSuccess2(adData, data);
-                }
-
-                @Override
-                public void onError2(int errorCode, String errorMessage) {
-                    callback.onError2(errorCode, errorMessage);
-                }
-            });
-        }
-
-        default void load(AdCallback2<TAd> callback) {
-        }
-
-        default void deliver(TAd d, TListener target) {
-            setAd(d, target);
-        }
-
-        default void setAd(TAd d, TListener target) {
-            showLoadedAd(d, target);
-        }
-
-        default void showLoadedAd(TAd d, TListener target) {
-            onAdLoaded(d, target);
-        }
-
-        default void onAdLoaded(TAd d, TListener target) {
-            show(d, target);
-        }
-
-        default void show(TAd d, TListener target) {
-            renderAd(d, target);
-        }
-
-        default void renderAd(TAd d, TListener target) {
-            showAd(d, target);
-        }
-
-        default void showAd(TAd d, TListener target) {
-        }
-
-        default void fail(int errorCode, String errorMessage, TListener target) {
-            reportError(errorCode, errorMessage, target);
-        }
-
-        default void reportError(int errorCode, String errorMessage, TListener target) {
-            notifyError(errorCode, errorMessage, target);
-        }
-
-        default void notifyError(int errorCode, String errorMessage, TListener target) {
-        }
+        void fail(int errorCode, String errorMessage, TListener target);
 
         static float probeRatio(int length) {
             return 0.6004515F;
@@ -161,10 +93,16 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
+    /** Another name of {@link AdSource}. */
     public interface AdLoaderListener<TAd, TListener> extends AdSource<TAd, TListener> {
     }
 
-    public interface AdLoadCallback<TAd> extends AdCallback<TAd> {
+    /** The results of a load; onSuccess/onError are the same results under other names. */
+    public interface AdLoadCallback<TAd> {
+        void onSuccess2(String adData, TAd data);
+
+        void onError2(int errorCode, String errorMessage);
+
         default void onSuccess(String adData, TAd data) {
             onSuccess2(adData, data);
         }
@@ -174,10 +112,14 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public interface AdCallback2<TAd> extends AdCallback<TAd> {
+    /** The results of a load, under another name. */
+    public interface AdCallback2<TAd> {
+        void onSuccess2(String adData, TAd data);
+
+        void onError2(int errorCode, String errorMessage);
     }
 
-    public interface AdCallback<TAd> {
+    public interface AdCallback<TAd> extends AdLoadCallback<TAd>, AdCallback2<TAd> {
         void onSuccess2(String adData, TAd data);
 
         void onError2(int errorCode, String errorMessage);

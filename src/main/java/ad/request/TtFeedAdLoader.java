@@ -143,7 +143,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdInteractionBinder
      * @param callback 广告加载回调
      */
     @Override
-    public void load(final AdLoader.AdLoadCallback<AdData<TTFeedAd>> callback) {
+    public void load(final AdLoader.AdCallback<AdData<TTFeedAd>> callback) {
         final AdData<TTFeedAd> adData = new AdData<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
@@ -190,7 +190,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdInteractionBinder
      * 绑定广告
      */
     @Override
-    public void setAd(AdData<TTFeedAd> data, AdInteractionBinder.Listener listener) {
+    public void deliver(AdData<TTFeedAd> data, AdInteractionBinder.Listener listener) {
         this.feedAd = data;
         TTNativeAd nativeAd = data.getValue();
         this.listener = listener;
@@ -220,6 +220,11 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdInteractionBinder
         }
     }
 
+    @Override
+    public void fail(int code, String message, Listener listener) {
+        reportError(code, message, listener);
+    }
+
     /**
      * 报错
      *
@@ -227,7 +232,6 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdInteractionBinder
      * @param message  错误信息
      * @param listener 错误回调
      */
-    @Override
     public void reportError(int code, String message, Listener listener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);

@@ -2,7 +2,7 @@ package ads.core;
 
 import app.util2.BuildConfig;
 
-/** Whether this build shows ads at all. */
+/** Whether the app shows ads at all (the build setting ENABLE_ADS). */
 public final class AdFlags {
 
     private AdFlags() {

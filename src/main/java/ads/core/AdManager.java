@@ -6,15 +6,23 @@ import com.alipay.sdk.tid.TidManager;
 
 import android.app.Activity;
 
+import androidx.appcompat.view.menu.rqpsf4;
 import androidx.core.content.res.tqbfylo3;
 
+import com.alipay.sdk.ad.HttpRequest;
+
+import org.json.JSONObject;
+
 import ad.factory.AdFactory;
+import ad.factory.AdSourceFactory;
+import ad.factory.PopupAd;
+import ad.factory.RewardVideoSource;
+import ad.promo.AdDelayHelper;
 import adbase.AdEvents;
 import adplay.AdPlayer;
 import ad.loader.AdLoaderImpl;
 import ad.request.AdController;
 import ads.interstitial.InterstitialAd;
-import app.ads5.AdSource;
 import app.config.AdLoader;
 import app.rewards.AdEventListeners;
 import app.dialog.VideoAdLoader;
@@ -56,13 +64,15 @@ public class AdManager {
         });
     }
 
-    /** Ad loaders for a request. No ad network is linked into this build, so every request answers "no ad" (null). */
+    /** The pop-up (interstitial) of the request's code (null: no slot, no ad). */
     public InteractionAdLoader createInteractionLoader(tqbfylo3 request, Activity activity) {
-        return null;
+        return PopupAd.of(AdFactory.createInterstitial(request, activity));
     }
 
+    /** The pop-up of the fallback interstitial slot, tried when the code's own failed (null: none configured). */
     public InteractionAdLoader createFallbackLoader(tqbfylo3 request, Activity activity) {
-        return null;
+        rqpsf4 slot = AdDelayHelper.getFallbackAd(3);
+        return slot == null ? null : PopupAd.of(new InterstitialAd(request, slot, activity));
     }
 
     /** The splash ad for the request, from the given slot or, when none is given, the one configured for its code. */
@@ -84,16 +94,19 @@ public class AdManager {
         return AdFactory.createInteraction(request, activity);
     }
 
-    public AdSource createAdSource(tqbfylo3 request, Activity activity) {
-        return null;
+    /** The reward video of the request's code (null: no slot, no ad). */
+    public RewardVideoSource createAdSource(tqbfylo3 request, Activity activity) {
+        return RewardVideoSource.of(AdFactory.createFeed(request, activity));
     }
 
-    public AdSource createVideoSource(tqbfylo3 request, Activity activity) {
-        return null;
+    /** The reward video of the fallback slot, tried when the code's own failed (null: none configured). */
+    public RewardVideoSource createVideoSource(tqbfylo3 request, Activity activity) {
+        return RewardVideoSource.of(AdSourceFactory.createSource(AdDelayHelper.getFallbackAd(4), request, null, activity));
     }
 
+    /** The reward video of the request's code as a video loader (null: no slot, no ad). */
     public VideoAdLoader createRewardLoader(tqbfylo3 request, Activity activity) {
-        return null;
+        return RewardVideoSource.of(AdFactory.createFeed(request, activity));
     }
 
     public VideoAdLoader createVideoLoader(tqbfylo3 request, Activity activity) {
@@ -118,7 +131,7 @@ public class AdManager {
         return AdFactory.createFeed(request, activity);
     }
 
-    public AdSource createAdSourceForActivity(tqbfylo3 request, Activity activity) {
+    public RewardVideoSource createAdSourceForActivity(tqbfylo3 request, Activity activity) {
         return createAdSource(request, activity);
     }
 
@@ -166,20 +179,26 @@ public class AdManager {
         };
     }
 
+    /** Posts params as JSON to url + path on the app's HTTP client; the answer goes to the callback. */
+    public <T> void post(String url, String path, JSONObject params, HttpRequest.ResponseCallback<T> callback) {
+        HttpRequest.post2(url, path).setParams(params).sendPlain(callback);
+    }
+
+    /** Gets url + path with params as its query on the app's HTTP client; the answer goes to the callback. */
+    public <T> void get(String url, String path, JSONObject params, HttpRequest.ResponseCallback<T> callback) {
+        HttpRequest.get2(url, path).setParams(params).sendPlain(callback);
+    }
+
     /** The loader that preloads each kind of ad for the activity and answers from the ad cache. */
     public AdLoader createAdLoader(Activity activity) {
         return new AdLoaderImpl(activity);
     }
 
-    /** The host's service that page events are reported to; null until the host sets one. */
+    /** The host's service that page events are reported to; the app registers none, so it stays null. */
     private static ServiceReporter manager;
 
     public static ServiceReporter getManager() {
         return manager;
-    }
-
-    public static void setManager(ServiceReporter reporter) {
-        manager = reporter;
     }
 
     public interface ServiceReporter {

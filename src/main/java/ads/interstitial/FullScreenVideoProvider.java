@@ -66,7 +66,7 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements AdControll
     }
 
     @Override
-    public void requestWithPreload(@NonNull AdEventListener listener) {
+    public void register(@NonNull AdEventListener listener) {
         request(listener, true);
         placeholder(-1011207376, true, 0.70436734F, 9175459392000497937L);
     }

@@ -279,7 +279,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdEvents, AdPlatfor
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, ShowListener showListener) {
+    public void deliver(ATInterstitial interstitial, ShowListener showListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             stamp();
             interstitial.setAdListener(createListener(showListener));
@@ -291,8 +291,12 @@ public class InterstitialAd extends BaseAdAdapter implements AdEvents, AdPlatfor
         stamp();
     }
 
-    // The listener always receives code 12300, whatever code is passed in.
     @Override
+    public void fail(int i, String s, ShowListener showListener) {
+        reportError(i, s, showListener);
+    }
+
+    // The listener always receives code 12300, whatever code is passed in.
     public void reportError(int i, String s, ShowListener showListener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), s);

@@ -670,6 +670,17 @@ public class AdSdkManager {
         return getMediaId();
     }
 
+    /** The SDK's app id (see getAppIdString). */
+    public String getId() {
+        return getAppIdString();
+    }
+
+    /** Whether the app's SDK config asks for debug mode (request and answer bodies are logged). */
+    public boolean isDebug() {
+        return com.alipay.sdk.tid.TidManager.getInstance().getConfig() != null
+                && com.alipay.sdk.tid.TidManager.getInstance().getConfig().isDebugEnabled();
+    }
+
 
 
 

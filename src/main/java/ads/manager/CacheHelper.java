@@ -22,10 +22,6 @@ public final class CacheHelper {
         return delay;
     }
 
-    public static void setDelay(long millis) {
-        delay = millis;
-    }
-
     public static boolean isSystemApp(PackageInfo info) {
         return info != null && info.applicationInfo != null
                 && (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;

@@ -31,18 +31,18 @@ public class AdTask {
   }
 
   private static Context appContext;
-  private static String baseUrl;
 
-  /** Keeps the application context and the statistics server's base url, set once at start. */
+  /**
+   * Keeps the application context, set once at start: from then on events are reported (through the
+   * analytics SDK, so the url is not kept).
+   */
   public static void init(Context context, String url) {
     appContext = context.getApplicationContext();
-    baseUrl = url;
   }
 
-  /** Drops the statistics setup (context and server url) when the user declines the privacy terms. */
+  /** Drops the statistics setup when the user declines the privacy terms: no more events are reported. */
   public static void clear(Context context) {
     appContext = null;
-    baseUrl = null;
   }
 
   /** Plays the interstitial of the app's own ad code on the activity. */
@@ -183,8 +183,11 @@ public class AdTask {
     this.index = index;
   }
 
-  /** Sends a tracking event with the fields of params as its properties. */
+  /** Sends a tracking event with the fields of params as its properties, between init and clear. */
   public static void reportEvent(String event, org.json.JSONObject params) {
+    if (appContext == null) {
+      return;
+    }
     com.alipay.sdk.m.result.PayloadBuilder builder = com.alipay.sdk.m.result.PayloadBuilder.create(event);
     if (params != null) {
       java.util.Iterator<String> keys = params.keys();

@@ -200,7 +200,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallback,
     }
 
     @Override
-    public void load(AdLoader.AdCallback2<AdData<TTFeedAd>> adCallback) {
+    public void load(AdLoader.AdCallback<AdData<TTFeedAd>> adCallback) {
         AdData adData = new AdData<>();
         getDisplayRatio();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -271,7 +271,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallback,
     }
 
     @Override
-    public void renderAd(AdData<TTFeedAd> adData, AdEventListener adEventListener) {
+    public void deliver(AdData<TTFeedAd> adData, AdEventListener adEventListener) {
         this.feedAd = adData;
         getDisplayRatio();
         TTFeedAd ttFeedAd = adData.getAd();
@@ -304,6 +304,10 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallback,
     }
 
     @Override
+    public void fail(int code, String message, AdEventListener adEventListener) {
+        reportError(code, message, adEventListener);
+    }
+
     public void reportError(int code, String message, AdEventListener adEventListener) {
         reportEvent(this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

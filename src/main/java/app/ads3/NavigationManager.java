@@ -9,9 +9,12 @@ import androidx.loader.content.pgik3;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ui3.ViewModule;
+import com.alipay.sdk.m.j0.cpll1$uwvce6;
+import com.alipay.sdk.m.k0.cpll1$dggneqt3;
+import com.alipay.sdk.m.m0.cpll1$mbvqw0;
+import com.alipay.sdk.m.n.cpll1$xspesxg6;
 import com.alipay.sdk.cache.vasq4;
-import com.alipay.sdk.chips.NativePageRegistry;
-import com.alipay.sdk.cleaner.RouteLoaderImpl;
+import com.alipay.sdk.util.cpll1$tgrvc3;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -219,9 +222,11 @@ public class NavigationManager {
     }
 
     public void init(Context context) {
-        new RouteLoaderImpl().loadInto(ViewModule.moduleMap);
-        new NativePageRegistry().loadInto(ViewModule.moduleMap);
-        new ModuleRoutes().loadInto(ViewModule.moduleMap);
+        new cpll1$dggneqt3().loadInto(ViewModule.moduleMap);
+        new cpll1$tgrvc3().loadInto(ViewModule.moduleMap);
+        new cpll1$xspesxg6().loadInto(ViewModule.moduleMap);
+        new cpll1$uwvce6().loadInto(ViewModule.moduleMap);
+        new cpll1$mbvqw0().loadInto(ViewModule.moduleMap);
         traceEvent("", 9008601551044376763L, "");
         this.modules = new ArrayList<>();
         if (this.bottomNavigation == null) {

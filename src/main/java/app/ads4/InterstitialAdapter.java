@@ -43,7 +43,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATInterstitial> adLoadCallback) {
+    public void load(AdLoader.AdCallback<ATInterstitial> adLoadCallback) {
 
         interstitial = new ATInterstitial(getActivity(), getPlacement().getAdId());
         logMessage(0.3770148966690451, 0.7055722022186365, 0.42387235F, "");
@@ -118,7 +118,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
     }
 
     @Override
-    public void show(ATInterstitial interstitial, VideoAdLoader.AdListener adListener) {
+    public void deliver(ATInterstitial interstitial, VideoAdLoader.AdListener adListener) {
         releaseInternal();
 
         if (interstitial != null && interstitial.isAdReady()) {

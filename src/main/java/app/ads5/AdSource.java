@@ -12,7 +12,7 @@ import java.util.List;
 import app.calendar.AdDataCallback;
 import app.dialog.CountdownCallback;
 
-/** A source of ad / scan work; video sources also report ad events to listeners. */
+/** A source of ad / scan work: splash and batch scans, reward ads and the ad parameters. */
 public interface AdSource {
     qamcro4.u348c<?> loadSplashAd(Context context, CountdownCallback callback);
 
@@ -21,35 +21,4 @@ public interface AdSource {
     qamcro4.u348c<?> loadRewardAd(Context context, AdDataCallback callback);
 
     ysw3 createAdParams(Context context);
-
-    /** A source without video ads answers "no ad" to a listener. */
-    default void addListener(AdSourceListener listener) {
-        listener.onError(-1, "no ad");
-    }
-
-    default void setListener(AdSourceListener listener) {
-        addListener(listener);
-    }
-
-    interface AdSourceListener {
-        default void onAdShow(String adId) {}
-
-        default void onAdClicked(String adId) {}
-
-        default void onAdVideoBarClick() {}
-
-        default void onRewardVerify() {}
-
-        default void onSkippedVideo() {}
-
-        default void onInstalled() {}
-
-        default void onDownloadFinished() {}
-
-        default void onAdFailed(int errorCode, String errorMsg) {}
-
-        default void onError(int errorCode, String errorMsg) {}
-
-        default void onAdClosed(String completedId) {}
-    }
 }

@@ -98,7 +98,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<AdData<CSJSplashAd>> callback) {
+    public void load(AdLoader.AdCallback<AdData<CSJSplashAd>> callback) {
         AdData<CSJSplashAd> data = new AdData<>();
         int width = slotConfig.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
         int height = slotConfig.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
@@ -170,6 +170,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
     }
 
     @Override
+    public void fail(int code, String message, SplashCallback callback) {
+        notifyError(code, message, callback);
+    }
+
     public void notifyError(int code, String message, SplashCallback callback) {
         String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -180,7 +184,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
     }
 
     @Override
-    public void onAdLoaded(AdData<CSJSplashAd> data, SplashCallback callback) {
+    public void deliver(AdData<CSJSplashAd> data, SplashCallback callback) {
         splashAd = data.getAd();
         if (splashAd == null) {
             notifyError(wpaiorunrx8.SPLASH_UNKNOWN_ERROR.getErrorCode(), wpaiorunrx8.SPLASH_UNKNOWN_ERROR.getMessage(), callback);

@@ -80,10 +80,6 @@ public final class SdkController {
         }
     }
 
-    public List<Object> getListeners() {
-        return listeners;
-    }
-
     public SessionState getSessionState() {
         if (context != null) {
             Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

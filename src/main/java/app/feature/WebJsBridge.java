@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ads.core.AdManager;
 import ads.core.DeviceInfoCollector;
-import app.ads5.AdSource;
+import adsource.AdSource;
 import base.ColorCodec;
 import common.InteractionAdLoader;
 import app.dialog.VideoAdLoader;

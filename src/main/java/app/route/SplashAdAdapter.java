@@ -230,7 +230,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
         // 记录日志：开屏广告加载
         EventLogger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        // 创建开屏广告（使用加载监听器，后续 showLoadedAd 时替换）
+        // 创建开屏广告（使用加载监听器，后续 deliver 时替换）
         splashAd = new ATSplashAd(getActivity(), getParams().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -329,6 +329,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
     }
 
     @Override
+    public void fail(int code, String msg, SplashCallback callback) {
+        reportError(code, msg, callback);
+    }
+
     public void reportError(int code, String msg, SplashCallback callback) {
         reportStep(reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
         if (callback != null) {
@@ -337,7 +341,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, SplashCallback callback) {
+    public void deliver(ATSplashAd ad, SplashCallback callback) {
         if (shown) {
             return;
         }

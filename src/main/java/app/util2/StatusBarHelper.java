@@ -366,17 +366,17 @@ public class StatusBarHelper {
                 com.alipay.sdk.tid.TidManager.getInstance().getAppId(context), miniAppId, path);
     }
 
-    /** The server app id of this build (its package id). */
+    /** The app's server app id (its package id). */
     public static String getAppId() {
         return com.alipay.sdk.tid.TidManager.getInstance().getAppConfig().getPackageId();
     }
 
-    /** The channel type of this build, from the manifest meta-data "CHANNEL_TYPE" ("" when unset). */
+    /** The app's channel type, from the manifest meta-data "CHANNEL_TYPE" ("" when unset). */
     public static String getChannelType() {
         return metaData("CHANNEL_TYPE");
     }
 
-    /** The ad vendor of this build, from the manifest meta-data "AD_VENDOR" ("" when unset). */
+    /** The app's ad vendor, from the manifest meta-data "AD_VENDOR" ("" when unset). */
     public static String getVendorName() {
         return metaData("AD_VENDOR");
     }
@@ -451,30 +451,56 @@ public class StatusBarHelper {
         PayloadBuilder.create("dialog_action").params("action", action).send();
     }
 
-    /** The SDK's reward pop-up. This build has no pop-up page, so showing fails at once ("no reward"). */
+    /**
+     * The SDK's reward pop-up: the reward-ad controller opens the pop-up page of the payload and then
+     * plays its ad; how that ended reaches the listener.
+     */
     public static popup.AdDelayHelper getDelayHelper() {
+        ad.feed.RewardAdController controller = new ad.feed.RewardAdController();
         return new popup.AdDelayHelper() {
             @Override
             public void show(Activity activity, int dialogType, String payloadJson, DelayListener listener) {
-                listener.onFailed("no reward dialog");
+                controller.showRewardAd(activity, dialogType, payloadJson, new app.ads2.AdDelayHelper.Callback() {
+                    @Override
+                    public void onDialogError(String message) {
+                        listener.onFailed(message);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        listener.onDialogClose();
+                    }
+                });
             }
 
             @Override
             public void dismiss() {
+                controller.destroy();
             }
         };
     }
 
-    /** The default reward dialog. This build has no dialog page, so it closes at once with no action. */
+    /**
+     * The default reward dialog: shows the coins of the payload (a ProfilePayload as JSON) and tells the
+     * listener when it has closed.
+     */
     public static app.feature.DialogProvider getDefaultDialog() {
         return new app.feature.DialogProvider() {
+            private app.config.RewardDialog dialog;
+
             @Override
             public void showDialog(Activity activity, int dialogType, String dialogKey, DialogListener listener) {
-                listener.onDialogClose();
+                app.valderia.ProfilePayload payload = com.alipay.sdk.m.lifecalc.GsonUtils.fromJson(dialogKey, app.valderia.ProfilePayload.class);
+                dialog = new app.config.RewardDialog(activity);
+                dialog.setOnDismissListener(d -> listener.onDialogClose());
+                dialog.showReward(payload == null ? 0 : payload.getNumber(), false);
             }
 
             @Override
             public void dismissDialog() {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
             }
         };
     }
@@ -490,7 +516,7 @@ public class StatusBarHelper {
         return ads.core.AdFlags.isAdEnabled();
     }
 
-    /** The reward-video count text of this build, from the manifest meta-data "VIDEO_COUNT" ("" when unset). */
+    /** The app's reward-video count text, from the manifest meta-data "VIDEO_COUNT" ("" when unset). */
     public static String getVideoCountText() {
         return metaData("VIDEO_COUNT");
     }

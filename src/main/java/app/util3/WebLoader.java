@@ -1,42 +1,22 @@
 package app.util3;
 
 /**
- * A page that runs javascript: urls handed to it (the answers to the page's bridge calls). The web views implement
- * the steps under their own names, so each default passes the call on to the next name until it reaches the one
- * the view overrides.
+ * A page that runs the javascript: urls handed to it (the answers to the page's bridge calls): onPageLoaded posts
+ * the url to the page's thread and loads it there, onPageError loads it at once on the page's thread.
  */
 public interface WebLoader {
 
-    /** From any thread: the url is posted to the page's thread and loaded there. */
+    void onPageLoaded(String value);
+    void onPageError(String value);
+
+    /** From any thread. */
     default void deliver(String value) {
-        postLoadUrl(value);
-    }
-
-    default void postLoadUrl(String value) {
-        loadUrlAsync(value);
-    }
-
-    default void loadUrlAsync(String value) {
         onPageLoaded(value);
     }
 
-    default void onPageLoaded(String value) {
-    }
-
-    /** On the page's thread: the url is loaded at once. */
+    /** On the page's thread. */
     default void report(String value) {
-        loadUrlDirectly(value);
-    }
-
-    default void loadUrlDirectly(String value) {
-        loadUrl2(value);
-    }
-
-    default void loadUrl2(String value) {
         onPageError(value);
-    }
-
-    default void onPageError(String value) {
     }
 
     static String describe(float first, long time, float second) {

@@ -10,8 +10,8 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Counts ad shows and clicks per ad type and day (a show or click of one request counts once),
- * so the app knows how often each kind of ad ran today.
+ * Counts ad shows and clicks per ad type (and per type and platform) and day in the app's
+ * preferences; a show or click of one request counts once.
  */
 public final class AdFrequencyManager {
     private static final AdFrequencyManager INSTANCE = new AdFrequencyManager();
@@ -39,20 +39,8 @@ public final class AdFrequencyManager {
         increment("click_" + adType + "_" + platform);
     }
 
-    public int getShowCount(int adType) {
-        return get("show_" + adType);
-    }
-
-    public int getClickCount(int adType) {
-        return get("click_" + adType);
-    }
-
     private String today() {
         return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-    }
-
-    private int get(String key) {
-        return prefs == null ? 0 : prefs.getInt(today() + "_" + key, 0);
     }
 
     private void increment(String key) {

@@ -121,6 +121,10 @@ public class ProfilePayload {
         return type;
     }
 
+    public int getNumber() {
+        return number;
+    }
+
     @Override
     public String toString() {
         return GsonUtils.toJson(this);

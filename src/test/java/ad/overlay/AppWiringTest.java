@@ -1,28 +1,54 @@
 package ad.overlay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.alipay.sdk.cleanerui.BaseWebActivity;
+import com.alipay.sdk.m.reward3.SdkConfigApplication;
+import com.alipay.sdk.m.roundview.FeedbackManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.bidding.ChargeIntentRouter;
-import ad.overlay.FloatingAdManager;
-import adcheck.CheckAdCallback;
+import ads.manager.AdSdkManager;
+import app.config.ApiConfig;
 import app.dialog.RequestConfig;
+import server.AppServer;
+import server.ServerCase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppWiringTest {
+    private static AppServer server;
+
+    /** Set before Robolectric starts the application, so the manifest application's start reaches the server. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+        System.setProperty(ApiConfig.SERVER_URL_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ApiConfig.SERVER_URL_PROPERTY);
+    }
 
     @Test
     public void cleanMemoryRouteOpensTheRamScanPageInANewTask() {
@@ -34,24 +60,20 @@ public class AppWiringTest {
     }
 
     @Test
-    public void adCheckAsksTheRegisteredCallbackOnly() {
-        Application app = RuntimeEnvironment.getApplication();
-        FloatingAdManager.getInstance().register(app, null);
-        assertFalse(FloatingAdManager.getInstance().checkAdPlatform("csj"));
-        FloatingAdManager.getInstance().register(app, new CheckAdCallback() {
-            @Override
-            public boolean checkAdPlatform(String channel) {
-                return "csj".equals(channel);
-            }
-
-            @Override
-            public boolean checkPromotionChannel(String channel) {
-                return false;
-            }
-        });
-        assertTrue(FloatingAdManager.getInstance().checkAdPlatform("csj"));
-        assertFalse(FloatingAdManager.getInstance().checkAdPlatform("gdt"));
-        assertFalse(FloatingAdManager.getInstance().checkPromotionChannel("csj"));
+    @Config(application = SdkConfigApplication.class)
+    public void aComplaintPopsUpCustomerServiceOnceOverTheCurrentPage() {
+        // the ad config this start fetches (the SDK manager still holds the one of an earlier start)
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ServerCase.awaitAdConfig(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        // the web page's customer service took a complaint: the application's check now lets the ad SDK
+        // report it, and the customer service page pops up over the page
+        FeedbackManager.getInstance().showKeFuOnSubmitFeedback();
+        Intent popup = shadowOf(page).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), popup.getComponent().getClassName());
+        // reported once: a second complaint pops up nothing
+        FeedbackManager.getInstance().showKeFuOnSubmitFeedback();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test

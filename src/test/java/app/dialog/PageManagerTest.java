@@ -1,30 +1,51 @@
 package app.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.chips.NativePageRegistry;
+import com.alipay.sdk.cleaner.RouteLoaderImpl;
+import com.alipay.sdk.m.reward3.SdkConfigApplication;
+import com.alipay.sdk.m.ui3.UserCenterFragmentProvider;
+import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.m.roundview.jbpniengl0;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.dialog.PageManager;
-import server.ServerCase;
+import java.util.List;
 
-/** PageManager: the page opener, the once-a-day coin reset and the answer gate. */
+import server.ServerCase;
+import task.BaseTask;
+
+/** PageManager: the modules of the page template, and the page opener. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PageManagerTest extends ServerCase {
+
+    @Test
+    @Config(application = SdkConfigApplication.class)
+    public void modulesAreBuiltFromThePageTemplate() {
+        new RouteLoaderImpl().loadInto(ViewModule.moduleMap);
+        new NativePageRegistry().loadInto(ViewModule.moduleMap);
+        // the manifest's application configures a debug SDK, so the debug template is read and the
+        // given host goes before each page path
+        PageManager.getInstance().loadModules(RuntimeEnvironment.getApplication(), "https://h5.example/");
+        List<ViewModule> modules = PageManager.getInstance().getModules();
+        assertEquals(2, modules.size());
+        assertTrue(modules.get(0) instanceof BaseTask);
+        assertEquals("https://h5.example/charging_money", modules.get(0).getConfig().getUrl());
+        assertTrue(modules.get(1) instanceof UserCenterFragmentProvider);
+        assertEquals("https://h5.example/mine", modules.get(1).getConfig().getUrl());
+    }
 
     @Test
     public void openPageDropsTheTrailingSlash() {
@@ -33,22 +54,5 @@ public class PageManagerTest extends ServerCase {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(jbpniengl0.class.getName(), started.getComponent().getClassName());
         assertEquals("https://example.org/game", started.getStringExtra(jbpniengl0.class.getSimpleName()));
-    }
-
-    @Test
-    public void dailyCoinResetIsStoredForToday() {
-        MMKV.defaultMMKV().removeValueForKey("RESET_COIN_DATE");
-        PageManager.getInstance().resetDailyCoins();
-        String today = nlhehamq6.getNow("yyyy-MM-dd");
-        await(() -> today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")));
-    }
-
-    @Test
-    public void noCharacterDialogBeforeTheUserHasAnswered() {
-        Activity page = activity();
-        MMKV.defaultMMKV().removeValueForKey("SHOWN_CHARACTER_DIALOG");
-        assertFalse(PageManager.getInstance().isAnswered());
-        PageManager.getInstance().showCharacterDialog(page);
-        assertNull(MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.appcompat.app.PageData;
 
 import com.alipay.sdk.charge.ui.WebViewActivity;
+import com.alipay.sdk.cleaner.QfqBrowserActivity;
 import com.alipay.sdk.m.charge.ChargeWebViewActivity;
 import com.alipay.sdk.m.ui4.RewardPopupActivity;
 import com.alipay.sdk.util.PackRewardActivity;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import app.route.DeepLinkRouter;
 
-/** DeepLinkRouter: which page a web page type opens, and the popup data it carries. */
+/** DeepLinkRouter: which page a web page type opens, the popup data it carries, and pages opened only when their data parses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeepLinkRouterTest {
@@ -62,16 +63,41 @@ public class DeepLinkRouterTest {
     }
 
     @Test
-    public void brokenPopupDataOpensNothing() {
-        Activity page = page();
-        DeepLinkRouter.openPageByType(0, "home", page, "not json");
-        assertNull(shadowOf(page).getNextStartedActivity());
-    }
-
-    @Test
     public void installedCheckKnowsTheAppItself() {
         Activity page = page();
         assertTrue(DeepLinkRouter.isPackageInstalled(page, page.getPackageName(), "t1"));
         assertFalse(DeepLinkRouter.isPackageInstalled(page, "no.such.app", "t2"));
+    }
+
+    private static String next(Activity page) {
+        return shadowOf(page).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void configuredPagesOpenTheirScreens() {
+        Activity page = page();
+        DeepLinkRouter.openSecondaryPage(page, "https://example.org/p", "{}", "");
+        assertEquals(QfqBrowserActivity.class.getName(), next(page));
+        DeepLinkRouter.launchPage(page, PackRewardActivity.class, "https://example.org/q", "{}", "");
+        assertEquals(PackRewardActivity.class.getName(), next(page));
+        DeepLinkRouter.openWebPageReported(page, "https://example.org/r", "{}", "");
+        assertEquals(WebViewActivity.class.getName(), next(page));
+    }
+
+    @Test
+    public void brokenPageConfigOpensNothing() {
+        Activity page = page();
+        DeepLinkRouter.openSecondaryPage(page, "https://example.org/p", "not json", "");
+        DeepLinkRouter.openWebPageReported(page, "https://example.org/r", "{", "not json either");
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void jsonPopupOpensOnlyForValidJson() {
+        Activity page = page();
+        DeepLinkRouter.openJsonPage(page, "{}");
+        assertEquals(RewardPopupActivity.class.getName(), next(page));
+        DeepLinkRouter.openJsonPage(page, "nope");
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

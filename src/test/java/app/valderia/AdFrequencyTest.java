@@ -3,6 +3,7 @@ package app.valderia;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -11,19 +12,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import app.valderia.AdFrequencyManager;
 
-/** Frequency rule: shows and clicks are counted per ad type and day, once per request. */
+/** Frequency rule: shows and clicks are stored per ad type and day, once per request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdFrequencyTest {
+
+    /** Today's stored count of the key. */
+    private static int stored(String key) {
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ad_frequency", Context.MODE_PRIVATE)
+                .getInt(today + "_" + key, 0);
+    }
 
     @Test
     public void countsEachRequestOncePerType() {
         AdFrequencyManager m = AdFrequencyManager.getInstance();
         m.init(RuntimeEnvironment.getApplication());
-        int shows = m.getShowCount(5);
-        int clicks = m.getClickCount(5);
+        int shows = stored("show_5");
+        int clicks = stored("click_5");
 
         m.recordEvent("req-a", 5, "12.5", "csj");
         m.recordEvent("req-a", 5, "12.5", "csj");
@@ -31,18 +43,19 @@ public class AdFrequencyTest {
         m.recordClick("req-a", 5, "csj");
         m.recordClick("req-a", 5, "csj");
 
-        assertEquals(shows + 2, m.getShowCount(5));
-        assertEquals(clicks + 1, m.getClickCount(5));
+        assertEquals(shows + 2, stored("show_5"));
+        assertEquals(clicks + 1, stored("click_5"));
+        assertEquals(1, stored("show_5_gdt"));
     }
 
     @Test
     public void otherTypesAreCountedApart() {
         AdFrequencyManager m = AdFrequencyManager.getInstance();
         m.init(RuntimeEnvironment.getApplication());
-        int before = m.getShowCount(3);
+        int before = stored("show_3");
         m.recordEvent("splash-1", 1, "1", "csj");
-        assertEquals(before, m.getShowCount(3));
+        assertEquals(before, stored("show_3"));
         m.recordEvent("splash-2", 3, "1", "csj");
-        assertEquals(before + 1, m.getShowCount(3));
+        assertEquals(before + 1, stored("show_3"));
     }
 }

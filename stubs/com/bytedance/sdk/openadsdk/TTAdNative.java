@@ -22,6 +22,10 @@ public class TTAdNative {
         later(() -> listener.onError(NO_AD, NO_AD_MSG));
     }
 
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        later(() -> listener.onError(NO_AD, NO_AD_MSG));
+    }
+
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         later(() -> listener.onError(NO_AD, NO_AD_MSG));
     }

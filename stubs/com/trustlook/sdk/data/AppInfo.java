@@ -12,6 +12,12 @@ public class AppInfo {
     private String summary;
     private boolean fromStatic;
 
+    public AppInfo(String packageName, String appName, String apkPath) {
+        this.packageName = packageName;
+        this.appName = appName;
+        this.apkPath = apkPath;
+    }
+
     public String getAppName() {
         return appName;
     }

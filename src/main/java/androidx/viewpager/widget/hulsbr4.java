@@ -1,15 +1,13 @@
 package androidx.viewpager.widget;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
- * The charge animation list: each entry is one picture.
+ * The charge animation list: each entry is one animation, its picture and its video.
  */
 public class hulsbr4 {
     public List<ListBean> list;
 
-    public static class ListBean implements Serializable {
-        public String img;
+    public static class ListBean extends ChargeAnimationBean.ListBean {
     }
 }

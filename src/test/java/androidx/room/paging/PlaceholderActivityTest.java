@@ -1,7 +1,6 @@
 package androidx.room.paging;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.view.ViewGroup;
@@ -14,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import dirty.cat.chargingbox.zhisheng.one.R;
+
+/** A placeholder screen: it opens and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlaceholderActivityTest {
@@ -22,6 +24,6 @@ public class PlaceholderActivityTest {
         Vxtcq2Activity activity = Robolectric.buildActivity(Vxtcq2Activity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
-        assertNotNull(content.getChildAt(0));
+        assertEquals(R.layout.androidx_room_paging_activity_vxtcq2, content.getChildAt(0).getSourceLayoutResId());
     }
 }

@@ -14,40 +14,20 @@ public class SdkInfo {
     private boolean adPopConfirm;
     private boolean appOpen;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public void setAppId(String appId) {
         this.appId = appId;
-    }
-
-    public String getAppName() {
-        return appName;
     }
 
     public void setAppName(String appName) {
         this.appName = appName;
     }
 
-    public boolean isDebug() {
-        return debug;
-    }
-
     public void setDebug(boolean debug) {
         this.debug = debug;
     }
 
-    public boolean isLogEnabled() {
-        return logEnabled;
-    }
-
     public void setLogEnabled(boolean logEnabled) {
         this.logEnabled = logEnabled;
-    }
-
-    public JSONObject getCustomConfig() {
-        return customConfig;
     }
 
     public void setCustomConfig(JSONObject customConfig) {
@@ -58,15 +38,7 @@ public class SdkInfo {
         return adPopConfirm;
     }
 
-    public void setAdPopConfirm(boolean adPopConfirm) {
-        this.adPopConfirm = adPopConfirm;
-    }
-
     public boolean isAppOpen() {
         return appOpen;
-    }
-
-    public void setAppOpen(boolean appOpen) {
-        this.appOpen = appOpen;
     }
 }

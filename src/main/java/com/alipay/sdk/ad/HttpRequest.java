@@ -2,7 +2,6 @@ package com.alipay.sdk.ad;
 
 import ad.overlay.StringDecoder;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -30,6 +29,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import ads.core.AdManager;
 
 import ad.feed.ResultCallback;
 
@@ -188,14 +189,41 @@ public class HttpRequest {
 
 
     public <T> void executePost(@Nullable final ResponseCallback<T> callback) {
-        String dd= params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-        stubMetric(0.7616362F, -6761336325961929433L);
-        RequestBody body = RequestBody.create(dd, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        Request request = new Request.Builder()
-                .url(url + path)
-                .post(body)
-                .build();
-        enqueue2(request, callback);
+        if (useProxy) {
+            String dd= params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+            stubMetric(0.7616362F, -6761336325961929433L);
+            RequestBody body = RequestBody.create(dd, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Request request = new Request.Builder()
+                    .url(url + path)
+                    .post(body)
+                    .build();
+            enqueue2(request, callback);
+        } else {
+            AdManager.getInstance().post(url, path, params, callback);
+        }
+    }
+
+    /**
+     * Sends the request on the client without the proxy's interceptor: a GET with the params as its
+     * query, a POST with them as a JSON body. The ad SDK's manager sends the requests that are not
+     * proxied this way.
+     */
+    public <T> void sendPlain(@Nullable ResponseCallback<T> callback) {
+        Request.Builder builder = new Request.Builder();
+        if (isGetMethod) {
+            String urlNew = buildUrl(url + path, params);
+            if (TextUtils.isEmpty(urlNew)) {
+                if (callback != null) {
+                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                }
+                return;
+            }
+            builder.url(urlNew).get();
+        } else {
+            String body = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+            builder.url(url + path).post(RequestBody.create(body, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        }
+        enqueue2(builder.build(), callback);
     }
 
     private void enqueue2(Request request, ResponseCallback<?> callback) {
@@ -256,17 +284,21 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(@Nullable final ResponseCallback<T> callback) {
-        String urlNew = buildUrl(url + path, params);
-        stubMetric(0.10640609F, -2631110908142332171L);
-        if (TextUtils.isEmpty(urlNew)) {
-            if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+        if (useProxy) {
+            String urlNew = buildUrl(url + path, params);
+            stubMetric(0.10640609F, -2631110908142332171L);
+            if (TextUtils.isEmpty(urlNew)) {
+                if (callback != null) {
+                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                }
+            } else {
+                Request request = new Request.Builder().url(urlNew).get().build();
+                enqueue2(request, callback);
             }
+            stubSeed(-5040691525728628008L);
         } else {
-            Request request = new Request.Builder().url(urlNew).get().build();
-            enqueue2(request, callback);
+            AdManager.getInstance().get(url, path, params, callback);
         }
-        stubSeed(-5040691525728628008L);
     }
 
     private OkHttpClient getProxyClient() {
@@ -307,10 +339,10 @@ public class HttpRequest {
             builder.addInterceptor(new RequestInterceptor());
         }
         Context context = AdSdkManager.getInstance().getContext();
-        String id = AdSdkManager.getInstance().getAppIdString();
-        boolean inGpAd = context != null && StringUtils2.isDebuggable(context, id);
+        String id = AdSdkManager.getInstance().getId();
+        boolean inGpAd = StringUtils2.isDebuggable(context, id);
         stubFlags(true, "", true);
-        boolean isSecureClient = context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        boolean isSecureClient = AdSdkManager.getInstance().isDebug();
         if (!inGpAd) {
             builder.proxy(Proxy.NO_PROXY);
         }

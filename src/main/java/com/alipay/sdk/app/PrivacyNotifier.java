@@ -2,18 +2,22 @@ package com.alipay.sdk.app;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
+import androidx.startup.Initializer;
 
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Start-up task of the SDK: created with the application, then told when the user agrees to the
- * privacy terms and when the SDK has started. Every created task is kept to be told.
+ * Start-up task of the SDK: created with the application (androidx.startup runs the tasks the
+ * manifest's InitializationProvider lists, before the application's onCreate), then told when the
+ * user agrees to the privacy terms and when the SDK has started. Every created task is kept to be told.
  */
-public abstract class PrivacyNotifier<T> {
+public abstract class PrivacyNotifier<T> implements Initializer<T> {
     private static final List<PrivacyNotifier<?>> TASKS = new ArrayList<>();
     private static boolean privacyConfirmed;
     protected Context mContext;
@@ -29,6 +33,13 @@ public abstract class PrivacyNotifier<T> {
             onPrivacyConfirm();
         }
         return null;
+    }
+
+    /** The tasks depend on no other start-up task. */
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
     }
 
     public void onPrivacyConfirm() {

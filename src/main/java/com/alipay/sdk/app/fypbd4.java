@@ -1,13 +1,43 @@
 package com.alipay.sdk.app;
 
+import ad.overlay.StringDecoder;
 import android.app.Activity;
 
+import androidx.core.content.res.tqbfylo3;
+
+import adbase.AdEvents;
+import ads.interstitial.InterstitialAd;
+
 /**
- * The exit ad of a tool result page. It would open the ad page for a result and return true; this
- * build has no ad to show, so it answers false and the caller closes its page itself.
+ * The exit ad of a tool result page: shows the page's exit interstitial and closes the page when the
+ * ad is dismissed or fails. Answers false when there is no exit ad, and the caller closes its page itself.
  */
 public class fypbd4 {
     public static boolean open(Activity activity) {
-        return false;
+        tqbfylo3 request = new tqbfylo3.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).build();
+        InterstitialAd ad = ads.core.AdManager.getInstance().createInterstitialAd(request, activity);
+        if (ad == null) {
+            return false;
+        }
+        ad.startLoading(new AdEvents.ShowListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                activity.finish();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                activity.finish();
+            }
+        });
+        return true;
     }
 }

@@ -1,31 +1,25 @@
 package com.alipay.sdk.cleanrom;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.alipay.sdk.m.s.gnxshgwolx2;
 
 /**
- * A charging red-packet dialog. The page that opened it is told which packet was claimed, so that
- * it reloads the packet states.
+ * A charging red-packet dialog on the award page: a claimed packet plays the reward video, is
+ * awarded by the server and shown with its coins. The page that opened the dialog is then told
+ * which packet was claimed, so that it reloads the packet states.
  */
-public class BaseDialogActivity extends AppCompatActivity {
+public class BaseDialogActivity extends gnxshgwolx2 {
 
     public interface ChargeStatusListener {
         void onBubbleRefresh(int type);
     }
 
-    private static ChargeStatusListener statusListener;
-
     /** Remembers the page to tell once a packet of this dialog is claimed. */
     protected static void notifyListener(ChargeStatusListener listener) {
-        statusListener = listener;
+        setRewardCallback(listener::onBubbleRefresh);
     }
 
-    /** Claims packet packetNumber: the page refreshes that bubble, and the dialog closes. */
+    /** Claims packet packetNumber through the award page's reward video. */
     protected void claimPacket(int packetNumber) {
-        ChargeStatusListener listener = statusListener;
-        statusListener = null;
-        if (listener != null) {
-            listener.onBubbleRefresh(packetNumber);
-        }
-        finish();
+        showRewardVideo(packetNumber);
     }
 }

@@ -27,7 +27,7 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
      * Process-wide flag telling other code whether this screen is showing; set in init and cleared
      * in onDestroy.
      */
-    public static boolean sRunning = false;
+    public static boolean έ = false;
     private gwvwksrelt4 chargeViewModel;
     private TextView chargeText, timeText, dateText;
     private ImageView backgroundImage, closeButton;
@@ -50,7 +50,7 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
 
     @Override
     public void init() {
-        sRunning = true;
+        έ = true;
         ChargeAnimationBean.ListBean bean = (ChargeAnimationBean.ListBean) getIntent().getSerializableExtra("ListBean");
         int type = getIntent().getIntExtra("type", 0);
         videoView = findViewById(R.id.videoView);
@@ -93,7 +93,7 @@ public class ChargeAnimationActivity extends BaseActivity implements ITXVodPlayL
     @Override
     public void onDestroy() {
         super.onDestroy();
-        sRunning = false;
+        έ = false;
         // onDestroy assumes init ran, because player and videoView are created there.
         player.stopPlay(true);
         if (chargeViewModel != null) {

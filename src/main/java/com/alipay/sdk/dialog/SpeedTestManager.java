@@ -21,12 +21,15 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Measures the network against the app's server: connect times (ping), then download and upload
- * speed. Results go to the listener on the main thread.
+ * The network speed test of the speed-test page, run against the app's server: four connects give
+ * the delay, jitter and loss; a body of DOWNLOAD_BYTES fetched from the server's api/speed-test
+ * path gives the download speed, and UPLOAD_BYTES posted to it the upload speed. Results go to the
+ * listener on the main thread.
  */
 public class SpeedTestManager {
     private static final int PING_COUNT = 4;
     private static final int TIMEOUT_MS = 3000;
+    static final int DOWNLOAD_BYTES = 1024 * 1024;
     private static final int UPLOAD_BYTES = 256 * 1024;
 
     private final SpeedTestListener callback;
@@ -53,8 +56,9 @@ public class SpeedTestManager {
     private void runTest() {
         HttpUrl url = HttpUrl.parse(ApiConfig.getHost());
         ping(url);
-        long download = url == null ? 0 : download(url);
-        long upload = url == null ? 0 : upload(url);
+        HttpUrl speedTest = url == null ? null : url.resolve("api/speed-test");
+        long download = speedTest == null ? 0 : download(speedTest.newBuilder().addQueryParameter("size", String.valueOf(DOWNLOAD_BYTES)).build());
+        long upload = speedTest == null ? 0 : upload(speedTest);
         post(() -> callback.onSpeedFinished(download, upload));
     }
 

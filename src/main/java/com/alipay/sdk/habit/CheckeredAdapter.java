@@ -70,10 +70,6 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Cell
         handler.post(step);
     }
 
-    public int getHighlighted() {
-        return highlighted;
-    }
-
     public void pause() {
         paused = true;
         handler.removeCallbacks(step);

@@ -65,8 +65,4 @@ public class pldbp0 extends FrameLayout {
             floatAnimator.resume();
         }
     }
-
-    public boolean isFloating() {
-        return floatAnimator.isStarted() && !floatAnimator.isPaused();
-    }
 }

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.airbnb.lottie.LottieAnimationView;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
-import com.alipay.sdk.m.ui2.RamOptimizeActivity;
+import com.alipay.sdk.m.ui7.CleanSuccessActivity;
 
 import java.util.List;
 import java.util.Random;
@@ -167,7 +167,7 @@ public class DeepCleanActivity extends BaseCleanActivity {
     public void skipVideo() {
         reportCleanModule();
         // 跳转到完成页面
-        Intent intent = new Intent(getApplicationContext(), RamOptimizeActivity.class);
+        Intent intent = new Intent(getApplicationContext(), CleanSuccessActivity.class);
         noOp(-2897121393280047996L);
         intent.putExtra("freeMen", cleanedMb);
         startActivity(intent);

@@ -1163,7 +1163,9 @@ public class ihhd6 extends BaseContentFragment {
             return;
         }
         pendingClean = false;
-        SoftReferenceCache.getInstance().put("clean_data", scanResults);
+        SoftReferenceCache.getInstance().put("DISK_DATA_LIST", scanResults.get("disk"));
+        SoftReferenceCache.getInstance().put("APK_DATA_LIST", scanResults.get("apk"));
+        SoftReferenceCache.getInstance().put("CACHE_DATA_LIST", scanResults.get("memory"));
         Intent intent = new Intent(getContext(), CleanGarbageActivity.class);
         intent.putExtra("memory", getMemoryUsagePercent());
         intent.putExtra("totalSize", garbageSize + cacheSize);

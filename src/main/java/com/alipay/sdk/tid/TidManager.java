@@ -1,5 +1,6 @@
 package com.alipay.sdk.tid;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import java.util.List;
 import ad.request.Task;
 import app.dialog.RequestConfig;
 import app.route.WxAuthHelper;
+import app.util2.X5Initializer;
 import app.valderia.Runner;
 
 /**
@@ -50,9 +52,16 @@ public class TidManager {
         appConfig.packageId = sdwu6.getMetaData(context, "PACKAGE_ID");
     }
 
-    /** Finishes the SDK start: enabled once a config is set, then the waiting callbacks run. */
+    /**
+     * Finishes the SDK start: enabled once a config is set, when the ad SDK is started with the host
+     * config the request config builds (it then fetches its ad config from the app's server); then
+     * the waiting callbacks run.
+     */
     public void initSdk(Context context) {
         enabled = requestConfig != null;
+        if (enabled) {
+            X5Initializer.initWithCallbacks((Application) context.getApplicationContext(), requestConfig.buildRequest(context), null);
+        }
         initialized = true;
         List<InitCallback> callbacks = new ArrayList<>(initCallbacks);
         initCallbacks.clear();
@@ -203,7 +212,7 @@ public class TidManager {
             return !needAgree;
         }
 
-        /** The package id of the app this build targets. */
+        /** The package id the manifest's meta-data names (read when the application hands over its config). */
         public String getTargetPackage() {
             return INSTANCE.appConfig.packageId;
         }

@@ -40,7 +40,7 @@ import app.ads.LocationPermissionDialog;
 
 import app.ads4.LocationHelper;
 
-import app.codes.LocationPopup;
+import picker.AreaPickerPopup;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -66,7 +66,7 @@ public class wifm5 extends Fragment {
     private RecyclerView recyclerView;
 
     private euldkss2 adapter;
-    private LocationPopup picker;
+    private AreaPickerPopup picker;
     private List<PileListResponse.DataBean> dataList;
     private int pageNumber = 1;
 
@@ -109,7 +109,7 @@ public class wifm5 extends Fragment {
 
         adapter = new euldkss2();
         // The picker receives a 9dp value converted to pixels for this activity.
-        picker = new LocationPopup(activity, DensityUtils.dpToPx(activity, 9.0F));
+        picker = new AreaPickerPopup(activity, DensityUtils.dpToPx(activity, 9.0F));
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -26,7 +26,7 @@ import app.dialog.RequestConfig;
 
 /**
  * The splash screen picks its ad from the display mode and closes itself once that ad is over;
- * with no ad to show (this build links no ad network) or an ignored slot it closes at once.
+ * with no ad to show or an ignored slot it closes at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -3,37 +3,75 @@ package com.alipay.sdk.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.datetime.DateUtils2;
-import com.alipay.sdk.device.ChargeAnimationActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.hulsbr4;
+
+import com.alipay.sdk.health.BatteryReceiver;
+import com.alipay.sdk.m.ui6.vkmcyqcjeh8;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.Collections;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-/** The charging animation screen: battery percent, date, running flag and close button. */
+/** The charge animation screen, opened from the animation list, shows the battery level it is broadcast. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ChargeAnimationTest {
 
     @Test
-    public void showsTheSeededPercentAndTodayAndIsMarkedRunning() {
-        ActivityController<ChargeAnimationActivity> controller = Robolectric.buildActivity(ChargeAnimationActivity.class).setup();
-        ChargeAnimationActivity activity = controller.get();
-        assertTrue(ChargeAnimationActivity.sRunning);
-        // The receiver registry seeds a default reading of 1 percent before any broadcast.
-        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_charge)).getText().toString());
-        assertEquals(DateUtils2.getNow("MM月dd日") + " " + DateUtils2.getTodayWeek(),
-                ((TextView) activity.findViewById(R.id.tv_date)).getText().toString());
+    public void showsTheLevelOfABatteryBroadcast() {
+        FragmentActivity list = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        hulsbr4.ListBean animation = new hulsbr4.ListBean();
+        animation.img = "https://example.com/cover.png";
+        animation.video = "https://example.com/charge.mp4";
+        vkmcyqcjeh8 adapter = new vkmcyqcjeh8();
+        adapter.replaceItems(Collections.singletonList(animation));
+        RecyclerView parent = new RecyclerView(list);
+        parent.setLayoutManager(new LinearLayoutManager(list));
+        vkmcyqcjeh8.ChargeViewHolder row = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(row, 0);
+        row.itemView.performClick();
 
-        activity.findViewById(R.id.iv_close).performClick();
-        assertTrue(activity.isFinishing());
+        ActivityController<vgfwsqkdvo6> controller =
+                Robolectric.buildActivity(vgfwsqkdvo6.class, shadowOf(list).getNextStartedActivity()).setup();
+        vgfwsqkdvo6 screen = controller.get();
+        assertTrue(vgfwsqkdvo6.έ);
+
+        // The broadcast goes to the action the screen's battery receiver was registered for.
+        Application app = RuntimeEnvironment.getApplication();
+        String action = null;
+        for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
+            if (receiver.broadcastReceiver instanceof BatteryReceiver && receiver.intentFilter.countActions() > 0) {
+                action = receiver.intentFilter.getAction(0);
+            }
+        }
+        app.sendBroadcast(new Intent(action).putExtra("level", 57).putExtra("scale", 100)
+                .putExtra("status", BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("57", ((TextView) screen.findViewById(R.id.tv_charge)).getText().toString());
+
+        screen.findViewById(R.id.iv_close).performClick();
+        assertTrue(screen.isFinishing());
         controller.pause().stop().destroy();
-        assertFalse(ChargeAnimationActivity.sRunning);
+        assertFalse(vgfwsqkdvo6.έ);
     }
 }

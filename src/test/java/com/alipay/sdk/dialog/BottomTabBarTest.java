@@ -1,6 +1,8 @@
 package com.alipay.sdk.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.view.View;
@@ -9,6 +11,7 @@ import androidx.core.database.sqlite.tfdb5;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.dialog.BottomTabBar;
+import com.alipay.sdk.m.ui3.ViewModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +23,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import app.ads3.NavigationManager;
 
-/** The home's bottom tab bar, built from the navigation list through the module routes. */
+/** The home's bottom tab bar, built from the navigation list through the route table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BottomTabBarTest {
@@ -48,22 +52,30 @@ public class BottomTabBarTest {
     }
 
     @Test
-    public void routedTabsAreShownAndUnknownNamesDropped() {
+    public void everyRouteBuildsItsTabPageAndUnknownNamesAreDropped() {
+        bar(new ArrayList<>(), 0); // setting up the bar loads the route table
+        Map<String, Class<? extends ViewModule>> routes = new TreeMap<>(ViewModule.moduleMap);
+        List<String> names = new ArrayList<>(routes.keySet());
         List<Map<String, Object>> tabs = new ArrayList<>();
-        tabs.add(tab("native_about_us", "A", "https://x/page/a"));
-        tabs.add(tab("no_such_module", "X", "https://x/page/x"));
-        tabs.add(tab("native_about_us", "B", "https://x/page/b"));
+        for (String name : names) {
+            tabs.add(tab(name, name, "https://x/page/" + name));
+        }
+        tabs.add(1, tab("no_such_module", "X", "https://x/page/x"));
         BottomTabBar bar = bar(tabs, 2);
 
-        assertEquals(2, bar.getPageSize());
-        assertEquals("A", bar.getTabAt(0).getConfig().getTitle());
-        assertEquals("B", bar.getTabAt(1).getConfig().getTitle());
+        assertEquals(names.size(), bar.getPageSize());
+        for (int i = 0; i < names.size(); i++) {
+            ViewModule module = bar.getTabAt(i);
+            assertEquals(names.get(i), module.getConfig().getTitle());
+            assertSame(routes.get(names.get(i)), module.getClass());
+            assertNotNull(names.get(i), module.getFragment());
+        }
         assertEquals("the default tab is the one built from the default config", 1, bar.getCurPageIndex());
-        assertEquals(2, bar.getBottomTabView().getChildCount());
+        assertEquals(names.size(), bar.getBottomTabView().getChildCount());
         assertEquals(View.VISIBLE, bar.getBottomTabView().getVisibility());
-        assertEquals(0, bar.getTabPosition("native_about_us"));
+        assertEquals(names.indexOf("native_about_us"), bar.getTabPosition("native_about_us"));
         assertEquals(-1, bar.getTabPosition("no_such_module"));
-        assertEquals(1, bar.findTabIndexByUrl("page/b"));
+        assertEquals(3, bar.findTabIndexByUrl("page/" + names.get(3)));
         assertEquals(-1, bar.findTabIndexByUrl("page/x"));
         assertEquals(-1, bar.findTabIndexByUrl(""));
     }

@@ -11,10 +11,6 @@ import com.tencent.mmkv.MMKV;
 public class RiskChecker {
     private static final String KEY_RISK = "account_risk";
 
-    public static void setRisk(boolean risk) {
-        MMKV.defaultMMKV().encode(KEY_RISK, risk);
-    }
-
     public static boolean isRisk() {
         return MMKV.defaultMMKV().decodeBool(KEY_RISK, false);
     }

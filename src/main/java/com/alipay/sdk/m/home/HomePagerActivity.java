@@ -1,12 +1,16 @@
 package com.alipay.sdk.m.home;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.dialog.BottomTabBar;
 import com.alipay.sdk.interior.SplashAdManager;
+import com.alipay.sdk.m.chargepile.WebFragment;
+import com.alipay.sdk.m.lifecalc.GsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -77,14 +81,18 @@ public abstract class HomePagerActivity extends AppCompatActivity implements AdC
         }
     }
 
-    /** selects the tab whose url ends with the given url */
-    public void switchTabByUrl(String url, @Nullable Bundle extras) {
+    /** selects the tab whose url ends with the given url, then runs the page's js callback (if any) in that tab */
+    public void switchTabByUrl(String url, @Nullable String jsCallback) {
         if (qfqPager == null) {
             return;
         }
         int index = qfqPager.findTabIndexByUrl(url);
         if (index != -1) {
             qfqPager.setCurPage(index);
+            Fragment page = qfqPager.getTabAt(index).getFragment();
+            if (!TextUtils.isEmpty(jsCallback) && page instanceof WebFragment) {
+                ((WebFragment) page).runJs(GsonUtils.format("javascript:DRQFQ.%s()", jsCallback));
+            }
         }
     }
 

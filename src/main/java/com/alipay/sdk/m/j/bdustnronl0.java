@@ -201,6 +201,7 @@ public abstract class bdustnronl0 extends Application {
             markCheckpoint(0.5269502666216215, 0.67668754F, 8029979350509252285L, -8632045216849602649L);
 
             ImageLoader.init(new GlideImageLoader());
+            ad.promo.ScannerProvider.setScanner(new app.ads6.TrustlookScanner());
 
             // 设置模块创建器，未提供时使用返回 null 的默认实现
             NavigationManager.ModuleProvider moduleProvider = getQfqModuleCreator();

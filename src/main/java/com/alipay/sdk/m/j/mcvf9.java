@@ -99,7 +99,7 @@ public class mcvf9 extends WebView implements WebLoader {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void onPageLoaded(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -119,7 +119,7 @@ public class mcvf9 extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadUrlDirectly(String url) {
+    public void onPageError(String url) {
         loadUrl(url);
         placeholderText(0.8163752340297562, false, 0.5871757F, true);
     }

@@ -710,10 +710,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     private void switchTab(String jsCallback, String url, Activity activity) {
         if (activity instanceof HomeBaseActivity) {
-            // The home page takes the tab's extras as a Bundle; the js callback travels in it.
-            android.os.Bundle extras = new android.os.Bundle();
-            extras.putString("jsCallback", jsCallback);
-            ((HomeBaseActivity) activity).switchTabByUrl(url, extras);
+            ((HomeBaseActivity) activity).switchTabByUrl(url, jsCallback);
         }
     }
 }

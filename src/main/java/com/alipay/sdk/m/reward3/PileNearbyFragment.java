@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.ads4.LocationHelper;
 
-import app.codes.LocationPopup;
+import picker.AreaPickerPopup;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -82,7 +82,7 @@ public class PileNearbyFragment extends BaseFragment {
     private int cityId;
     private int countyId;
     private int pageNum = 1;
-    private LocationPopup addressPicker;
+    private AreaPickerPopup addressPicker;
     private boolean locating = true;
 
     // 加载数据
@@ -403,7 +403,7 @@ public class PileNearbyFragment extends BaseFragment {
         countyLayout = findViewById(R.id.ll_county);
 
         contentLayout = findViewById(R.id.ll_content);
-        addressPicker = new LocationPopup(activity, chargingPileV2 ? DensityUtils.dp2px(getContext(), 9.0F) : 0);
+        addressPicker = new AreaPickerPopup(activity, chargingPileV2 ? DensityUtils.dp2px(getContext(), 9.0F) : 0);
 
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(R.id.ll_empty);

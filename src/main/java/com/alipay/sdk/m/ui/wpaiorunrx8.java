@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-/** Error kinds the project reports for its own ad flows, with their code and message. */
+/** Error kinds the app reports for its own ad flows, with their code and message. */
 public enum wpaiorunrx8 {
     SPLASH_LOAD_ERROR(40001, "splash load error"),
     SPLASH_RENDER_ERROR(40002, "splash render error"),

@@ -115,7 +115,7 @@ public class AppWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadUrlAsync(String url) {
+    public void onPageLoaded(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -131,7 +131,7 @@ public class AppWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadUrl2(String url) {
+    public void onPageError(String url) {
         loadUrl(url);
         placeholder();
     }

@@ -120,10 +120,12 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
     public void onCreate() {
         super.onCreate();
         recordMarker(0.8013946392181867);
-        // The SDK init callback is registered only in the main process, so onSdkInit never runs in
+        // The SDK init callback and the process lifecycle observer (onForeground) are registered
+        // only in the main process, so onSdkInit and the push-permission event never run in
         // secondary processes.
         if (AppInfoUtils.isMainProcess(this)) {
             TidManager.getInstance().addInitCallback(this::onSdkInit);
+            LifecycleHolder.getInstance().getLifecycle().addObserver(this);
         }
 
         computeRatio("gurmgugclg", "wgtblgo", 0.32614915065396344);

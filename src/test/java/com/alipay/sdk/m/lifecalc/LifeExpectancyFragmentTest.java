@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
+/** The life-expectancy page: its entry form refuses a missing name or a lifespan out of range, and saves a valid entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LifeExpectancyFragmentTest {

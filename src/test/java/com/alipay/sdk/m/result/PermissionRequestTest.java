@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Permission requests: granted ones answer at once, missing ones are denied when no page can ask. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PermissionRequestTest {

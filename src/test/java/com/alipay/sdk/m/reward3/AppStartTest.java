@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -11,15 +14,34 @@ import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.m.reward3.SdkConfigApplication;
 import com.alipay.sdk.tid.TidManager;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.core.AdSettings;
+import ads.manager.AdSdkManager;
+import app.config.ApiConfig;
 import dirty.cat.chargingbox.zhisheng.one.R;
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static AppServer server;
+
+    /** The server is set before Robolectric starts the application, so the application's start reaches it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+        System.setProperty(ApiConfig.SERVER_URL_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ApiConfig.SERVER_URL_PROPERTY);
+    }
 
     @Test
     public void manifestApplicationStartsTheSdk() {
@@ -34,11 +56,36 @@ public class AppStartTest {
     }
 
     @Test
+    public void theSdkStartFetchesTheAdConfigFromTheServer() {
+        AdSdkManager ads = AdSdkManager.getInstance();
+        long end = System.currentTimeMillis() + 10_000;
+        while (ads.getAdConfig() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        // the ad SDK was started with the host config the request config built, and holds the server's answer
+        assertNotNull(ads.getContext());
+        assertNotNull(ads.hostConfig);
+        assertNotNull(ads.getAdConfig());
+        assertEquals("app-server", ads.getChannel());
+        assertEquals("1", ads.getAppIdString());
+        assertEquals(1, ads.getAdConfig().getAdTurn());
+    }
+
+    @Test
     public void splashConfigAndWallpaperFollowTheApplication() {
         SdkConfigApplication app = (SdkConfigApplication) RuntimeEnvironment.getApplication();
         assertEquals(15 * 1000, app.getSplashConfig().getLoadSplashTimeout());
         // the Robolectric device is neither Xiaomi nor vivo, so the default wallpaper is kept
         assertEquals(R.mipmap.bg_wallpaper, app.getWallpaperResId());
         assertEquals(2, app.createTabDotList().size());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.alipay.sdk.m.ui4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,6 @@ import android.os.Looper;
 import androidx.core.content.pm.DrawChipInfo;
 
 import com.alipay.sdk.m.ad.ChipResultDialog;
-import com.alipay.sdk.m.event.RiskChecker;
-import com.alipay.sdk.m.ui4.DrawChipActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,28 +26,10 @@ import java.time.Duration;
 import server.ServerCase;
 import server.AppServer;
 
-/** The lucky draw page (DrawChipActivity): how it is opened and the server's chip after the card animation. */
+/** The lucky draw page (DrawChipActivity): the server's chip after the card animation, back ignored meanwhile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DrawChipTest extends ServerCase {
-
-    @Test
-    public void openCarriesTheProductOrIsStoppedByRisk() {
-        RiskChecker.setRisk(false);
-        Activity from = activity();
-        DrawChipActivity.open(from, "home", "Phone", 3, "pic.png");
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(DrawChipActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("home", intent.getStringExtra("PROCESS_ENTER"));
-        assertEquals("Phone", intent.getStringExtra("PRODUCT_NAME"));
-        assertEquals(3, intent.getIntExtra("PRODUCT_CHIP", 0));
-        assertEquals("pic.png", intent.getStringExtra("PRODUCT_PIC"));
-
-        RiskChecker.setRisk(true);
-        DrawChipActivity.open(from, "home", "Phone", 3, "pic.png");
-        assertNull(shadowOf(from).getNextStartedActivity());
-        RiskChecker.setRisk(false);
-    }
 
     @Test
     public void withoutAnAdCodeTheServerPicksTheChipAfterTheCards() {

@@ -1,0 +1,64 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.core.database.sqlite.tfdb5;
+
+import com.alipay.sdk.m.ui3.ViewModule;
+import com.alipay.sdk.m.ui3.UserCenterFragmentProvider;
+import com.alipay.sdk.m.ui4.WebWalkProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ad.feed.RewardFragmentProvider;
+import ad.feed.WebChargeFragmentFactory;
+
+/** The home's tab modules: each tab of the navigation list is built by the page module its name routes to. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NavigationManagerTest {
+
+    private static Map<String, Object> tab(String name) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("name", name);
+        m.put("title", name);
+        m.put("url", "https://h5.example/" + name);
+        return m;
+    }
+
+    @Test
+    public void tabsOfEveryPageGroupAreBuilt() {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String name : new String[]{"qfq_web", "QFQ_MINE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_SHOW_VIDEO", "qfq_web_walk"}) {
+            tabs.add(tab(name));
+        }
+        tfdb5.BottomNavigationList list = new tfdb5().new BottomNavigationList();
+        list.setList(tabs);
+        NavigationManager navigation = NavigationManager.getInstance();
+        navigation.setBottomNavigation(list);
+        navigation.init(RuntimeEnvironment.getApplication());
+
+        List<Class<?>> built = new ArrayList<>();
+        for (ViewModule module : navigation.getModules()) {
+            built.add(module.getClass());
+        }
+        List<Class<?>> expected = new ArrayList<>();
+        expected.add(WebChargeFragmentFactory.class);
+        expected.add(UserCenterFragmentProvider.class);
+        expected.add(RewardFragmentProvider.class);
+        expected.add(VideoChargeFragmentHost.class);
+        expected.add(WebWalkProvider.class);
+        assertEquals(expected, built);
+    }
+}
