@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.bidding.BatteryTaskProvider;
+import registry.FunctionRegistry;
+
 /** The start-up tasks the manifest lists for androidx.startup, and what they do once the user agrees. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTasksTest {
@@ -34,6 +37,8 @@ public class StartupTasksTest {
         assertTrue(startup.isEagerlyInitialized(CrashInitTask.class));
         assertTrue(startup.isEagerlyInitialized(gwuoaucjwx2.class));
         assertTrue(startup.isEagerlyInitialized(pndpmbslg1.class));
+        // the battery feature is registered before anything looks it up
+        assertTrue(FunctionRegistry.get("FUNCTION_BATTERY") instanceof BatteryTaskProvider);
 
         // the user agrees on the privacy page: the crash reporter starts with the application (on the IO pool)
         Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);

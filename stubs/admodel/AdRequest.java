@@ -1,3 +1,4 @@
+// Part of the vivo ad SDK stand-in (not served): its banner ad request.
 package admodel;
 
 import com.vivo.mobilead.model.BackUrlInfo;

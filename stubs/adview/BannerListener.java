@@ -1,3 +1,4 @@
+// Part of the vivo ad SDK stand-in (not served): the listener of its banner and splash views.
 package adview;
 
 import android.view.View;

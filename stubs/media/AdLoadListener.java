@@ -1,3 +1,4 @@
+// Part of the vivo ad SDK stand-in (not served): the listener of its start.
 package media;
 
 import admodel.AdError2;

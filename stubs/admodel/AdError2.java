@@ -1,3 +1,4 @@
+// Part of the vivo ad SDK stand-in (not served): its ad error.
 package admodel;
 
 /** An ad error: code and message. */

@@ -1,3 +1,4 @@
+// Part of the vivo ad SDK stand-in (not served): the request of its start.
 package request;
 
 /** Start-up request of the vendor media ad SDK: media id and its flag. */
