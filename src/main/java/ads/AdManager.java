@@ -4,11 +4,16 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.core.content.res.tqbfylo3;
+import androidx.core.widget.voneyi6;
+
+import com.alipay.sdk.m.result.afgyx3;
 
 import ad.banner.BannerAd;
 import ad.factory.AdFactory;
+import ad.factory.MixVideoAd;
 import ad.factory.PopupAd;
 import ad.factory.RewardVideoSource;
+import ad.factory.VideoAd;
 import ad.interaction.AdInteractionBinder;
 import ad.request.AdController;
 import adapter.BannerAdListener;
@@ -16,6 +21,7 @@ import app.dialog.VideoAdLoader;
 import banner.IBannerAd;
 import control.SplashAd;
 import core.IAdProvider;
+import mix.AppLauncher;
 import popupad.IInteractionAd;
 import rewardad.IVideoAd;
 import splash.SplashAdHost;
@@ -23,7 +29,8 @@ import splash.SplashAdHost;
 /**
  * Entry of the ad SDK: makes each kind of ad from the platform ad of the slot configured for the
  * request's code (see AdFactory); where no slot is configured the create answers null and the
- * callers report "no ad".
+ * callers report "no ad". The video ad of a video config and the mixed video ad look up their
+ * slots when played and report "no ad" through their listeners.
  */
 public final class AdManager {
     private static final IAdProvider PROVIDER = new IAdProvider() {
@@ -123,6 +130,16 @@ public final class AdManager {
         @Override
         public IInteractionAd createInteractionAdDefault(tqbfylo3 config, Activity activity) {
             return PopupAd.of(AdFactory.createInterstitial(config, activity));
+        }
+
+        @Override
+        public afgyx3 createVideoSettings(afgyx3.VideoConfig config) {
+            return new VideoAd(config);
+        }
+
+        @Override
+        public AppLauncher createAppLauncher(Activity activity, voneyi6 request) {
+            return new MixVideoAd(activity, request);
         }
     };
 

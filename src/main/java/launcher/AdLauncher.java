@@ -7,18 +7,25 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import ad.bidding.WebLauncher;
+import ad.factory.PlayableAd;
+import ads.core.AdManager;
+import app.config.AdLoader;
 
 /**
  * The pages' entry to ads, by ad code: preload requests, "is an ad ready" checks, showing, and
  * the once-a-day flags the pages keep per code.
  *
- * A code counts as ready once an ad SDK has delivered its ad; nothing records a delivery into this
- * class, so every ready check answers false and nothing is shown.
+ * A code counts as ready once the app's ad loader has reported an ad loaded for it. The preloads
+ * whose name, type or page tells the kind of ad load that kind (prepare: the reward video, load:
+ * the full-screen video); preload, preloadAd and type 6 serve several kinds and only record the
+ * request.
  */
 public class AdLauncher {
     private static final String FLAG_PREFIX = "AD_LAUNCHER_FLAG_";
@@ -26,39 +33,95 @@ public class AdLauncher {
     private static final Set<String> requested = new HashSet<>();
     /** Codes whose ad was delivered and not shown yet. */
     private static final Set<String> ready = new HashSet<>();
+    /** The kind of ad each code was loaded as. */
+    private static final Map<String, Integer> kinds = new HashMap<>();
+    /** The pages that show an ad through the launcher don't follow its events. */
+    private static final PlayableAd.Events UNFOLLOWED = new PlayableAd.Events() {
+        @Override
+        public void onShow(String ecpm) {
+        }
+
+        @Override
+        public void onClick() {
+        }
+
+        @Override
+        public void onSkip() {
+        }
+
+        @Override
+        public void onReward() {
+        }
+
+        @Override
+        public void onClose() {
+        }
+
+        @Override
+        public void onError(int code, String message) {
+        }
+    };
 
     // ---- preload ----
 
-    private static void request(Activity activity, String code) {
-        if (activity != null && code != null && !ready.contains(code)) {
-            requested.add(code);
+    /**
+     * Records the request and loads the code's ad of the type (AdFactory's type numbers: 0 feed,
+     * 1 splash, 3 interstitial, 4 reward video, 5 full-screen video, 7 full-screen interstitial;
+     * -1 kind unknown, nothing loaded); an ad loaded makes the code ready.
+     */
+    private static void request(Activity activity, String code, int type) {
+        if (activity == null || code == null || ready.contains(code)) {
+            return;
+        }
+        requested.add(code);
+        kinds.put(code, type);
+        AdLoader.AdListener listener = new AdLoader.AdListener() {
+            @Override
+            public void onSuccess() {
+                requested.remove(code);
+                ready.add(code);
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                requested.remove(code);
+            }
+        };
+        AdLoader loader = AdManager.getInstance().createAdLoader(activity);
+        switch (type) {
+            case 0: loader.play(code, listener); break;
+            case 1: loader.prefetch(code, listener); break;
+            case 3: loader.request(code, listener); break;
+            case 4: loader.loadWithRetry(code, listener); break;
+            case 5: loader.load(code, listener); break;
+            case 7: loader.show(code, listener); break;
         }
     }
 
-    public static void cacheAdType0(Activity activity, String code) { request(activity, code); }
-    public static void cacheAdType1(Activity activity, String code) { request(activity, code); }
-    public static void cacheAdType3(Activity activity, String code) { request(activity, code); }
-    public static void cacheAdType4(Activity activity, String code) { request(activity, code); }
-    public static void cacheAdType5(Activity activity, String code) { request(activity, code); }
-    public static void cacheAdType6(Activity activity, String code) { request(activity, code); }
-    public static void cacheAdType7(Activity activity, String code) { request(activity, code); }
+    public static void cacheAdType0(Activity activity, String code) { request(activity, code, 0); }
+    public static void cacheAdType1(Activity activity, String code) { request(activity, code, 1); }
+    public static void cacheAdType3(Activity activity, String code) { request(activity, code, 3); }
+    public static void cacheAdType4(Activity activity, String code) { request(activity, code, 4); }
+    public static void cacheAdType5(Activity activity, String code) { request(activity, code, 5); }
+    public static void cacheAdType6(Activity activity, String code) { request(activity, code, -1); }
+    public static void cacheAdType7(Activity activity, String code) { request(activity, code, 7); }
 
-    /** Requests both videos of a mixed reward/fullscreen slot. */
+    /** Requests both videos of a mixed slot: the reward video and the full-screen one. */
     public static void cacheMixVideo(Activity activity, mricorpe3 config) {
         if (config != null) {
-            request(activity, config.getAdCode());
-            request(activity, config.getAdCode2());
+            request(activity, config.getAdCode(), 4);
+            request(activity, config.getAdCode2(), 5);
         }
     }
 
-    public static void preload(Activity activity, String code) { request(activity, code); }
-    public static void preloadAd(Activity activity, String code) { request(activity, code); }
-    public static void preloadRewardAd(Activity activity, String code) { request(activity, code); }
-    public static void preloadFullScreenAd(Activity activity, String code) { request(activity, code); }
-    public static void prepare(Activity activity, String code) { request(activity, code); }
-    public static void load(Activity activity, String code) { request(activity, code); }
-    public static void loadFeedAd(Activity activity, String code) { request(activity, code); }
-    public static void loadFullscreenAd(Activity activity, String code) { request(activity, code); }
+    public static void preload(Activity activity, String code) { request(activity, code, -1); }
+    public static void preloadAd(Activity activity, String code) { request(activity, code, -1); }
+    public static void preloadRewardAd(Activity activity, String code) { request(activity, code, 4); }
+    public static void preloadFullScreenAd(Activity activity, String code) { request(activity, code, 5); }
+    public static void prepare(Activity activity, String code) { request(activity, code, 4); }
+    public static void load(Activity activity, String code) { request(activity, code, 5); }
+    public static void loadFeedAd(Activity activity, String code) { request(activity, code, 0); }
+    public static void loadFullscreenAd(Activity activity, String code) { request(activity, code, 5); }
 
     // ---- ready checks ----
 
@@ -87,12 +150,13 @@ public class AdLauncher {
 
     // ---- show ----
 
-    /** Shows the ready ad of the code once; false when there is none. */
+    /** Plays the ready ad of the code once, as the kind it was loaded as; false when there is none. */
     private static boolean show(Activity activity, String code) {
         if (activity == null || activity.isFinishing() || !isReadyCode(code)) {
             return false;
         }
         ready.remove(code);
+        PlayableAd.play(kinds.get(code), code, activity, false, UNFOLLOWED);
         return true;
     }
 

@@ -2,14 +2,22 @@ package pay;
 
 import android.app.Activity;
 
+import com.alipay.sdk.tid.TidManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import app.sdk.PaymentHandler;
+import channel.PayChannel;
 import paycore.PayCallback;
 
-/** Routes a payment to its channel's handler and hands the outcome back to the caller. */
+/**
+ * Routes a payment to its channel's handler and hands the outcome back to the caller. The WeChat
+ * payment pays the OPEN_ID channel, the one whose payer id is the app's WeChat id; its WeChat API
+ * is made, for the app's WeChat app id, when the first payment starts.
+ */
 public final class PayManager {
     private static final PayManager INSTANCE = new PayManager();
     public static final String STATUS_NO_CHANNEL = "no_channel";
@@ -22,6 +30,10 @@ public final class PayManager {
     private final Map<String, Integer> channelCodes = new HashMap<>();
     private IWXAPI wxApi;
     private ResultCallback pending;
+
+    private PayManager() {
+        handlers.put(PayChannel.Type.OPEN_ID, new PaymentHandler());
+    }
 
     public static PayManager getInstance() {
         return INSTANCE;
@@ -42,6 +54,9 @@ public final class PayManager {
         if (handler == null) {
             notifyResult(false, STATUS_NO_CHANNEL, channel);
             return;
+        }
+        if (wxApi == null) {
+            wxApi = WXAPIFactory.createWXAPI(activity.getApplicationContext(), TidManager.getInstance().getAppId(activity));
         }
         handler.pay(activity, orderInfo);
     }

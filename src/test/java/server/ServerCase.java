@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -87,6 +89,25 @@ public abstract class ServerCase {
                 // AdConfigStore.computeExpiryTime parses a date formatted with the empty pattern
             }
         });
+    }
+
+    /** Gives the server's ad config one fallback platform with a slot "KIND-slot" of each kind, and has the app load it. */
+    public static void configureSlots(AppServer server, String... kinds) {
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", "");
+        for (String kind : kinds) platform.addProperty(kind, kind + "-slot");
+        JsonArray platforms = new JsonArray();
+        platforms.add(platform);
+        server.adConfig().addProperty("switchTo", 1);
+        server.adConfig().add("platform", platforms);
+        loadAdConfig(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null);
+    }
+
+    /** Takes the slots out of the server's ad config again, and has the app load it. */
+    public static void dropSlots(AppServer server) {
+        server.adConfig().remove("switchTo");
+        server.adConfig().remove("platform");
+        loadAdConfig(() -> AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null);
     }
 
     protected static Intent awaitStarted(Activity activity) {

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.cradview.widget.ubowoec8;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.manager.AdSdkManager;
 import app.page.AdCallbacks;
 import server.ServerCase;
 
@@ -23,24 +20,13 @@ public class WaterfallAdLoaderTest extends ServerCase {
 
     @After
     public void dropSlots() {
-        server.adConfig().remove("switchTo");
-        server.adConfig().remove("platform");
-        loadAdConfig(() -> AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null);
+        dropSlots(server);
     }
 
     @Test
     public void everyConfiguredSlotIsTriedThenTheFallback() {
         // the server's ad config falls back to one platform with a slot of each kind
-        JsonObject platform = new JsonObject();
-        platform.addProperty("channel", "");
-        for (String kind : new String[]{"splash", "feed", "banner", "interaction", "fullscreen", "reward", "interactionfull"}) {
-            platform.addProperty(kind, kind + "-slot");
-        }
-        JsonArray platforms = new JsonArray();
-        platforms.add(platform);
-        server.adConfig().addProperty("switchTo", 1);
-        server.adConfig().add("platform", platforms);
-        loadAdConfig(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null);
+        configureSlots(server, "splash", "feed", "banner", "interaction", "fullscreen", "reward", "interactionfull");
 
         String[] codes = {"splash_code", "feed_code", "banner_code", "interstitial_code", "video_code"};
         int[] code = {0};

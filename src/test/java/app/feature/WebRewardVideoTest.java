@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.manager.AdSdkManager;
 import app.core.SdkController;
 import server.ServerCase;
 import ui.ActivityHost;
@@ -27,22 +24,12 @@ public class WebRewardVideoTest extends ServerCase {
 
     @After
     public void dropSlots() {
-        server.adConfig().remove("switchTo");
-        server.adConfig().remove("platform");
-        loadAdConfig(() -> AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null);
+        dropSlots(server);
     }
 
     @Test
     public void rewardVideoThatFailsFallsBackToTheFullScreenVideoThenTellsThePage() {
-        JsonObject platform = new JsonObject();
-        platform.addProperty("channel", "");
-        platform.addProperty("reward", "reward-slot");
-        platform.addProperty("fullscreen", "fullscreen-slot");
-        JsonArray platforms = new JsonArray();
-        platforms.add(platform);
-        server.adConfig().addProperty("switchTo", 1);
-        server.adConfig().add("platform", platforms);
-        loadAdConfig(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null);
+        configureSlots(server, "reward", "fullscreen");
 
         Activity activity = activity();
         List<String> calls = new ArrayList<>();
