@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEventListener
     }
 
     @Override
-    public void attachAdResult(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         adLoader.enqueueCallback(this, listener);
     }
 

@@ -133,7 +133,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdInteractionBinder
      * 绑定加载回调
      */
     @Override
-    public void bindLoader(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         loader.enqueueCallback(this, listener);
     }
 

@@ -85,6 +85,10 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements AdControll
     }
 
     @Override
+    public void setAdListener(@NonNull app.util3.AdListener callback) {
+        register(callback);
+    }
+
     public void register(@NonNull app.util3.AdListener callback) {
         loader.enqueueCallback(this, callback);
         placeholder(-2044683637, true, 0.37147105F, 291380631267580667L);

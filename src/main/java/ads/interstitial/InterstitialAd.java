@@ -169,7 +169,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdEvents, AdPlatfor
     }
 
     @Override
-    public void loadAd(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull AdListener adListener) {
         loader.enqueueCallback(this, adListener);
     }
 

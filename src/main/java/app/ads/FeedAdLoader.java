@@ -194,7 +194,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdCallback,
     }
 
     @Override
-    public void attachAdRequest(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull AdListener adListener) {
         this.adRequestHolder.enqueueCallback(this, adListener);
         getDisplayRatio();
     }

@@ -163,7 +163,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
     }
 
     @Override
-    public void attach(@NonNull app.util3.AdListener callback) {
+    public void setAdListener(@NonNull app.util3.AdListener callback) {
         adLoader.enqueueCallback(this, callback);
         computeRatio(0.5174031337911362, 0.45271552F, 0.21564671621196752);
     }

@@ -93,7 +93,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
     }
 
     @Override
-    public void attachRequest(@NonNull AdListener task) {
+    public void setAdListener(@NonNull AdListener task) {
         loader.enqueueCallback(this, task);
     }
 

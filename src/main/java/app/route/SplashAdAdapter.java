@@ -221,7 +221,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
     }
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         loader.enqueueCallback(this, listener);
     }
 
