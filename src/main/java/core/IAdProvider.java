@@ -18,63 +18,35 @@ import rewardad.IVideoAd;
 import splash.SplashAdHost;
 
 /**
- * Makes the ad objects of the ad SDK for a request. A provider that has no ad network for a kind
+ * Makes the ad objects of the ad SDK for a request. Where there is no ad for a kind the provider
  * answers null, which every caller treats as "no ad".
  */
 public interface IAdProvider {
-    default AdController createController(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    AdController createController(tqbfylo3 config, Activity activity);
 
-    default VideoAdLoader createVideoLoader(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    VideoAdLoader createVideoLoader(tqbfylo3 config, Activity activity);
 
-    default VideoAdLoader createVideoLoaderAlt(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    VideoAdLoader createVideoLoaderAlt(tqbfylo3 config, Activity activity);
 
-    default SplashAdHost createSplashHost(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    SplashAdHost createSplashHost(tqbfylo3 config, Activity activity);
 
-    default afgyx3 createVideoSettings(afgyx3.VideoConfig config) {
-        return null;
-    }
+    afgyx3 createVideoSettings(afgyx3.VideoConfig config);
 
-    default AdInteractionBinder createInteractionBinder(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    AdInteractionBinder createInteractionBinder(tqbfylo3 config, Activity activity);
 
-    default IVideoAd createRewardAd(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    IVideoAd createRewardAd(tqbfylo3 config, Activity activity);
 
-    default IVideoAd createRewardAdDefault(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    IVideoAd createRewardAdDefault(tqbfylo3 config, Activity activity);
 
-    default IBannerAd createBannerAd(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    IBannerAd createBannerAd(tqbfylo3 config, Activity activity);
 
-    default IBannerAd createBannerAdDefault(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    IBannerAd createBannerAdDefault(tqbfylo3 config, Activity activity);
 
-    default SplashAd createSplashAd(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    SplashAd createSplashAd(tqbfylo3 config, Activity activity);
 
-    default IInteractionAd createInteractionAd(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    IInteractionAd createInteractionAd(tqbfylo3 config, Activity activity);
 
-    default IInteractionAd createInteractionAdDefault(tqbfylo3 config, Activity activity) {
-        return null;
-    }
+    IInteractionAd createInteractionAdDefault(tqbfylo3 config, Activity activity);
 
-    default AppLauncher createAppLauncher(Activity activity, voneyi6 request) {
-        return null;
-    }
+    AppLauncher createAppLauncher(Activity activity, voneyi6 request);
 }

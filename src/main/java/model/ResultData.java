@@ -1,8 +1,5 @@
 package model;
 
-/** A result: code 0 is success, with its message and data. */
+/** The result a ResultListener is given. */
 public class ResultData {
-    public int code;
-    public String message;
-    public String data;
 }

@@ -13,8 +13,4 @@ public final class FunctionRegistry {
     public static synchronized void register(String name, Object function) {
         FUNCTIONS.put(name, function);
     }
-
-    public static synchronized Object get(String name) {
-        return FUNCTIONS.get(name);
-    }
 }

@@ -6,6 +6,7 @@ import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -79,12 +80,18 @@ public class CacheScanner {
                     item.setIcon(info.getIcon());
                     item.setSysApp(info.isSysApp());
                     item.setSize(cacheBytes);
+                    item.addCache(cacheDirOf(info.getPackageName()));
                     found.add(item);
                     mainHandler.post(() -> callback.onItemFound(item));
                 }
             }
             mainHandler.post(() -> callback.onScanFinished(found));
         }).start();
+    }
+
+    /** the app's cache folder on the shared storage, the part of its cache a cleaner can delete */
+    public static File cacheDirOf(String packageName) {
+        return new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/cache");
     }
 
     private static long cacheOf(StorageStatsManager stats, String packageName) {

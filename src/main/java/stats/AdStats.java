@@ -14,8 +14,4 @@ public class AdStats {
     public synchronized void report(int kind) {
         counts.put(kind, counts.get(kind) + 1);
     }
-
-    public synchronized int getCount(int kind) {
-        return counts.get(kind);
-    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.database.PackageEntry;
 import androidx.core.os.yjrndibyil4;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -13,8 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.CountdownCallback;
+import scanner.CacheScanner;
 
-/** Deletes the cache folders of the scanned apps off the main thread and tells the bytes it freed. */
+/**
+ * Deletes the cache folders of the scanned apps (and of the listed apps, PackageEntry) off the main
+ * thread and tells the bytes it freed.
+ */
 public class CacheCleaner {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -28,6 +33,11 @@ public class CacheCleaner {
                     caches.addAll(((yjrndibyil4) entry).getCacheList());
                 } else if (entry instanceof File) {
                     caches.add((File) entry);
+                } else if (entry instanceof PackageEntry) {
+                    File cache = CacheScanner.cacheDirOf(((PackageEntry) entry).getPackageName());
+                    if (cache.exists()) {
+                        caches.add(cache);
+                    }
                 }
                 for (File cache : caches) {
                     long size = FileUtils.getLength(cache);

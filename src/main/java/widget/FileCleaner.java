@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.database.PackageEntry;
 import androidx.core.os.CleanResult;
+import androidx.core.os.yjrndibyil4;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,7 +14,10 @@ import java.util.List;
 
 import manager.CleanCallback;
 
-/** Deletes scanned junk files (File or path entries) off the main thread and reports what it removed. */
+/**
+ * Deletes scanned junk off the main thread and reports what it removed: File or path entries, and the
+ * cache folders the cache scan found for an app (PackageEntry), whose files are deleted.
+ */
 public class FileCleaner {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -21,12 +26,17 @@ public class FileCleaner {
         new Thread(() -> {
             CleanResult result = new CleanResult();
             for (Object entry : files) {
-                File file = entry instanceof File ? (File) entry : entry instanceof String ? new File((String) entry) : null;
-                if (file != null && file.isFile()) {
-                    long size = file.length();
-                    if (file.delete()) {
-                        result.deletedCount++;
-                        result.deletedSize += size;
+                if (entry instanceof PackageEntry) {
+                    yjrndibyil4 scanned = ((PackageEntry) entry).getQfqAppScanInfo();
+                    if (scanned != null) {
+                        for (File cache : scanned.getCacheList()) {
+                            delete(cache, result);
+                        }
+                    }
+                } else {
+                    File file = entry instanceof File ? (File) entry : entry instanceof String ? new File((String) entry) : null;
+                    if (file != null && file.isFile()) {
+                        delete(file, result);
                     }
                 }
             }
@@ -37,5 +47,21 @@ public class FileCleaner {
                 }
             });
         }).start();
+    }
+
+    /** deletes the file, or the files under the folder, and counts what went */
+    private static void delete(File file, CleanResult result) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child, result);
+            }
+        } else if (file.isFile()) {
+            long size = file.length();
+            if (file.delete()) {
+                result.deletedCount++;
+                result.deletedSize += size;
+            }
+        }
     }
 }

@@ -4,11 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.startup.Initializer;
 
 import com.alipay.sdk.interior.SplashAdManager;
 
@@ -19,14 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.TreeSet;
 
 import app.config.ApiConfig;
 import server.AppServer;
 
 /**
  * The start example (run with {@code mvn -B test -Dtest=StartExample}): does the host's part. It starts the
- * server replacement, points the app at it, lets Robolectric start the manifest's launcher activity and prints
- * what each screen on the way shows.
+ * server replacement, points the app at it, creates the manifest's start-up provider (Robolectric creates no
+ * content provider) and prints the tasks it created, lets Robolectric start the manifest's launcher activity and
+ * prints what each screen on the way shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -38,6 +47,7 @@ public class StartExample {
         try {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName() + ", server " + server.url());
+            startupTasks(app);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             System.out.println("launcher: " + launch.getComponent().getClassName());
             Activity home = show(launch);
@@ -56,6 +66,19 @@ public class StartExample {
         } finally {
             server.stop();
             System.clearProperty(ApiConfig.SERVER_URL_PROPERTY);
+        }
+    }
+
+    /** Creates the manifest's InitializationProvider, as a device does, and prints the start-up tasks it created. */
+    @SuppressWarnings("unchecked")
+    private static void startupTasks(Application app) throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        Bundle tasks = app.getPackageManager().getProviderInfo(
+                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA).metaData;
+        for (String name : new TreeSet<>(tasks.keySet())) {
+            if (AppInitializer.getInstance(app).isEagerlyInitialized((Class<? extends Initializer<?>>) Class.forName(name))) {
+                System.out.println("start-up task: " + name);
+            }
         }
     }
 

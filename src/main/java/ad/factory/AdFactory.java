@@ -1,6 +1,5 @@
 package ad.factory;
 
-import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.rqpsf4;
@@ -39,11 +38,12 @@ public final class AdFactory {
         return createSplash(request, slotOf(request, 1), activity);
     }
 
+    /** TopOn's splash for a TopOn slot, the GroMore splash otherwise. */
     public static SplashAdHost createSplash(tqbfylo3 request, rqpsf4 slot, Activity activity) {
         if (slot == null) {
             return null;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(slot.getChannel())) {
+        if ("topon".equals(slot.getChannel())) {
             return new app.route.SplashAdAdapter(request, slot, activity);
         }
         return new app.cache.SplashAdAdapter(request, slot, activity);

@@ -1,6 +1,5 @@
 package ad.factory;
 
-import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.rqpsf4;
@@ -10,7 +9,7 @@ import ad.feed.RewardVideoAdapter;
 import ads.core.RewardVideoAd;
 import app.rewards.AdEventListeners;
 
-/** Builds the reward-video ad of the platform the given slot belongs to. */
+/** Builds the reward-video ad of the platform the given slot belongs to: TopOn's for a TopOn slot, vivo's otherwise. */
 public final class AdSourceFactory {
 
     /** The ad for the slot; a given callback is registered on it at once. */
@@ -19,10 +18,10 @@ public final class AdSourceFactory {
             return null;
         }
         AdEventListeners source;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(slot.getChannel())) {
-            source = new RewardVideoAd(request, slot, activity);
-        } else {
+        if ("topon".equals(slot.getChannel())) {
             source = new RewardVideoAdapter(request, slot, activity);
+        } else {
+            source = new RewardVideoAd(request, slot, activity);
         }
         if (callback != null) {
             source.addCallback(callback);

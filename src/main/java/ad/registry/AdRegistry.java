@@ -38,10 +38,6 @@ public final class AdRegistry {
             if (parent != null) parent.removeView(loadingView);
             loadingView = null;
         }
-
-        public boolean isLoading() {
-            return loadingView != null;
-        }
     }
 
     private static final AdRegistry INSTANCE = new AdRegistry();

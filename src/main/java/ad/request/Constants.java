@@ -11,6 +11,13 @@ public interface Constants {
     String keyFive = StringDecoder.decode(new byte[]{}, new byte[]{});
     String keySix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    /** Keys of the extras the application puts into its SDK config. */
+    String KEY_DISABLED_SWITCH = "disabled_switch";
+    String KEY_ENABLED_SWITCH = "enabled_switch";
+    String KEY_DEFAULT_ON_SWITCH = "default_on_switch";
+    String KEY_EMPTY_VALUE = "empty_value";
+    String KEY_BUILD_VALUE = "build_value";
+
     static boolean isDebug() {
         return false;
     }

@@ -213,10 +213,6 @@ public class AdManager {
         public int getCoin() {
             return coin;
         }
-
-        public double getCash() {
-            return cash;
-        }
     }
 
     private final PageInfo pageInfo = new PageInfo();

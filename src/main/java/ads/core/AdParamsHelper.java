@@ -1,7 +1,5 @@
 package ads.core;
 
-import ad.overlay.StringDecoder;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,13 +15,13 @@ public final class AdParamsHelper {
 
     public static Map<String, Object> collectParams(View adView, String platform) {
         Map<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+        params.put("platform", platform);
         if (adView != null) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getWidth());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adView.getHeight());
+            params.put("width", adView.getWidth());
+            params.put("height", adView.getHeight());
             List<String> texts = new ArrayList<>();
             collectTexts(adView, texts);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), texts);
+            params.put("texts", texts);
         }
         return params;
     }

@@ -7,8 +7,4 @@ public class ByteBlock {
     public ByteBlock(byte[] value) {
         this.value = value;
     }
-
-    public byte[] getValue() {
-        return value;
-    }
 }

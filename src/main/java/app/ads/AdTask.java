@@ -45,10 +45,10 @@ public class AdTask {
     appContext = null;
   }
 
-  /** Plays the interstitial of the app's own ad code on the activity. */
+  /** Plays the home's interstitial (the code the home plays after the splash) on the activity. */
   public static void showAd(android.app.Activity activity) {
     ads.core.AdManager.getInstance().getAdLoader(activity)
-        .play(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        .play("after_splash_interaction", null);
   }
 
   /** A top-to-bottom gradient through the given colors. */

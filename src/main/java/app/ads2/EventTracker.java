@@ -1,18 +1,17 @@
 package app.ads2;
 
-import ad.overlay.StringDecoder;
-
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.alipay.sdk.m.e0.qjhjyugpqw3;
 
 import app.core.SdkController;
 
 /** Named messages between pages: a page listens on a name, another posts a message under it. */
 public final class EventTracker {
     private static final EventTracker INSTANCE = new EventTracker();
-    private static final String HOME_PAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Map<String, List<Listener>> listeners = new ConcurrentHashMap<>();
 
@@ -36,8 +35,9 @@ public final class EventTracker {
         return INSTANCE;
     }
 
+    /** The network home page's analytics event (qjhjyugpqw3.homePageEvent). */
     public static void homePageEvent(String event) {
-        INSTANCE.logEvent(HOME_PAGE, event);
+        qjhjyugpqw3.homePageEvent(event);
     }
 
     public void register(String name, Listener listener) {

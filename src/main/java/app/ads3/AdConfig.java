@@ -24,14 +24,17 @@ public class AdConfig implements pmtvony5 {
         return "";
     }
 
-    /** Account binding state: bit 1 = Alipay bound, bit 2 = WeChat bound. */
+    /** Alipay binding state: 1 = bound. */
     public int bindStatus;
 
+    /** WeChat binding state: 1 = bound. */
+    public int wechatBindStatus;
+
     public boolean isAlipayBound() {
-        return (bindStatus & 1) != 0;
+        return bindStatus == 1;
     }
 
     public boolean isWechatBound() {
-        return (bindStatus & 2) != 0;
+        return wechatBindStatus == 1;
     }
 }

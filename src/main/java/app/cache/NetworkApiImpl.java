@@ -1,6 +1,5 @@
 package app.cache;
 
-import ad.bidding.QfqNetworkCallback;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.lifecalc.NetworkService;

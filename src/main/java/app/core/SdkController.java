@@ -37,10 +37,6 @@ public final class SdkController {
         this.context = context.getApplicationContext();
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public void postToMain(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();

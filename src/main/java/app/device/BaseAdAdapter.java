@@ -57,12 +57,6 @@ public abstract class BaseAdAdapter {
         private final Handler main = new Handler(Looper.getMainLooper());
         private Runnable task;
 
-        public void schedule(Runnable r, long delayMs) {
-            cancel();
-            task = r;
-            main.postDelayed(r, delayMs);
-        }
-
         public void cancel() {
             if (task != null) main.removeCallbacks(task);
             task = null;
@@ -80,10 +74,6 @@ public abstract class BaseAdAdapter {
 
     public Activity getActivity() {
         return activity;
-    }
-
-    public boolean isAutoPreload() {
-        return autoPreload;
     }
 
     public rqpsf4 getAdParams() {

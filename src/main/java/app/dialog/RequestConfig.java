@@ -587,14 +587,10 @@ public class RequestConfig {
         }
     }
 
-    /** Whether the privacy box of the bind pages starts unchecked (set by the host app). */
+    /** Whether the privacy box of the bind pages starts unchecked. */
     private boolean uncheckPrivacy;
 
     public boolean shouldUncheckPrivacy() {
         return uncheckPrivacy;
-    }
-
-    public void setUncheckPrivacy(boolean uncheckPrivacy) {
-        this.uncheckPrivacy = uncheckPrivacy;
     }
 }

@@ -12,16 +12,4 @@ public class SdkConfig {
         this.key = key;
         this.prefs = context.getSharedPreferences("sdk_config_" + key, Context.MODE_PRIVATE);
     }
-
-    public String getKey() {
-        return key;
-    }
-
-    public String get(String name) {
-        return prefs.getString(name, null);
-    }
-
-    public void put(String name, String value) {
-        prefs.edit().putString(name, value).apply();
-    }
 }

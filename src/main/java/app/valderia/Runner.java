@@ -2,5 +2,4 @@ package app.valderia;
 
 /** Runs once the user has signed in. */
 public interface Runner {
-    void run();
 }

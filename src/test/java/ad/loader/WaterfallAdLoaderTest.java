@@ -24,14 +24,38 @@ public class WaterfallAdLoaderTest extends ServerCase {
     }
 
     @Test
-    public void everyConfiguredSlotIsTriedThenTheFallback() {
+    public void everyConfiguredSlotIsTriedInTurnThenTheFallback() {
         // the server's ad config falls back to one platform with a slot of each kind
         configureSlots(server, "splash", "feed", "banner", "interaction", "fullscreen", "reward", "interactionfull");
 
-        String[] codes = {"splash_code", "feed_code", "banner_code", "interstitial_code", "video_code"};
         int[] code = {0};
         String[] message = new String[1];
-        new WaterfallAdLoader(activity(), codes[0], codes[1], codes[2], codes[3], codes[4]).bindListener(new AdCallbacks.AdEventCallback() {
+        new WaterfallAdLoader(activity(), "splash_code", "feed_code", "banner_code", "interstitial_code", "video_code")
+                .bindListener(listener(code, message), false);
+        await(() -> message[0] != null);
+
+        // the feed's source can't be waited on and answers at once; the other platform ads are tried one
+        // after another in the order asked, each answering "no ad"; the fallback reward video answers last
+        assertEquals(-1, code[0]);
+        String[] tried = {"feed_code", "splash_code", "banner_code", "interstitial_code", "video_code"};
+        for (int i = 1; i < tried.length; i++) {
+            int before = message[0].indexOf(tried[i - 1]);
+            assertTrue(message[0], before >= 0 && before < message[0].indexOf(tried[i]));
+        }
+        assertTrue(message[0], message[0].endsWith("-1no ad"));
+    }
+
+    @Test
+    public void withoutCodesNothingIsTriedAndTheErrorComesAtOnce() {
+        int[] code = {0};
+        String[] message = new String[1];
+        new WaterfallAdLoader(activity(), null, null, null, null, null).bindListener(listener(code, message), false);
+        assertEquals(-1, code[0]);
+        assertEquals("", message[0]);
+    }
+
+    private static AdCallbacks.AdEventCallback listener(int[] code, String[] message) {
+        return new AdCallbacks.AdEventCallback() {
             @Override
             public void onAdLoaded(ubowoec8 data) {
             }
@@ -53,14 +77,6 @@ public class WaterfallAdLoaderTest extends ServerCase {
             @Override
             public void onClick() {
             }
-        }, false);
-        await(() -> message[0] != null);
-
-        // each code's platform ad answered "no ad" and is in the log; the fallback reward video answered last
-        assertEquals(-1, code[0]);
-        for (String c : codes) {
-            assertTrue(message[0], message[0].contains(c));
-        }
-        assertTrue(message[0], message[0].endsWith("-1no ad"));
+        };
     }
 }

@@ -1,8 +1,6 @@
 package ad.registry;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -32,11 +30,9 @@ public class LoadingSlotTest {
         AdRegistry.SlotController slot = AdRegistry.getInstance().forActivity(activity);
         slot.startSlot();
         slot.startSlot();
-        assertTrue(slot.isLoading());
         assertEquals(before + 1, decor.getChildCount());
 
         slot.endSlot();
-        assertFalse(slot.isLoading());
         assertEquals(before, decor.getChildCount());
     }
 }

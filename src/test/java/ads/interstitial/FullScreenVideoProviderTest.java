@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +25,11 @@ import server.ServerCase;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FullScreenVideoProviderTest extends ServerCase {
+    private final List<String> seen = new ArrayList<>();
 
-    @Test
-    public void aRequestWithNoAdEndsInTheListenersError() {
+    private void request() {
         AdController ad = new FullScreenVideoProvider(new tqbfylo3.Builder().adCode("withdraw_full").build(),
                 new rqpsf4("slot-1", "csj", 0), activity(), false);
-        List<String> seen = new ArrayList<>();
         ad.register(new AdController.AdEventListener() {
             @Override
             public void onAdShow(String ecpm) {
@@ -53,8 +53,23 @@ public class FullScreenVideoProviderTest extends ServerCase {
 
             @Override
             public void onEvent(String msg) {
+                seen.add("close");
             }
         });
+    }
+
+    @Test
+    public void aReadyAdIsShownAndItsCloseReported() {
+        ReadyFullScreenVideo.offer();
+        request();
+        // the cache's next ad is asked for at once: the ad SDK answers "no ad", which reaches no listener
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, close]", seen.toString());
+    }
+
+    @Test
+    public void aRequestWithNoAdEndsInTheListenersError() {
+        request();
         await(() -> !seen.isEmpty());
         assertEquals("[error:" + wpaiorunrx8.INTERACTION_LOAD_ERROR.getErrorCode() + "]", seen.toString());
     }

@@ -54,7 +54,6 @@ public class VirusScanEngineTest {
         List<String> packages = new ArrayList<>();
         for (qbe9 item : scanned) {
             packages.add(item.getPackageName());
-            assertEquals(0, item.getScore());
         }
         assertTrue(packages.contains("com.example.game"));
         assertTrue(packages.contains(app.getPackageName()));

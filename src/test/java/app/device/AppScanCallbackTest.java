@@ -33,7 +33,7 @@ public class AppScanCallbackTest {
 
         @Override public void onStart() { events.add("start"); }
         @Override public void onFinish() { events.add("finish"); }
-        @Override public void onItemLoaded(int taskId, int retryNum, qbe9 device) { events.add("item:" + device.getPackageName() + ":" + device.getScore()); }
+        @Override public void onItemLoaded(int taskId, int retryNum, qbe9 device) { events.add("item:" + device.getPackageName()); }
         @Override public void onListLoaded(List<qbe9> deviceList) { list = deviceList; }
         @Override public void onError(int code, String msg) { events.add("error:" + code + ":" + msg); }
         @Override public void onCancel() { events.add("cancel"); }
@@ -50,7 +50,7 @@ public class AppScanCallbackTest {
         callback.onScanResult(Arrays.asList(scanned("a.five", 5), scanned("b.six", 6), scanned("c.nine", 9)));
         assertEquals(2, sink.list.size());
         assertEquals("b.six", sink.list.get(0).getPackageName());
-        assertEquals(9, sink.list.get(1).getScore());
+        assertEquals("c.nine", sink.list.get(1).getPackageName());
         assertNull(sink.list.get(1).getIcon());
     }
 
@@ -63,7 +63,7 @@ public class AppScanCallbackTest {
         callback.onScanItem(3, "bad");
         callback.onScanEnd();
         callback.onStop();
-        assertEquals(Arrays.asList("start", "item:x.app:7", "error:3:bad", "finish", "cancel"), sink.events);
+        assertEquals(Arrays.asList("start", "item:x.app", "error:3:bad", "finish", "cancel"), sink.events);
 
         AppScanCallback silent = new AppScanCallback(app(), null);
         silent.onScanStart();

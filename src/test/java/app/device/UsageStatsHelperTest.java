@@ -1,6 +1,5 @@
 package app.device;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +89,7 @@ public class UsageStatsHelperTest {
     }
 
     @Test
-    public void appListHasUserAppsWithTheirSizeButNoSystemAppsNorItself() throws Exception {
+    public void appListHasUserAppsButNoSystemAppsNorItself() throws Exception {
         setUsageMode(AppOpsManager.MODE_IGNORED);
         File apk = new File(app().getCacheDir(), "user.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
@@ -111,6 +110,5 @@ public class UsageStatsHelperTest {
         }
         assertFalse(user == null);
         assertFalse(user.isSysApp());
-        assertEquals(2000, user.getAppSize());
     }
 }

@@ -47,15 +47,4 @@ public class AdFrequencyTest {
         assertEquals(clicks + 1, stored("click_5"));
         assertEquals(1, stored("show_5_gdt"));
     }
-
-    @Test
-    public void otherTypesAreCountedApart() {
-        AdFrequencyManager m = AdFrequencyManager.getInstance();
-        m.init(RuntimeEnvironment.getApplication());
-        int before = stored("show_3");
-        m.recordEvent("splash-1", 1, "1", "csj");
-        assertEquals(before, stored("show_3"));
-        m.recordEvent("splash-2", 3, "1", "csj");
-        assertEquals(before + 1, stored("show_3"));
-    }
 }

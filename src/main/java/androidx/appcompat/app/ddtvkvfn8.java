@@ -1,7 +1,5 @@
 package androidx.appcompat.app;
 
-import ad.overlay.StringDecoder;
-
 import org.json.JSONObject;
 
 /** An experience popup's content; noCache 0 lets its ad be skipped from cache. */
@@ -11,6 +9,6 @@ public class ddtvkvfn8 extends PageData {
     @Override
     public void jsonToObject(JSONObject object) {
         super.jsonToObject(object);
-        noCache = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        noCache = object.optInt("noCache");
     }
 }

@@ -8,10 +8,7 @@ public class bmwtkq5 {
     private Map<String, Object> ext;
     private String oaid;
 
-    public boolean isFullAttribute() { return fullAttribute; }
     public void setFullAttribute(boolean fullAttribute) { this.fullAttribute = fullAttribute; }
-    public Map<String, Object> getExt() { return ext; }
     public void setExt(Map<String, Object> ext) { this.ext = ext; }
-    public String getOaid() { return oaid; }
     public void setOaid(String oaid) { this.oaid = oaid; }
 }

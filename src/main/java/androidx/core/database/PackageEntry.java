@@ -18,10 +18,6 @@ public class PackageEntry {
     /** the app cache found by the cache scan */
     private yjrndibyil4 qfqAppScanInfo;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
@@ -42,48 +38,24 @@ public class PackageEntry {
         this.packagePath = packagePath;
     }
 
-    public Drawable getIcon() {
-        return icon;
-    }
-
     public void setIcon(Drawable icon) {
         this.icon = icon;
-    }
-
-    public String getVersionName() {
-        return versionName;
     }
 
     public void setVersionName(String versionName) {
         this.versionName = versionName;
     }
 
-    public int getVersionCode() {
-        return versionCode;
-    }
-
     public void setVersionCode(int versionCode) {
         this.versionCode = versionCode;
-    }
-
-    public boolean isSystem() {
-        return system;
     }
 
     public void setSystem(boolean system) {
         this.system = system;
     }
 
-    public long getSize() {
-        return size;
-    }
-
     public void setSize(long size) {
         this.size = size;
-    }
-
-    public String getMd5() {
-        return md5;
     }
 
     public void setMd5(String md5) {

@@ -35,8 +35,6 @@ public class yjrndibyil4 {
 
     public void setSize(long size) { this.size = size; }
 
-    public boolean isSysApp() { return sysApp; }
-
     public void setSysApp(boolean sysApp) { this.sysApp = sysApp; }
 
     public List<File> getCacheList() { return cacheList; }

@@ -23,16 +23,8 @@ public class ubowoec8 {
         this.showAdType = showAdType;
     }
 
-    public String getCacheAdCode() {
-        return cacheAdCode;
-    }
-
     public void setCacheAdCode(String cacheAdCode) {
         this.cacheAdCode = cacheAdCode;
-    }
-
-    public int getCacheAdType() {
-        return cacheAdType;
     }
 
     public void setCacheAdType(int cacheAdType) {

@@ -8,6 +8,5 @@ public class LocationQueryResponse {
 
     public static class ResultBean {
         public int locationId;
-        public String locationName;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
  * (name, then the backup names), its tab title and icons, its colours, the page url and extras.
  */
 public class pgik3 {
-    private String id;
     private String name;
     private List<String> backupNameList;
     private String title;
@@ -30,7 +29,6 @@ public class pgik3 {
     /** Position of the tab in the bar, set when the bar is built; not from the server. */
     private transient int tmpPos;
 
-    public String getId() { return id; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public List<String> getBackupNameList() { return backupNameList; }

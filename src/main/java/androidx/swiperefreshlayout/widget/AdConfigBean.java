@@ -135,7 +135,6 @@ public class AdConfigBean {
         private String id;
         private String appKey;
         private String channel;
-        private int type;
         private String splash;
         private String feed;
         private String banner;
@@ -161,10 +160,6 @@ public class AdConfigBean {
 
         public String getChannel() {
             return channel;
-        }
-
-        public int getType() {
-            return type;
         }
 
         public String getSplash() {
@@ -242,14 +237,11 @@ public class AdConfigBean {
         private String official;
         private String ks;
         private String ow;
-        private String to;
         private int csjRenderType;
         private int gdtRenderType;
-        private int dkRenderType;
         private int officialRenderType;
         private int ksRenderType;
         private int owRenderType;
-        private int toRenderType;
 
         public String getCode() {
             return code;
@@ -319,20 +311,12 @@ public class AdConfigBean {
             return ow;
         }
 
-        public String getTo() {
-            return to;
-        }
-
         public int getCsjRenderType() {
             return csjRenderType;
         }
 
         public int getGdtRenderType() {
             return gdtRenderType;
-        }
-
-        public int getDkRenderType() {
-            return dkRenderType;
         }
 
         public int getOfficialRenderType() {
@@ -345,10 +329,6 @@ public class AdConfigBean {
 
         public int getOwRenderType() {
             return owRenderType;
-        }
-
-        public int getToRenderType() {
-            return toRenderType;
         }
     }
 

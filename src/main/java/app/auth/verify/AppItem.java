@@ -43,10 +43,6 @@ public class AppItem {
         this.size = size;
     }
 
-    public boolean isSelected() {
-        return selected;
-    }
-
     public boolean isChecked() {
         return checked;
     }

@@ -24,10 +24,6 @@ public class rqpsf4 {
         return channel;
     }
 
-    public int getRenderType() {
-        return renderType;
-    }
-
     public String getAdModule() {
         return adModule;
     }

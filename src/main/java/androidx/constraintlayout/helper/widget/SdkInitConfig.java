@@ -13,6 +13,16 @@ public class SdkInitConfig {
     private boolean appOpen;
     private int adTurn;
 
+    public SdkInitConfig(String memberId, String appChannel, String appName, JSONObject customConfig,
+                         boolean appOpen, int adTurn) {
+        this.memberId = memberId;
+        this.appChannel = appChannel;
+        this.appName = appName;
+        this.customConfig = customConfig;
+        this.appOpen = appOpen;
+        this.adTurn = adTurn;
+    }
+
     public String getMemberId() {
         return memberId;
     }

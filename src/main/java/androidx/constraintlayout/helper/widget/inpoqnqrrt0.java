@@ -16,6 +16,12 @@ public class inpoqnqrrt0 {
         this.networkLoader = networkLoader;
     }
 
+    public inpoqnqrrt0(String appId, NetworkService networkLoader, AdManager adLoader, boolean appOpen) {
+        this(appId, networkLoader);
+        this.adLoader = adLoader;
+        this.appOpen = appOpen;
+    }
+
     public String getAppId() {
         return appId;
     }
@@ -28,15 +34,7 @@ public class inpoqnqrrt0 {
         return appOpen;
     }
 
-    public void setAppOpen(boolean appOpen) {
-        this.appOpen = appOpen;
-    }
-
     public AdManager getQfqAdLoader() {
         return adLoader;
-    }
-
-    public void setQfqAdLoader(AdManager adLoader) {
-        this.adLoader = adLoader;
     }
 }

@@ -14,16 +14,6 @@ public class PageConfig implements Serializable {
     private int toolbarStatus;
     private String statusBarColor;
 
-    public String getUrl() { return url; }
-    public String getTitle() { return title; }
-    public int getOrientation() { return orientation; }
-    public boolean hasRefresh() { return hasRefresh; }
-    public boolean hasBack() { return hasBack; }
-    public boolean hasClose() { return hasClose; }
-    public boolean hasInterceptBackBtn() { return hasInterceptBackBtn; }
-    public int getToolbarStatus() { return toolbarStatus; }
-    public String getStatusBarColor() { return statusBarColor; }
-
     public static class Builder {
         private final PageConfig config = new PageConfig();
 

@@ -10,9 +10,6 @@ public class DrawChipInfo implements Parcelable {
     public int productId;
     public int deductEnergy;
 
-    public DrawChipInfo() {
-    }
-
     protected DrawChipInfo(Parcel in) {
         enter = in.readString();
         rewardAdCode = in.readString();

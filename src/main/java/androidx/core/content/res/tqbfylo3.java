@@ -37,10 +37,6 @@ public class tqbfylo3 {
         return adHeight;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public String getActionId() {
         return actionId;
     }
@@ -51,18 +47,6 @@ public class tqbfylo3 {
 
     public String getShowType() {
         return showType;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public int getInteractionType() {
-        return interactionType;
-    }
-
-    public boolean isOtherSplash() {
-        return otherSplash;
     }
 
     public int getRewardAmount() {
@@ -102,11 +86,6 @@ public class tqbfylo3 {
             return this;
         }
 
-        public Builder showType(String showType) {
-            r.showType = showType;
-            return this;
-        }
-
         public Builder orientation(int orientation) {
             r.orientation = orientation;
             return this;
@@ -119,16 +98,6 @@ public class tqbfylo3 {
 
         public Builder isOtherSplash(boolean otherSplash) {
             r.otherSplash = otherSplash;
-            return this;
-        }
-
-        public Builder rewardAmount(int amount) {
-            r.rewardAmount = amount;
-            return this;
-        }
-
-        public Builder rewardName(String name) {
-            r.rewardName = name;
             return this;
         }
 

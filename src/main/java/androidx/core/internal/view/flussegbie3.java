@@ -7,8 +7,6 @@ public class flussegbie3 {
     private String eventName;
     private JSONObject sensorData;
 
-    public String getEventName() { return eventName; }
     public void setEventName(String eventName) { this.eventName = eventName; }
-    public JSONObject getSensorData() { return sensorData; }
     public void setSensorData(JSONObject sensorData) { this.sensorData = sensorData; }
 }

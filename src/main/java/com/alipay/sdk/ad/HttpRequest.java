@@ -214,14 +214,14 @@ public class HttpRequest {
             String urlNew = buildUrl(url + path, params);
             if (TextUtils.isEmpty(urlNew)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                    callback.onError(-1, url + path, null);
                 }
                 return;
             }
             builder.url(urlNew).get();
         } else {
-            String body = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-            builder.url(url + path).post(RequestBody.create(body, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            String body = params == null ? "{}" : params.toString();
+            builder.url(url + path).post(RequestBody.create(body, MediaType.parse("application/json; charset=utf-8")));
         }
         enqueue2(builder.build(), callback);
     }

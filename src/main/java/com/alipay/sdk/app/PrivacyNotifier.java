@@ -60,6 +60,14 @@ public abstract class PrivacyNotifier<T> implements Initializer<T> {
         }
     }
 
+    /** Tells every created task that the SDK has started, each overload with the config it takes. */
+    public static void notifyQfqSdkInitSuccess(inpoqnqrrt0 config, androidx.constraintlayout.helper.widget.SdkInitConfig initConfig) {
+        for (PrivacyNotifier<?> task : snapshot()) {
+            task.onQfqSdkInitSuccess(config);
+            task.onQfqSdkInitSuccess(initConfig);
+        }
+    }
+
     /** Creates every known task again with the application, e.g. after the SDK config changed. */
     public static void notifyApplicationCreateList(Context context, JSONObject extras) {
         for (PrivacyNotifier<?> task : snapshot()) {

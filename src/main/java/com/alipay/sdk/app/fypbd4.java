@@ -1,6 +1,5 @@
 package com.alipay.sdk.app;
 
-import ad.overlay.StringDecoder;
 import android.app.Activity;
 
 import androidx.core.content.res.tqbfylo3;
@@ -9,12 +8,13 @@ import adbase.AdEvents;
 import ads.interstitial.InterstitialAd;
 
 /**
- * The exit ad of a tool result page: shows the page's exit interstitial and closes the page when the
- * ad is dismissed or fails. Answers false when there is no exit ad, and the caller closes its page itself.
+ * The exit ad of the network boost result page: shows the interstitial of the network speed pages
+ * (the code the boost page hands back) and closes the page when the ad is dismissed or fails. Answers
+ * false when there is no exit ad, and the caller closes its page itself.
  */
 public class fypbd4 {
     public static boolean open(Activity activity) {
-        tqbfylo3 request = new tqbfylo3.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).build();
+        tqbfylo3 request = new tqbfylo3.Builder().adCode("net_speed_interaction").build();
         InterstitialAd ad = ads.core.AdManager.getInstance().createInterstitialAd(request, activity);
         if (ad == null) {
             return false;

@@ -29,10 +29,6 @@ public class NumberStatusAdapter extends RecyclerView.Adapter<NumberStatusAdapte
         notifyDataSetChanged();
     }
 
-    public PollutantItem getItem(int position) {
-        return items.get(position);
-    }
-
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

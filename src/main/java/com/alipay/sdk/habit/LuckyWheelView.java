@@ -35,10 +35,6 @@ public class LuckyWheelView extends View {
     private ValueAnimator spinAnimator;
     private int selectedIndex = -1;
 
-    public LuckyWheelView(Context context) {
-        this(context, null);
-    }
-
     public LuckyWheelView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         textPaint.setColor(Color.WHITE);
@@ -54,11 +50,6 @@ public class LuckyWheelView extends View {
         selectedIndex = -1;
         rotation = 0;
         invalidate();
-    }
-
-    /** The option the last spin stopped on, or -1 before any spin. */
-    public int getSelectedIndex() {
-        return selectedIndex;
     }
 
     /** Spins several turns and stops with a random option centred under the top pointer. */

@@ -7,10 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /** A TextView that shows string resources as DecodeTextView gives them. */
 public class aksaguygb6 extends AppCompatTextView {
-    public aksaguygb6(Context context) {
-        super(context);
-    }
-
     public aksaguygb6(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

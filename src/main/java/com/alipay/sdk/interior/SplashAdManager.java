@@ -338,7 +338,7 @@ public class SplashAdManager {
 
         showing = true;
 
-        ad.showAd(container, new SplashAdHost.SplashCallback() {
+        ad.show(container, new SplashAdHost.SplashCallback() {
             @Override
             public void onAdClicked() {
                 AdStats.getInstance().report(1);

@@ -6,12 +6,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.constraintlayout.helper.widget.SdkInitConfig;
+import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
+
+import com.alipay.sdk.app.PrivacyNotifier;
 import com.alipay.sdk.m.k.sdwu6;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.request.Task;
+import ads.core.AdFlags;
+import ads.manager.AdSdkManager;
+import app.ads3.Callback2;
+import app.ads6.AdServiceImpl;
+import app.cache.NetworkApiImpl;
 import app.dialog.RequestConfig;
 import app.route.WxAuthHelper;
 import app.util2.X5Initializer;
@@ -54,13 +63,28 @@ public class TidManager {
 
     /**
      * Finishes the SDK start: enabled once a config is set, when the ad SDK is started with the host
-     * config the request config builds (it then fetches its ad config from the app's server); then
-     * the waiting callbacks run.
+     * config the request config builds (it then fetches its ad config from the app's server and
+     * reports its start, which the start-up tasks hear); then the waiting callbacks run.
      */
     public void initSdk(Context context) {
         enabled = requestConfig != null;
         if (enabled) {
-            X5Initializer.initWithCallbacks((Application) context.getApplicationContext(), requestConfig.buildRequest(context), null);
+            X5Initializer.initWithCallbacks((Application) context.getApplicationContext(), requestConfig.buildRequest(context), new Callback2() {
+                /** The ad SDK's report of a failed start: the tasks hear nothing. */
+                @Override
+                public void onResult(int code, String message) {
+                }
+
+                /** The ad SDK's report of a finished start. */
+                @Override
+                public void onCancel() {
+                    AdSdkManager ads = AdSdkManager.getInstance();
+                    boolean appOpen = AdFlags.isAdEnabled();
+                    inpoqnqrrt0 config = new inpoqnqrrt0(ads.getAppIdString(), new NetworkApiImpl(), new AdServiceImpl(), appOpen);
+                    PrivacyNotifier.notifyQfqSdkInitSuccess(config, new SdkInitConfig(session.getUserId(), ads.getChannel(),
+                            requestConfig.getAppName(), requestConfig.getExtras(), appOpen, ads.getAdConfig().getAdTurn()));
+                }
+            });
         }
         initialized = true;
         List<InitCallback> callbacks = new ArrayList<>(initCallbacks);
@@ -99,10 +123,6 @@ public class TidManager {
 
     public void setLoginSuccessCallback(Runner callback) {
         loginSuccessCallback = callback;
-    }
-
-    public Runner getLoginSuccessCallback() {
-        return loginSuccessCallback;
     }
 
     public RequestConfig getRequestConfig() {
@@ -195,16 +215,8 @@ public class TidManager {
             return needAgree;
         }
 
-        public void setNeedAgree(boolean needAgree) {
-            this.needAgree = needAgree;
-        }
-
         public boolean isAutoAgree() {
             return autoAgree;
-        }
-
-        public void setAutoAgree(boolean autoAgree) {
-            this.autoAgree = autoAgree;
         }
 
         /** Agreed once the privacy page no longer needs the user's consent. */

@@ -18,15 +18,10 @@ public class jckhwl4 {
     }
 
     public String getPackageName() { return packageName; }
-    public String getLabel() { return label; }
     public void setLabel(String label) { this.label = label; }
-    public Drawable getIcon() { return icon; }
     public void setIcon(Drawable icon) { this.icon = icon; }
-    public long getLastTimeUsed() { return lastTimeUsed; }
     public void setLastTimeUsed(long lastTimeUsed) { this.lastTimeUsed = lastTimeUsed; }
-    public long getInstallTime() { return installTime; }
     public void setInstallTime(long installTime) { this.installTime = installTime; }
-    public long getAppSize() { return appSize; }
     public void setAppSize(long appSize) { this.appSize = appSize; }
     public int getFlags() { return flags; }
     public void setFlags(int flags) { this.flags = flags; }

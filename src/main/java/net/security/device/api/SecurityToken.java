@@ -2,5 +2,4 @@ package net.security.device.api;
 
 /** The device security token to verify. */
 public class SecurityToken {
-    public String token;
 }

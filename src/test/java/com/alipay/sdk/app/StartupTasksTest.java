@@ -1,5 +1,8 @@
 package com.alipay.sdk.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,18 +18,38 @@ import com.alipay.sdk.m.l0.pndpmbslg1;
 import com.alipay.sdk.m.optimize.CrashInitTask;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.bidding.BatteryTaskProvider;
-import registry.FunctionRegistry;
+import ads.manager.AdSdkManager;
+import app.config.ApiConfig;
+import app.core.SdkController;
+import app.util2.X5Initializer;
+import server.AppServer;
+import server.ServerCase;
 
-/** The start-up tasks the manifest lists for androidx.startup, and what they do once the user agrees. */
+/** The start-up tasks the manifest lists for androidx.startup, and what they do once the user agrees and the SDK has started. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTasksTest {
+    private static AppServer server;
+
+    /** The server is set before Robolectric starts the application, so the SDK's start reaches it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+        System.setProperty(ApiConfig.SERVER_URL_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ApiConfig.SERVER_URL_PROPERTY);
+    }
 
     @Test
     public void startupCreatesTheTasksAndConsentStartsTheCrashReporter() throws Exception {
@@ -37,8 +60,6 @@ public class StartupTasksTest {
         assertTrue(startup.isEagerlyInitialized(CrashInitTask.class));
         assertTrue(startup.isEagerlyInitialized(gwuoaucjwx2.class));
         assertTrue(startup.isEagerlyInitialized(pndpmbslg1.class));
-        // the battery feature is registered before anything looks it up
-        assertTrue(FunctionRegistry.get("FUNCTION_BATTERY") instanceof BatteryTaskProvider);
 
         // the user agrees on the privacy page: the crash reporter starts with the application (on the IO pool)
         Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
@@ -47,5 +68,27 @@ public class StartupTasksTest {
             Thread.sleep(10);
         }
         assertSame(app, CrashReport.getContext());
+    }
+
+    @Test
+    public void theTasksHearTheSdkStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        AdSdkManager ads = AdSdkManager.getInstance();
+        ServerCase.awaitAdConfig(() -> ads.getAdConfig() != null && ads.getAdConfig().getPlatform() == null);
+        Object networkLoader = SdkController.getInstance().getListener();
+        Object adLoader = SdkController.getInstance().getCallback();
+        CrashReport.removeUserData(app, "isAdTurn");
+
+        // caching the server's config stops on a hidden date pattern before the SDK reports its start;
+        // with the config held, a listener added now has the SDK report it to every listener
+        X5Initializer.addListener(null);
+        ServerCase.awaitAdConfig(() -> SdkController.getInstance().getListener() != networkLoader);
+
+        // gwuoaucjwx2 handed the SDK's loaders on (the ad loader too, as the app shows ads)
+        assertNotNull(SdkController.getInstance().getCallback());
+        assertNotSame(adLoader, SdkController.getInstance().getCallback());
+        // CrashInitTask put the server's ad switch into the crash reports
+        assertEquals("true", CrashReport.getUserData(app, "isAdTurn"));
     }
 }

@@ -30,15 +30,6 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 @Config(application = Application.class)
 public class WriteSettingsPageTest {
 
-    @Test
-    public void launchFromAppContextStartsPageInNewTask() {
-        Application app = RuntimeEnvironment.getApplication();
-        WriteSettingsActivity.launch(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(WriteSettingsActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-    }
-
     private static void allowWriteSettings(int mode) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class))
@@ -46,9 +37,14 @@ public class WriteSettingsPageTest {
     }
 
     @Test
-    public void buttonOpensSystemPageAndPageClosesWhenGranted() {
+    public void openedFromTheAppTheButtonOpensSystemPageAndPageClosesWhenGranted() {
         allowWriteSettings(AppOpsManager.MODE_ERRORED);
-        ActivityController<WriteSettingsActivity> controller = Robolectric.buildActivity(WriteSettingsActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        WriteSettingsActivity.launch(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WriteSettingsActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        ActivityController<WriteSettingsActivity> controller = Robolectric.buildActivity(WriteSettingsActivity.class, started).setup();
         WriteSettingsActivity page = controller.get();
         assertFalse("not granted yet: the page stays", page.isFinishing());
         page.findViewById(R.id.write_settings_open).performClick();

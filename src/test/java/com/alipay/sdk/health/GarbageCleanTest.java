@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.PackageEntry;
 
+import com.alipay.sdk.interior.CleanerTabTest;
 import com.alipay.sdk.interior.ihhd6;
 import com.blankj.utilcode.util.Utils;
 
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,9 +28,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
-/** The garbage clean: opened from the clean tab with what the scan found, it deletes those files. */
+/** The garbage clean: opened from the clean tab after its scan, it deletes the apps' caches and the apk files found. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GarbageCleanTest {
 
     /** The garbage page without its background: its two gradient colours are hidden literals that don't parse here. */
@@ -42,7 +41,7 @@ public class GarbageCleanTest {
     }
 
     /** Runs the main looper while the page's worker threads finish. */
-    static void settle(Callable<Boolean> done) throws Exception {
+    public static void settle(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 500 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -50,10 +49,14 @@ public class GarbageCleanTest {
     }
 
     @Test
-    public void garbageCleanDeletesTheApkFilesTheScanFound() throws Exception {
+    public void garbageCleanAfterTheScanDeletesTheAppCachesAndTheApkFiles() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanerTabTest.grantUsageAccess();
+        // the system reports the first app's cache, so the scan measures it; the other app is only listed
+        File measured = CleanerTabTest.installWithCache("com.example.game", 600, true);
+        File listed = CleanerTabTest.installWithCache("com.example.notes", 300, false);
         File apk = new File(app.getCacheDir(), "old.apk");
         Files.write(apk.toPath(), new byte[2048]);
         PackageEntry found = new PackageEntry();
@@ -62,13 +65,19 @@ public class GarbageCleanTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ihhd6 tab = ihhd6.newInstance();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.loadAppInfo();
+        tab.scanDiskCache();
+        settle(() -> ihhd6.getScanResults(tab).get("memory") != null && ihhd6.getScanResults(tab).get("disk") != null);
+        // apk files are found through the media store, which holds none here
         ihhd6.getScanResults(tab).put("apk", new ArrayList<>(Collections.singletonList(found)));
         tab.startCleanActivity();
         Intent clean = shadowOf(home).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
 
         Robolectric.buildActivity(GarbagePage.class, clean).setup();
-        settle(() -> !apk.exists());
+        settle(() -> !apk.exists() && !measured.exists() && !listed.exists());
+        assertFalse(measured.exists());
+        assertFalse(listed.exists());
         assertFalse(apk.exists());
     }
 }

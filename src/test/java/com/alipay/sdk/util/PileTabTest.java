@@ -1,21 +1,20 @@
 package com.alipay.sdk.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.loader.content.pgik3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
+import java.time.Duration;
 
 import ad.request.ChargingPileFragmentFactory;
 import ads.manager.DensityUtils;
@@ -27,7 +26,7 @@ import server.ServerCase;
 public class PileTabTest extends ServerCase {
 
     @Test
-    public void tabBuildsAndListsTheServersPiles() throws Exception {
+    public void tabBuildsAndListsTheServersPiles() {
         server.addPile(11, 1101, 110101, "Station A");
         server.addPile(31, 3101, 310101, "Station B");
         pgik3 route = new pgik3();
@@ -40,11 +39,8 @@ public class PileTabTest extends ServerCase {
         assertEquals(DensityUtils.getStatusBarHeight(title.getContext()) + DensityUtils.dpToPx(title.getContext(), 8),
                 ((RelativeLayout.LayoutParams) title.getLayoutParams()).topMargin);
 
-        // A pull to refresh, through the listener the tab set on its refresh layout (gestures don't run here).
-        SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        listener.setAccessible(true);
-        ((OnRefreshListener) listener.get(refresh)).onRefresh(refresh);
+        // the refresh layout starts its first refresh once its header has pulled down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView piles = root.findViewById(R.id.recyclerView);
         await(() -> piles.getAdapter().getItemCount() > 0);
         assertEquals(2, piles.getAdapter().getItemCount());

@@ -16,16 +16,8 @@ public class ScanView extends eskoulh6 {
         }
     }
 
-    public ScanView(Context context) {
-        super(context);
-    }
-
     public ScanView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ScanView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Starts the sweep animation; the states come through the callback. */

@@ -166,7 +166,7 @@ public class ChargeInspectDialog extends BaseAppActivity {
             ToastUtils2.showToast(getApplicationContext(), "微信绑定成功");
             // The cached config is updated so other screens see WeChat as bound without fetching
             // again.
-            UserCoinManager.getInstance().getConfig().bindStatus |= 2;
+            UserCoinManager.getInstance().getConfig().wechatBindStatus = 1;
             grantReward(true, 1);
         } else {
             ToastUtils2.showToast(getApplicationContext(), "微信绑定失败");

@@ -22,10 +22,6 @@ public class ymtxrujk8 extends View {
     private float markProgress;
     private ValueAnimator animator;
 
-    public ymtxrujk8(Context context) {
-        this(context, null);
-    }
-
     public ymtxrujk8(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);

@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 /** Container the ad manager fills with a feed ad. */
 public class yuxi0 extends FrameLayout {
-    public yuxi0(Context context) {
-        super(context);
-    }
-
     public yuxi0(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -49,8 +49,4 @@ public class AsyncLoadTask<T> {
         cancelled = true;
         return future == null || future.cancel(mayInterrupt);
     }
-
-    public boolean isCancelled() {
-        return cancelled;
-    }
 }

@@ -23,10 +23,6 @@ public class PermissionActivity extends AppCompatActivity {
         permissionList = list == null ? new ArrayList<>() : list;
     }
 
-    public static List<PermissionItem> getPermissionList() {
-        return permissionList;
-    }
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

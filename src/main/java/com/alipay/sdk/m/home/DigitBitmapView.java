@@ -33,10 +33,6 @@ public class DigitBitmapView extends View {
         textPaint.getTextBounds(digits, 0, digits.length(), bounds);
     }
 
-    public String getDigits() {
-        return digits;
-    }
-
     public int getCalWidth() {
         return bounds.width() + padding * 2;
     }

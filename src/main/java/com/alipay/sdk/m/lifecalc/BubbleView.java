@@ -31,10 +31,6 @@ public class BubbleView extends LinearLayout {
     private CharSequence readyText = "";
     private int bubbleType = TYPE_RED_PACKET;
 
-    public BubbleView(Context context) {
-        this(context, null);
-    }
-
     public BubbleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -185,7 +185,7 @@ public class LifeExpectancyFragment extends VisibilityFragment {
         long hasMinute = hasSecond / 1000 / 60;
         long hasHour = hasMinute / 60;
         long hasDay = hasHour / 24;
-        long week = (hasDay / 7) + hasDay % 7;
+        long week = hasDay / 7;
         //已经存活多少年
         long year = hasDay / 365;
         tvHaveTime1.setText(year + "");
@@ -202,7 +202,7 @@ public class LifeExpectancyFragment extends VisibilityFragment {
         long remainMinute = remainSecond / 1000 / 60;
         long remainHour = remainMinute / 60;
         long remainDay = remainHour / 24;
-        long remainDay2 = (remainDay / 7) + remainDay % 7;
+        long remainDay2 = remainDay / 7;
         //还能存活多少年
         long remainyear = remainDay / 365;
         tvRemainTime1.setText(remainyear + "");

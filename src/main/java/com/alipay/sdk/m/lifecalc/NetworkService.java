@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.lifecalc;
 
-import ad.bidding.QfqNetworkCallback;
 import org.json.JSONObject;
 
 /**

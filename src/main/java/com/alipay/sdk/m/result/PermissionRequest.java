@@ -139,10 +139,6 @@ public class PermissionRequest {
         activity.startActivity(getSettingIntent(activity, Arrays.asList(names)));
     }
 
-    public static void startPermissionActivity(Activity activity, String name, OnSettingResult callback) {
-        startPermissionActivity(activity, Arrays.asList(name), callback);
-    }
-
     public static void startPermissionActivity(Activity activity, List<String> names, OnSettingResult callback) {
         if (!(activity instanceof FragmentActivity)) {
             activity.startActivity(getSettingIntent(activity, names));

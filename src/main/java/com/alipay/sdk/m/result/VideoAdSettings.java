@@ -4,11 +4,5 @@ package com.alipay.sdk.m.result;
 public interface VideoAdSettings {
     /** Where the video comes from and how it plays. */
     class VideoConfig {
-        public String url;
-        public boolean mute;
     }
-
-    void play();
-
-    void release();
 }

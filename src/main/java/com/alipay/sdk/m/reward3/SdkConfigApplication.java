@@ -11,6 +11,7 @@ import app.widget.TabDotInfo;
 
 import app.util2.BuildConfig;
 
+import ad.request.Constants;
 
 import app.dialog.RequestConfig;
 

@@ -50,10 +50,6 @@ public class ncdoycwng9 extends View {
         invalidate();
     }
 
-    public float getProgress() {
-        return progressDegrees;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.ui4;
 
-import ad.overlay.StringDecoder;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -18,7 +16,7 @@ public class RewardPopupActivity extends Activity {
         titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(20);
         PageData data = findPageData();
-        titleView.setText(data == null ? "" : data.toJson().optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        titleView.setText(data == null ? "" : data.toJson().optString("title"));
         titleView.setOnClickListener(v -> finish());
         setContentView(titleView);
     }

@@ -48,10 +48,6 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<StatItemHolder> {
         }
     }
 
-    public int getValue(int position) {
-        return values.get(position);
-    }
-
     @NonNull
     @Override
     public StatItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 /** Entry of the character event on the charging page; the page shows or hides it. */
 public class CharacterEventView extends FrameLayout {
-    public CharacterEventView(Context context) {
-        super(context);
-    }
-
     public CharacterEventView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -26,10 +26,6 @@ public class xnkeyijbd9 {
         }
     }
 
-    public String getEcpmText() {
-        return ecpm;
-    }
-
     public int getAdType() {
         return adType;
     }

@@ -1,15 +1,14 @@
 package com.alipay.sdk.m.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.home.ChargeVideoFragment;
+import com.alipay.sdk.health.VideoPagerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,34 +18,25 @@ import org.robolectric.annotation.Config;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import server.ServerCase;
 
-/**
- * Charge videos (ChargeVideoFragment against api/charge-station/charge-videos). Only the empty
- * answer is checked: with videos, ViewPager2 rejects the items_video pages (wrap_content height).
- */
+/** Charge videos (ChargeVideoFragment against api/charge-station/charge-videos): the shown page's video plays inside that page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChargeVideoTest extends ServerCase {
 
-    private static ViewPager2 pager(View view) {
-        if (view instanceof ViewPager2) return (ViewPager2) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewPager2 found = pager(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void noVideosLeaveThePagerEmpty() throws Exception {
+    public void theServersVideosArePagedAndTheFirstPlaysInsideItsPage() {
+        server.addVideo("https://example.com/charge-1.mp4");
+        server.addVideo("https://example.com/charge-2.mp4");
         View root = host(new ChargeVideoFragment());
-        ViewPager2 pager = pager(root.findViewById(R.id.listPlayerView));
-        // Give the answer time to arrive; an empty list changes nothing.
-        long end = System.currentTimeMillis() + 1500;
-        await(() -> System.currentTimeMillis() > end);
-        assertTrue(pager.getAdapter() != null);
-        assertEquals(0, pager.getAdapter().getItemCount());
+        VideoPagerView player = root.findViewById(R.id.listPlayerView);
+        RecyclerView pages = (RecyclerView) ((ViewGroup) player.getChildAt(0)).getChildAt(0);
+        await(() -> pages.getAdapter().getItemCount() == 2);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+
+        assertEquals("https://example.com/charge-1.mp4", player.getCurrentUrl());
+        ViewGroup page = (ViewGroup) pages.getChildAt(0);
+        assertEquals(1, ((ViewGroup) page.getChildAt(1)).getChildCount());
     }
 }

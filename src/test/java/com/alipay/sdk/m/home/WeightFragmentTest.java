@@ -97,7 +97,9 @@ public class WeightFragmentTest {
         RecyclerView bars = root.findViewById(R.id.rv_histogram);
         WeekStatsAdapter adapter = (WeekStatsAdapter) bars.getAdapter();
         assertEquals(7, adapter.getItemCount());
-        assertEquals(150, adapter.getValue(6)); // today is the last column
+        StatItemHolder today = adapter.createViewHolder(bars, 0);
+        adapter.bindViewHolder(today, 6); // today is the last column
+        assertEquals("150", today.tvCount.getText().toString());
         // a negative value (no value) is ignored
         fragment.onActivityResult(1, Activity.RESULT_OK, new Intent());
         assertEquals(150, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.lifecalc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -21,9 +20,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-/** The life-expectancy page: its entry form refuses a missing name or a lifespan out of range, and saves a valid entry. */
+/** The life-expectancy page: its entry form refuses a missing name or a lifespan out of range, and shows the figures of a valid entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LifeExpectancyFragmentTest {
@@ -60,20 +62,44 @@ public class LifeExpectancyFragmentTest {
         assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Born 9678 days ago (1382 weeks and 4 days) with 80 years to live: 19521 whole days (2788 weeks) remain. */
     @Test
-    public void validEntryIsSavedAndCountdownShows() {
-        View root = start();
-        type(root, R.id.et_name, "小明");
-        type(root, R.id.et_year, "1990");
-        type(root, R.id.et_month, "1");
-        type(root, R.id.et_day, "1");
-        type(root, R.id.et_num, "80");
-        root.findViewById(R.id.tv_action).performClick();
-        ShadowLooper.shadowMainLooper().idle();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("01", MMKV.defaultMMKV().decodeString("birth_month"));
-        assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
-        assertEquals("小明", ((TextView) root.findViewById(R.id.tv_name)).getText().toString());
-        assertTrue(((TextView) root.findViewById(R.id.tv_desc)).getText().toString().startsWith("你已经"));
+    public void validEntryIsSavedAndShowsTheFigures() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            Calendar birth = Calendar.getInstance();
+            birth.add(Calendar.DAY_OF_YEAR, -9678);
+            View root = start();
+            type(root, R.id.et_name, "小明");
+            type(root, R.id.et_year, String.valueOf(birth.get(Calendar.YEAR)));
+            type(root, R.id.et_month, String.valueOf(birth.get(Calendar.MONTH) + 1));
+            type(root, R.id.et_day, String.valueOf(birth.get(Calendar.DAY_OF_MONTH)));
+            type(root, R.id.et_num, "80");
+            root.findViewById(R.id.tv_action).performClick();
+            ShadowLooper.shadowMainLooper().idle();
+            assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
+            assertEquals("小明", text(root, R.id.tv_name));
+            assertEquals("你已经26岁了", text(root, R.id.tv_desc));
+            assertEquals("26", text(root, R.id.tv_have_time_1));
+            assertEquals("312", text(root, R.id.tv_have_time_2));
+            assertEquals("1382", text(root, R.id.tv_have_time_3));
+            assertEquals("9678", text(root, R.id.tv_have_time_4));
+            assertEquals(9678, Long.parseLong(text(root, R.id.tv_have_time_5)) / 24);
+            assertEquals(9678, Long.parseLong(text(root, R.id.tv_have_time_6)) / 60 / 24);
+            assertEquals("53", text(root, R.id.tv_remain_time_1));
+            assertEquals("636", text(root, R.id.tv_remain_time_2));
+            assertEquals("2788", text(root, R.id.tv_remain_time_3));
+            assertEquals("19521", text(root, R.id.tv_remain_time_4));
+            assertEquals(19521, Long.parseLong(text(root, R.id.tv_remain_time_5)) / 24);
+            assertEquals(19521, Long.parseLong(text(root, R.id.tv_remain_time_6)) / 60 / 24);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -15,10 +15,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import ads.AdManager;
-import core.IAdProvider;
+import ad.factory.AdFactory;
+import app.rewards.AdEventListeners;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import rewardad.IVideoAd;
 import server.AppServer;
 import server.ServerCase;
 
@@ -27,18 +26,24 @@ import server.ServerCase;
 @Config(shadows = PacketClaimTest.WatchedVideo.class)
 public class PacketClaimTest extends ServerCase {
 
-    /** An ad network whose reward videos are always watched to the end. */
-    @Implements(value = AdManager.class, isInAndroidSdk = false)
+    /** An ad network whose reward videos are always watched to the end (the platform reports the end as a click). */
+    @Implements(value = AdFactory.class, isInAndroidSdk = false)
     public static class WatchedVideo {
         @Implementation
-        protected static IAdProvider getInstance() {
-            return new IAdProvider() {
+        protected static AdEventListeners createFeed(tqbfylo3 request, Activity activity) {
+            return new AdEventListeners() {
                 @Override
-                public IVideoAd createRewardAd(tqbfylo3 config, Activity activity) {
-                    return (listener, autoCache) -> {
-                        listener.onAdShow("reward-video");
-                        listener.onSuccess("reward-video");
-                    };
+                public void addCallback(AdCallback callback) {
+                }
+
+                @Override
+                public void removeCallback(AdCallback callback) {
+                }
+
+                @Override
+                public void bindCallback(AdCallback callback, boolean started) {
+                    callback.onAdShow("reward-video");
+                    callback.onAdClicked("reward-video");
                 }
             };
         }

@@ -10,8 +10,8 @@ import android.webkit.WebView;
 import androidx.core.database.sqlite.tfdb5;
 
 import com.alipay.sdk.dialog.BottomTabBar;
-import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.chargepile.WebFragment;
+import com.alipay.sdk.m.u.jhqxwbc9;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +32,8 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 @Config(application = Application.class)
 public class SwitchTabByUrlTest {
 
-    /** The home with its tab pager only (its floating views measure the screen through a hidden service name). */
-    public static class Home extends HomeBaseActivity {
-        @Override
-        public int getLayoutId() {
-            return R.layout.activity_main;
-        }
-
+    /** The app's home with its tab pager only (its floating views measure the screen through a hidden service name). */
+    public static class Home extends jhqxwbc9 {
         @Override
         public void setContentView(int layoutResID) {
             BottomTabBar pager = new BottomTabBar(this);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.reward2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,19 +11,26 @@ import android.app.Application;
 import androidx.core.math.xfckupbffj3;
 import androidx.core.view.inputmethod.WalletInfo;
 
+import com.alipay.sdk.m.ads.ChargeInspectDialog;
 import com.alipay.sdk.m.roundview.WithdrawInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.bidding.AuthListener;
+import ad.bidding.NetworkUtils;
+import app.ads.JsonValues;
 import app.ads3.AdConfig;
 import app.ads3.UserCoinManager;
+import auth.AuthApi;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import server.ServerCase;
 
 /**
@@ -52,7 +60,7 @@ public class WithdrawBindManagerTest extends ServerCase {
 
     @Test
     public void anAlreadyBoundWechatAnswersTrueAtOnce() {
-        config.bindStatus = 2;
+        config.wechatBindStatus = 1;
         WithdrawBindManager.getInstance().bindWechat(activity(), results::add);
         assertEquals(List.of(true), results);
         assertEquals(1, WithdrawBindManager.getInstance().getBinPlatform());
@@ -92,5 +100,31 @@ public class WithdrawBindManagerTest extends ServerCase {
         await(() -> results.size() == 2);
         assertSame(within, results.get(1));
         assertEquals(2000, server.coins(null));
+    }
+
+    @Test
+    public void weChatThenAlipayBothStayBound() {
+        Activity dialog = Robolectric.buildActivity(ChargeInspectDialog.class).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        NetworkUtils.getInstance().setAvailable(true);
+        // the Alipay SDK here signs nobody in: this Alipay answers the bind as bound
+        AuthApi alipay = JsonValues.getApi(2);
+        JsonValues.register(2, new AuthApi() {
+            @Override
+            public void authorize(Activity activity, String appId, int requestId, AuthListener listener) {
+            }
+
+            @Override
+            public void bind(Activity activity, String appId, int requestId, AuthListener listener) {
+                listener.startAuthFlow(true, "");
+            }
+        });
+        try {
+            WithdrawBindManager.getInstance().bindAlipay(activity(), results::add);
+        } finally {
+            JsonValues.register(2, alipay);
+        }
+        assertTrue(WithdrawBindManager.getInstance().isBindWechat());
+        assertTrue(WithdrawBindManager.getInstance().isBindAlipay());
     }
 }

@@ -10,6 +10,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.m.reward3.SdkConfigApplication;
 import com.alipay.sdk.tid.TidManager;
@@ -25,6 +29,7 @@ import ads.manager.AdSdkManager;
 import app.config.ApiConfig;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import server.AppServer;
+import server.ServerCase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -53,6 +58,16 @@ public class AppStartTest {
         assertTrue(TidManager.getInstance().isEnabled());
         // attachBaseContext stored the bugly options returned by SdkConfigApplication
         assertTrue(AdSettings.getInstance().getConfig().getEnabled());
+    }
+
+    @Test
+    public void aCallbackAddedAfterTheStartHearsItOnTheMainThread() {
+        List<Boolean> results = new ArrayList<>();
+        TidManager.getInstance().addInitListener(results::add);
+        // the application started the SDK core already: the callback is posted, not run in place
+        assertTrue(results.isEmpty());
+        ServerCase.awaitAdConfig(() -> !results.isEmpty());
+        assertEquals(Collections.singletonList(true), results);
     }
 
     @Test

@@ -22,34 +22,50 @@ import ad.request.ChargingPileFragmentFactory;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import server.ServerCase;
 
-/** The nearby-piles page (route native_charging_pile_nearby) and its area picker against api/lucky-draw/province-list. */
+/** The nearby-piles page (route native_charging_pile_nearby): the server's piles, and those of the area picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PileNearbyTest extends ServerCase {
 
     @Test
-    public void areaPickerListsTheServersProvinces() {
+    public void pageListsTheServersPilesThenThoseOfThePickedProvinceAndCity() {
         server.addArea(1, 11, 0, "北京");
-        server.addArea(1, 31, 0, "上海");
-        server.addArea(2, 1101, 11, "北京市");
+        server.addArea(1, 32, 0, "江苏省");
+        server.addArea(2, 3201, 32, "南京市");
+        server.addArea(2, 3202, 32, "无锡市");
+        server.addPile(11, 1101, 110101, "北京站");
+        server.addPile(32, 3201, 320101, "南京站");
+        server.addPile(32, 3201, 320102, "南京南站");
+        server.addPile(32, 3202, 320201, "无锡站");
         pgik3 route = new pgik3();
         route.setName("native_charging_pile_nearby");
         ChargingPileFragmentFactory module = new ChargingPileFragmentFactory();
         module.config = route;
         View root = host(module.createFragment());
+        RecyclerView piles = root.findViewById(R.id.rv_pile);
+        await(() -> piles.getAdapter().getItemCount() == 4);
 
-        root.findViewById(R.id.ll_province).performClick();
+        pick(root, R.id.ll_province, 1, "江苏省");
+        assertEquals("江苏省", ((TextView) root.findViewById(R.id.tv_province)).getText().toString());
+        await(() -> piles.getAdapter().getItemCount() == 3);
+        pick(root, R.id.ll_city, 0, "南京市");
+        assertEquals("南京市", ((TextView) root.findViewById(R.id.tv_city)).getText().toString());
+        await(() -> piles.getAdapter().getItemCount() == 2);
+    }
+
+    /** Opens the area picker of the row and taps its item at {@code index}, which shows {@code name}. */
+    private static void pick(View root, int row, int index, String name) {
+        root.findViewById(row).performClick();
         PopupWindow[] picker = new PopupWindow[1];
-        await(() -> (picker[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null);
+        await(() -> (picker[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && picker[0].isShowing());
         RecyclerView areas = picker[0].getContentView().findViewById(R.id.recyclerView);
         areas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         areas.layout(0, 0, 1080, 1920);
-        assertEquals(2, areas.getChildCount());
-        assertEquals("北京", ((TextView) areas.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-
-        areas.getChildAt(1).performClick();
-        assertEquals("上海", ((TextView) root.findViewById(R.id.tv_province)).getText().toString());
+        View item = areas.getChildAt(index);
+        assertEquals(name, ((TextView) item.findViewById(R.id.tv_name)).getText().toString());
+        item.performClick();
         assertFalse(picker[0].isShowing());
     }
 }

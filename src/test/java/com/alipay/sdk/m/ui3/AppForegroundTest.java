@@ -1,13 +1,16 @@
 package com.alipay.sdk.m.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.arch.core.internal.FastSafeIterableMap;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -17,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -31,13 +36,15 @@ public class AppForegroundTest {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         LifecycleRegistry process = (LifecycleRegistry) LifecycleHolder.getInstance().getLifecycle();
         shadowOf(Looper.getMainLooper()).idle(); // observers the start posted are in place
-        int watching = process.getObserverCount();
+        LifecycleObserver app = (LifecycleObserver) RuntimeEnvironment.getApplication();
+        FastSafeIterableMap<LifecycleObserver, ?> observers = ReflectionHelpers.getField(process, "mObserverMap");
+        assertTrue(observers.contains(app));
 
         // the first page starts: the process comes to the foreground, push is allowed on this device,
         // so the application sends its push-permission event and removes itself
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
         assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
-        assertTrue(process.getObserverCount() < watching);
+        assertFalse(observers.contains(app));
 
         // the page goes away: the process goes back to the background
         page.pause().stop().destroy();

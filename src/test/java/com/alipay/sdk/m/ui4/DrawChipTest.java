@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 
 import androidx.core.content.pm.DrawChipInfo;
 
@@ -33,10 +34,15 @@ public class DrawChipTest extends ServerCase {
 
     @Test
     public void withoutAnAdCodeTheServerPicksTheChipAfterTheCards() {
-        DrawChipInfo info = new DrawChipInfo();
-        info.enter = "home";
-        info.productId = 2;
-        info.rewardAdCode = "";
+        // the draw's info arrives parcelled: enter, ad code, product id, energy
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("home");
+        parcel.writeString("");
+        parcel.writeInt(2);
+        parcel.writeInt(0);
+        parcel.setDataPosition(0);
+        DrawChipInfo info = DrawChipInfo.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), DrawChipActivity.class).putExtra("DRAW_CHIP_INFO", info);
         Activity page = Robolectric.buildActivity(DrawChipActivity.class, start).setup().get();
 

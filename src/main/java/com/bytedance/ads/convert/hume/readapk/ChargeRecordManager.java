@@ -1,5 +1,5 @@
 package com.bytedance.ads.convert.hume.readapk;
 
-/** The charge records and favourite piles under their readable name; they stand in mgfnwaxbfc4. */
+/** Another name of mgfnwaxbfc4, the charge records and favourite piles. */
 public class ChargeRecordManager extends mgfnwaxbfc4 {
 }

@@ -10,15 +10,11 @@ public class vknlvtuxno8 {
     private String md5;
     private boolean sysApp;
 
-    public vknlvtuxno8() {}
-
     public vknlvtuxno8(String packageName) {
         this.packageName = packageName;
     }
 
     public String getPackageName() { return packageName; }
-
-    public void setPackageName(String packageName) { this.packageName = packageName; }
 
     public String getLabel() { return label; }
 

@@ -15,10 +15,6 @@ public class oqpxn1 {
         this.isAutoClick = isAutoClick;
     }
 
-    public boolean isOnOff() { return onOff; }
-    public int getInterval() { return interval; }
-    public int getTimes() { return times; }
-    public boolean isAutoClick() { return isAutoClick; }
     public long getInitTime() { return initTime; }
     public void setInitTime(long initTime) { this.initTime = initTime; }
 }
