@@ -21,20 +21,24 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers are {"": model} and errors {"": code != 0}: the app's status and model keys are hidden
- * strings, which read as "". A path it does not know is answered 404. The app's calls whose path is a
- * hidden string arrive on "" or "api/" (its config fetch, reports and flags): they get the app config
- * at the top level (the config fetch reads the whole body) and a model with the user's balance and,
- * under the hidden key, the server time. Users are told apart by the "uid" header; the app sends none,
+ * strings, which read as "". A path it does not know is answered 404. The app config fetch, the notice,
+ * the reports, the function and withdraw configs, the captcha page and the calls whose path is a hidden
+ * string (they arrive on "" or "api/") get the app config at the top level (the config fetch reads the
+ * whole body) and a model with the user's balance and, under the hidden key, the server time; the ad
+ * SDK's device config post gets the ad config. Users are told apart by the "uid" header; the app sends none,
  * so its calls all land on the user "guest". nextDay() moves the server's clock a day on.
  */
 public class AppServer {
@@ -45,6 +49,10 @@ public class AppServer {
     /** The wallet's withdrawal options in coins, and the videos each needs watched first. */
     public static final int[] WITHDRAW_OPTIONS = {3000, 10000, 50000}, WITHDRAW_VIDEOS = {0, 5, 10};
     public static final String[] PRODUCTS = {"phone", "earphones", "power bank", "charger"};
+    /** Paths whose answer carries the app config at the top level beside the model. */
+    private static final Set<String> WHOLE_BODY = new HashSet<>(Arrays.asList("", "api/", "api/application/app-config",
+            "api/application/notice", "api/ad-sdk/device-config", "api/report/sensor-event", "api/report/ad-step",
+            "api/report/event", "api/application/function-config", "api/application/withdraw-config", "captcha/verify"));
 
     /** Everything the server keeps for one user. */
     static class User {
@@ -199,8 +207,8 @@ public class AppServer {
             model = new JsonPrimitive(e instanceof Refused ? ((Refused) e).code : 2);
             if (e instanceof Refused && ((Refused) e).code == 404) status = 404;
         }
-        JsonObject out = path.isEmpty() || path.equals("api/") ? appConfig.deepCopy() : new JsonObject();
-        // callers of the empty path (the app config, the ad SDK's device config) read the whole body
+        JsonObject out = WHOLE_BODY.contains(path) ? appConfig.deepCopy() : new JsonObject();
+        // callers of these paths (the app config, the notice, the ad SDK's device config) read the whole body
         if (out.size() > 0 && model.isJsonObject()) model.getAsJsonObject().entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
         out.add("", model);
         byte[] body = out.toString().getBytes(StandardCharsets.UTF_8);
@@ -506,10 +514,18 @@ public class AppServer {
                 o.add("data", data);
                 return o;
             }
+            case "api/ad-sdk/device-config":
+                return obj("status", 0, "model", adConfig);
             case "":
-            case "api/": {
-                // the ad SDK's device config post (it alone sends "fullAttribute") gets the ad config
-                if (in.has("fullAttribute")) return obj("status", 0, "model", adConfig);
+            case "api/":
+            case "api/application/app-config":
+            case "api/application/notice":
+            case "api/report/sensor-event":
+            case "api/report/ad-step":
+            case "api/report/event":
+            case "api/application/function-config":
+            case "api/application/withdraw-config":
+            case "captcha/verify": {
                 JsonObject o = account(u);
                 o.addProperty("", System.currentTimeMillis() + dayOffset * 86_400_000L);
                 return o;

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.ResultCallback;
-import ad.overlay.StringDecoder;
 import app.config.ApiConfig;
 
 /**
@@ -67,7 +66,7 @@ public final class ConfigManager {
     }
 
     public void fetchConfig(ResultCallback callback) {
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject()).send(forward(callback));
+        post("application/app-config", new JSONObject()).send(forward(callback));
     }
 
     public void request(ResultCallback callback) {
@@ -75,20 +74,20 @@ public final class ConfigManager {
     }
 
     public void fetchNotice(ResultCallback callback) {
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject()).send(forward(callback));
+        post("application/notice", new JSONObject()).send(forward(callback));
     }
 
     public void postConfig(bmwtkq5 deviceConfig, ResultCallback callback) {
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), toJson(deviceConfig)).send(forward(callback));
+        post("ad-sdk/device-config", toJson(deviceConfig)).send(forward(callback));
     }
 
     public void send(flussegbie3 sensorEvent, ResultCallback callback) {
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), toJson(sensorEvent)).send(forward(callback));
+        post("report/sensor-event", toJson(sensorEvent)).send(forward(callback));
     }
 
     /** Reports one ad step (see ibbfng8.report()). */
     public void submit(qqjc1 reportInfo) {
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), toJson(reportInfo)).send(forward(null));
+        post("report/ad-step", toJson(reportInfo)).send(forward(null));
     }
 
     public void reportEvent(String event, JSONObject data) {
@@ -103,7 +102,7 @@ public final class ConfigManager {
             body.put("data", data);
         } catch (JSONException ignored) {
         }
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), body).send(forward(null));
+        post("report/event", body).send(forward(null));
     }
 
     /** Gives the app config, fetching it once; callers asking meanwhile wait for the same answer. */

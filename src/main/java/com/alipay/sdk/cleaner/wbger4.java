@@ -1,7 +1,5 @@
 package com.alipay.sdk.cleaner;
 
-import ad.overlay.StringDecoder;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.webkit.JavascriptInterface;
@@ -34,14 +32,14 @@ public final class wbger4 {
                     callback.onResult(success, token);
                 });
             }
-        }, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }, "QFQ_CAPTCHA");
         dialog.setContentView(webView);
         dialog.setOnDismissListener(d -> {
             if (!answered[0]) {
                 callback.onResult(false, "");
             }
         });
-        webView.loadUrl(ApiConfig.getWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(ApiConfig.getWebUrl() + "captcha/verify");
         dialog.show();
     }
 }

@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.result;
 
-import ad.overlay.StringDecoder;
-
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.util.eckcgjs4;
 
@@ -24,7 +22,7 @@ public class WithdrawManager extends ryci9 {
             callback.onResponse(appConfig);
             return;
         }
-        fetch(StringDecoder.decode(new byte[]{}, new byte[]{}), data -> {
+        fetch("api/application/function-config", data -> {
             appConfig = data;
             callback.onResponse(data);
         });
@@ -35,7 +33,7 @@ public class WithdrawManager extends ryci9 {
             callback.onResponse(withdrawConfig);
             return;
         }
-        fetch(StringDecoder.decode(new byte[]{}, new byte[]{}), data -> {
+        fetch("api/application/withdraw-config", data -> {
             withdrawConfig = data;
             callback.onResponse(data);
         });

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -33,7 +31,6 @@ import server.ServerCase;
 
 /** The charge-tone page (route native_charging_prompt_tone): three tabs of bundled tones, each setting its own tone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TonePagerTest extends ServerCase {
 
     private static void layout(View root) {

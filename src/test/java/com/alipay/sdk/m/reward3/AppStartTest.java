@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,11 +71,7 @@ public class AppStartTest {
     @Test
     public void theSdkStartFetchesTheAdConfigFromTheServer() {
         AdSdkManager ads = AdSdkManager.getInstance();
-        long end = System.currentTimeMillis() + 10_000;
-        while (ads.getAdConfig() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        }
+        ServerCase.awaitAdConfig(() -> ads.getAdConfig() != null);
         // the ad SDK was started with the host config the request config built, and holds the server's answer
         assertNotNull(ads.getContext());
         assertNotNull(ads.hostConfig);
@@ -94,13 +88,5 @@ public class AppStartTest {
         // the Robolectric device is neither Xiaomi nor vivo, so the default wallpaper is kept
         assertEquals(R.mipmap.bg_wallpaper, app.getWallpaperResId());
         assertEquals(2, app.createTabDotList().size());
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
