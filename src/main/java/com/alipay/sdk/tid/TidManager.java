@@ -117,10 +117,6 @@ public class TidManager {
         loginInterceptCallback = callback;
     }
 
-    public Task getLoginInterceptCallback() {
-        return loginInterceptCallback;
-    }
-
     public void setLoginSuccessCallback(Runner callback) {
         loginSuccessCallback = callback;
     }
@@ -183,10 +179,6 @@ public class TidManager {
 
         public String getUserId() {
             return userId;
-        }
-
-        public String getStatus() {
-            return status;
         }
 
         public boolean isLoggedIn() {

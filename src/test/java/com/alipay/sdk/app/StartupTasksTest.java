@@ -18,8 +18,6 @@ import com.alipay.sdk.m.l0.pndpmbslg1;
 import com.alipay.sdk.m.optimize.CrashInitTask;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,29 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.manager.AdSdkManager;
-import app.config.ApiConfig;
 import app.core.SdkController;
 import app.util2.X5Initializer;
-import server.AppServer;
+import server.AppStartCase;
 import server.ServerCase;
 
 /** The start-up tasks the manifest lists for androidx.startup, and what they do once the user agrees and the SDK has started. */
 @RunWith(RobolectricTestRunner.class)
-public class StartupTasksTest {
-    private static AppServer server;
-
-    /** The server is set before Robolectric starts the application, so the SDK's start reaches it. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.SERVER_URL_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.SERVER_URL_PROPERTY);
-    }
+public class StartupTasksTest extends AppStartCase {
 
     @Test
     public void startupCreatesTheTasksAndConsentStartsTheCrashReporter() throws Exception {

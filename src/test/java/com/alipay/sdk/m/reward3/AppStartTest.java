@@ -16,35 +16,18 @@ import com.alipay.sdk.checkin.SdkApplication;
 import com.alipay.sdk.m.reward3.SdkConfigApplication;
 import com.alipay.sdk.tid.TidManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.core.AdSettings;
 import ads.manager.AdSdkManager;
-import app.config.ApiConfig;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import server.AppServer;
+import server.AppStartCase;
 import server.ServerCase;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private static AppServer server;
-
-    /** The server is set before Robolectric starts the application, so the application's start reaches it. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.SERVER_URL_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.SERVER_URL_PROPERTY);
-    }
+public class AppStartTest extends AppStartCase {
 
     @Test
     public void manifestApplicationStartsTheSdk() {

@@ -12,8 +12,6 @@ import org.robolectric.Robolectric;
 import com.alipay.sdk.cleanerui.BaseWebActivity;
 import com.alipay.sdk.m.reward3.SdkConfigApplication;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,28 +19,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.manager.AdSdkManager;
-import app.config.ApiConfig;
-import server.AppServer;
+import server.AppStartCase;
 import server.ServerCase;
 
 /** A complaint taken by the web page's customer service pops the customer-service page up once, through the application's ad check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkConfigApplication.class)
-public class FeedbackManagerTest {
-    private static AppServer server;
-
-    /** Set before Robolectric starts the application, so the manifest application's start reaches the server. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.SERVER_URL_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.SERVER_URL_PROPERTY);
-    }
+public class FeedbackManagerTest extends AppStartCase {
 
     @Test
     public void aComplaintPopsUpCustomerServiceOnceOverTheCurrentPage() {
