@@ -1,16 +1,12 @@
 package common;
 
+import adbase.AdEvents;
+
 /** An interaction (popup) ad that reports its events to one listener. */
 public interface InteractionAdLoader {
     void setListener(InteractionListener listener);
 
-    interface InteractionListener {
-        void onAdShow();
-
-        void onAdClicked();
-
-        void onDismiss();
-
-        void onError(int errorCode, String errorMsg);
+    /** The ad's show, click, dismiss and error events. */
+    interface InteractionListener extends AdEvents.ShowListener {
     }
 }

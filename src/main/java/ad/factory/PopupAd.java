@@ -1,6 +1,5 @@
 package ad.factory;
 
-import adbase.AdEvents;
 import ads.interstitial.InterstitialAd;
 import common.InteractionAdLoader;
 import popupad.IInteractionAd;
@@ -20,51 +19,11 @@ public final class PopupAd implements InteractionAdLoader, IInteractionAd {
 
     @Override
     public void setListener(InteractionAdLoader.InteractionListener listener) {
-        ad.startLoading(new AdEvents.ShowListener() {
-            @Override
-            public void onAdShow() {
-                listener.onAdShow();
-            }
-
-            @Override
-            public void onAdClicked() {
-                listener.onAdClicked();
-            }
-
-            @Override
-            public void onDismiss() {
-                listener.onDismiss();
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-        });
+        ad.startLoading(listener);
     }
 
     @Override
     public void setListener(IInteractionAd.InteractionAdListener listener) {
-        ad.startLoading(new AdEvents.ShowListener() {
-            @Override
-            public void onAdShow() {
-                listener.onAdShow();
-            }
-
-            @Override
-            public void onAdClicked() {
-                listener.onAdClicked();
-            }
-
-            @Override
-            public void onDismiss() {
-                listener.onDismiss();
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-        });
+        ad.startLoading(listener);
     }
 }
