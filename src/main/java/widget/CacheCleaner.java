@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.database.PackageEntry;
-import androidx.core.os.yjrndibyil4;
 
 import com.blankj.utilcode.util.FileUtils;
 
@@ -17,8 +16,7 @@ import app.dialog.CountdownCallback;
 import scanner.CacheScanner;
 
 /**
- * Deletes the cache folders of the scanned apps (and of the listed apps, PackageEntry) off the main
- * thread and tells the bytes it freed.
+ * Deletes the cache folders of the listed apps (PackageEntry) off the main thread and tells the bytes it freed.
  */
 public class CacheCleaner {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -29,11 +27,7 @@ public class CacheCleaner {
             long freed = 0;
             for (Object entry : apps) {
                 List<File> caches = new ArrayList<>();
-                if (entry instanceof yjrndibyil4) {
-                    caches.addAll(((yjrndibyil4) entry).getCacheList());
-                } else if (entry instanceof File) {
-                    caches.add((File) entry);
-                } else if (entry instanceof PackageEntry) {
+                if (entry instanceof PackageEntry) {
                     File cache = CacheScanner.cacheDirOf(((PackageEntry) entry).getPackageName());
                     if (cache.exists()) {
                         caches.add(cache);

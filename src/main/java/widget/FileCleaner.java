@@ -15,8 +15,8 @@ import java.util.List;
 import manager.CleanCallback;
 
 /**
- * Deletes scanned junk off the main thread and reports what it removed: File or path entries, and the
- * cache folders the cache scan found for an app (PackageEntry), whose files are deleted.
+ * Deletes scanned junk off the main thread and reports what it removed: the cache folders the scan
+ * found for each app (PackageEntry), whose files are deleted.
  */
 public class FileCleaner {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -32,11 +32,6 @@ public class FileCleaner {
                         for (File cache : scanned.getCacheList()) {
                             delete(cache, result);
                         }
-                    }
-                } else {
-                    File file = entry instanceof File ? (File) entry : entry instanceof String ? new File((String) entry) : null;
-                    if (file != null && file.isFile()) {
-                        delete(file, result);
                     }
                 }
             }

@@ -2,7 +2,7 @@ package ads.core;
 
 import ad.overlay.StringDecoder;
 
-/** Result codes of the pay SDK, kept hidden like every string of the app. */
+/** Result codes of the pay SDK that the pay result handler compares. */
 public final class AdStrings {
     public static final String decodedKey3 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String decodedKey4 = StringDecoder.decode(new byte[]{}, new byte[]{});

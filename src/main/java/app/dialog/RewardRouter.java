@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
 
 import auth.AuthApi;
-import app.ads.JsonValues;
+import registry.JsonValues;
 
 public class RewardRouter implements AuthApi {
 

@@ -24,9 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.bidding.AlipayAuthManager;
 import ads.manager.AdSdkManager;
 import app.core.SdkController;
 import app.util2.X5Initializer;
+import auth.AuthApi;
+import registry.JsonValues;
 import server.AppStartCase;
 import server.ServerCase;
 
@@ -73,5 +76,12 @@ public class StartupTasksTest extends AppStartCase {
         assertNotSame(adLoader, SdkController.getInstance().getCallback());
         // CrashInitTask put the server's ad switch into the crash reports
         assertEquals("true", CrashReport.getUserData(app, "isAdTurn"));
+        // pndpmbslg1 had the router hand the SDK's config to its type-2 (Alipay) provider, which signs in through its network loader
+        AuthApi alipay = JsonValues.getApi(2);
+        assertTrue(alipay instanceof AlipayAuthManager);
+        Boolean[] authorized = new Boolean[1];
+        alipay.authorize(null, "", 2, (success, token) -> authorized[0] = success);
+        ServerCase.awaitAdConfig(() -> authorized[0] != null);
+        assertTrue(authorized[0]);
     }
 }

@@ -1,54 +1,65 @@
 package com.alipay.sdk.m.chargepile;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.loader.content.pgik3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.chargepile.ChargePileFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
+import java.time.Duration;
 
+import ad.feed.RewardFragmentProvider;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import server.ServerCase;
 
 /**
- * Charge piles by area (ChargePileFragment against the server's charging-column/index). The
- * page's load-more asks for page 2 and falls back to page 1 when page 2 is empty. (Its swipe
- * gestures don't run under Robolectric, so the page's own load-more listener is called directly.)
+ * Charge piles by area (ChargePileFragment, route QFQ_CHARGE_PILE_3, against the server's charging-column/index).
+ * The page's load-more asks for page 2 and falls back to page 1 when page 2 is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChargePileAreaTest extends ServerCase {
 
-    /** The listener the page set on its SmartRefreshLayout. */
-    static OnLoadMoreListener loadMoreListener(SmartRefreshLayout layout) throws Exception {
-        Field f = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        f.setAccessible(true);
-        return (OnLoadMoreListener) f.get(layout);
-    }
-
-    private View loadMore(int piles) throws Exception {
+    private View loadMore(int piles) {
         for (int i = 0; i < piles; i++) server.addPile(11, 1101, 110101, "Station " + i); // no detail lines: the row layout for them rests on hidden strings
-        View root = host(new ChargePileFragment());
+        pgik3 route = new pgik3();
+        route.setName("QFQ_CHARGE_PILE_3");
+        RewardFragmentProvider module = new RewardFragmentProvider();
+        module.config = route;
+        View root = host(module.createFragment());
         SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         RecyclerView list = root.findViewById(R.id.recyclerView);
-        loadMoreListener(refresh).onLoadMore(refresh);
-        await(() -> list.getVisibility() == View.GONE || list.getAdapter().getItemCount() > 0);
+        // the first refresh (page 3) runs once the header has pulled down; load-more waits for it to end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle(refresh);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> list.getAdapter().getItemCount() > 0 || root.findViewById(R.id.rl_empty).getVisibility() == View.VISIBLE);
         return root;
     }
 
+    /** Runs the refresh layout's animations until it is back at rest. */
+    private static void settle(SmartRefreshLayout refresh) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
+    }
+
     @Test
-    public void loadMoreShowsThePilesOfPageTwo() throws Exception {
+    public void loadMoreShowsThePilesOfPageTwo() {
         View root = loadMore(12);
         RecyclerView list = root.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -57,14 +68,14 @@ public class ChargePileAreaTest extends ServerCase {
     }
 
     @Test
-    public void anEmptyPageTwoFallsBackToPageOne() throws Exception {
+    public void anEmptyPageTwoFallsBackToPageOne() {
         View root = loadMore(3);
         assertEquals(3, ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(View.GONE, root.findViewById(R.id.rl_empty).getVisibility());
     }
 
     @Test
-    public void noPilesAtAllShowTheEmptyView() throws Exception {
+    public void noPilesAtAllShowTheEmptyView() {
         View root = loadMore(0);
         assertEquals(View.VISIBLE, root.findViewById(R.id.rl_empty).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.recyclerView).getVisibility());

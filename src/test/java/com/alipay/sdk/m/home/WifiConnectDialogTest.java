@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiNetworkSpecifier;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -30,7 +35,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 
 /** A tap on a WiFi row opens its connect dialog; the password entered, the phone asks to join that network. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = WifiConnectDialogTest.RequestKeeper.class)
 public class WifiConnectDialogTest {
 
     @Test
@@ -57,5 +62,21 @@ public class WifiConnectDialogTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(requests + 1, shadowOf(connectivity).getNetworkCallbacks().size());
+        WifiNetworkSpecifier asked = (WifiNetworkSpecifier) ((RequestKeeper) shadowOf(connectivity)).request.getNetworkSpecifier();
+        assertEquals("Cafe", asked.ssidPatternMatcher.getPath());
+        assertEquals("\"cafe-pass\"", asked.wifiConfiguration.preSharedKey);
+    }
+
+    /** Robolectric's ConnectivityManager that also keeps the last network request. */
+    @Implements(ConnectivityManager.class)
+    public static class RequestKeeper extends ShadowConnectivityManager {
+        NetworkRequest request;
+
+        @Implementation
+        @Override
+        protected void requestNetwork(NetworkRequest request, ConnectivityManager.NetworkCallback callback) {
+            this.request = request;
+            super.requestNetwork(request, callback);
+        }
     }
 }

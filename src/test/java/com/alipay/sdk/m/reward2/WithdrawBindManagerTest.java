@@ -26,7 +26,7 @@ import java.util.List;
 
 import ad.bidding.AuthListener;
 import ad.bidding.NetworkUtils;
-import app.ads.JsonValues;
+import registry.JsonValues;
 import app.ads3.AdConfig;
 import app.ads3.UserCoinManager;
 import auth.AuthApi;

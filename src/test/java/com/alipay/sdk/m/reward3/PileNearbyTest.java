@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.loader.content.pgik3;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import ad.request.ChargingPileFragmentFactory;
 import dirty.cat.chargingbox.zhisheng.one.R;
+import server.AppServer;
 import server.ServerCase;
 
 /** The nearby-piles page (route native_charging_pile_nearby): the server's piles, and those of the area picked. */
@@ -37,11 +45,7 @@ public class PileNearbyTest extends ServerCase {
         server.addPile(32, 3201, 320101, "南京站");
         server.addPile(32, 3201, 320102, "南京南站");
         server.addPile(32, 3202, 320201, "无锡站");
-        pgik3 route = new pgik3();
-        route.setName("native_charging_pile_nearby");
-        ChargingPileFragmentFactory module = new ChargingPileFragmentFactory();
-        module.config = route;
-        View root = host(module.createFragment());
+        View root = host(nearbyPage());
         RecyclerView piles = root.findViewById(R.id.rv_pile);
         await(() -> piles.getAdapter().getItemCount() == 4);
 
@@ -51,6 +55,36 @@ public class PileNearbyTest extends ServerCase {
         pick(root, R.id.ll_city, 0, "南京市");
         assertEquals("南京市", ((TextView) root.findViewById(R.id.tv_city)).getText().toString());
         await(() -> piles.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageOfTheAreasPiles() {
+        for (int i = 0; i < AppServer.PAGE_SIZE + 2; i++) server.addPile(32, 3201, 320101, "南京站" + i);
+        View root = host(nearbyPage());
+        RecyclerView piles = root.findViewById(R.id.rv_pile);
+        await(() -> piles.getAdapter().getItemCount() == AppServer.PAGE_SIZE);
+        SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+        settle(refresh);
+
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> piles.getAdapter().getItemCount() == AppServer.PAGE_SIZE + 2);
+    }
+
+    private static Fragment nearbyPage() {
+        pgik3 route = new pgik3();
+        route.setName("native_charging_pile_nearby");
+        ChargingPileFragmentFactory module = new ChargingPileFragmentFactory();
+        module.config = route;
+        return module.createFragment();
+    }
+
+    /** Runs the refresh layout's animations until it is back at rest. */
+    private static void settle(SmartRefreshLayout refresh) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
     }
 
     /** Opens the area picker of the row and taps its item at {@code index}, which shows {@code name}. */

@@ -1,4 +1,4 @@
-package app.ads;
+package registry;
 
 import java.util.HashMap;
 import java.util.Map;
