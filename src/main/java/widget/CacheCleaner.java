@@ -26,16 +26,10 @@ public class CacheCleaner {
         new Thread(() -> {
             long freed = 0;
             for (Object entry : apps) {
-                List<File> caches = new ArrayList<>();
                 if (entry instanceof PackageEntry) {
                     File cache = CacheScanner.cacheDirOf(((PackageEntry) entry).getPackageName());
-                    if (cache.exists()) {
-                        caches.add(cache);
-                    }
-                }
-                for (File cache : caches) {
                     long size = FileUtils.getLength(cache);
-                    if (FileUtils.delete(cache)) {
+                    if (cache.exists() && FileUtils.delete(cache)) {
                         freed += size;
                     }
                 }
