@@ -438,10 +438,10 @@ public class GlideFacade {
     }
 
     /**
-     * Bluetooth is switched whether or not permission was granted; allGranted is ignored.
+     * Bluetooth is switched only when permission was granted.
      */
     private void onPermissionResult(boolean enable, List permissions, boolean allGranted) {
-        setBluetooth(enable);
+        if (allGranted) setBluetooth(enable);
     }
 
     public void setBluetooth(boolean enable) {
