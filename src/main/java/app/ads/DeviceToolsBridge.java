@@ -127,8 +127,8 @@ public class DeviceToolsBridge extends agekkbbemq4 {
 
                 @Override
                 public void onDenied(@NonNull List<String> list, boolean b) {
-                    // The explanation dialog appears only when b is true. When b is false nothing
-                    // is sent back, so the JS callback is not invoked at all.
+                    // The explanation dialog appears only when b is true. When b is false the
+                    // JS callback is invoked at once with empty fields.
                     if (b) {
                         mqfxark3 permissionRequestDialog = new mqfxark3(activity).setTitle("定位权限说明")
                                 .setContent("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
@@ -163,6 +163,8 @@ public class DeviceToolsBridge extends agekkbbemq4 {
                                     }
                                 });
                         permissionRequestDialog.show();
+                    } else {
+                        runJs(buildCallbackJs(funCallback, "", "", ""));
                     }
                 }
             });
