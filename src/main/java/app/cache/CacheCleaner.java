@@ -189,8 +189,10 @@ public class CacheCleaner implements AdProvider {
             }
             @Override
             public void 㚘(List<yjrndibyil4> infos) {
-                // Unlike the other callbacks, this one is not checked for null.
-                callback.onListLoaded(infos);
+                // Like the other callbacks, this one is only called if a callback was passed.
+                if(callback!=null){
+                    callback.onListLoaded(infos);
+                }
             }
         });
     }
