@@ -121,6 +121,7 @@ public class BatteryBridge extends agekkbbemq4 {
     private void publishAppUsage(String callback) {
         Observable.create(emitter -> collectAppUsage(emitter)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dataList -> {
             invokeCallback(callback, dataList);
+        }, throwable -> {
         });
     }
 
@@ -347,7 +348,7 @@ public class BatteryBridge extends agekkbbemq4 {
                 if (AppInfoUtils.isPreviewSdk()) {
                     saveBatteryCallback = callback;
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, 1);
+                    startForResult(activity, panelIntent);
                     String s = isEnable ? "打开" : "关闭";
                     ToastUtils2.show(activity, GsonUtils.format("请%sWIFI连接", s));
                 } else {
@@ -426,7 +427,7 @@ public class BatteryBridge extends agekkbbemq4 {
         if (isWifiOpen) {
             if (AppInfoUtils.isPreviewSdk()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(panelIntent, 1);
+                startForResult(activity, panelIntent);
                 ToastUtils2.show(activity, "请断开WIFI连接");
             } else {
                 batteryMonitor.setWifi(activity, false);
@@ -440,11 +441,21 @@ public class BatteryBridge extends agekkbbemq4 {
     public void ensureGps(Context context, boolean isGps) {
         //需要关闭gps
         if (isGps) {
-            ubsoqbpcn1.openGPS(fragmentRef.get(), 4);
+            if (fragmentRef != null && fragmentRef.get() != null) {
+                ubsoqbpcn1.openGPS(fragmentRef.get(), 4);
+            }
             ToastUtils2.show(context, "请关闭GPS");
             return;
         }
         countAndRefresh();
+    }
+
+    private void startForResult(Activity activity, Intent intent) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            fragmentRef.get().startActivityForResult(intent, 1);
+        } else {
+            activity.startActivityForResult(intent, 1);
+        }
     }
 
     public String getSaveBatteryCallback() {
