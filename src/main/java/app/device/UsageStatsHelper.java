@@ -155,21 +155,22 @@ public class UsageStatsHelper extends ErrorReporter implements TypeAdapter {
                                                         markTick();
                                                         String uuidStr = storageVolume.getUuid();
                                                         // A volume with an empty UUID is the primary volume
-                                                        // and maps to UUID_DEFAULT. A malformed UUID string
-                                                        // makes fromString throw.
-                                                        UUID uuid = TextUtils.isEmpty(uuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                                        // and maps to UUID_DEFAULT. A volume whose id is not
+                                                        // a full UUID string is skipped.
+                                                        UUID uuid;
+                                                        try {
+                                                            uuid = TextUtils.isEmpty(uuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                                        } catch (IllegalArgumentException e) {
+                                                            continue;
+                                                        }
                                                         markStep();
                                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, packageInfo.applicationInfo.uid);
                                                         if (storageStats != null) {
-                                                            // The size here is app plus cache plus data bytes,
-                                                            // summed over every storage volume. External cache
-                                                            // is added only on API 31 and up.
-                                                            appSize += storageStats.getAppBytes() + storageStats.getCacheBytes();
+                                                            // The size here is app plus data bytes (data already
+                                                            // includes cache), summed over every storage volume.
+                                                            appSize += storageStats.getAppBytes();
                                                             markTick();
                                                             appSize += storageStats.getDataBytes();
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                appSize += storageStats.getExternalCacheBytes();
-                                                            }
                                                         }
                                                         markCheck(0.6527274366557688);
                                                     }
@@ -178,11 +179,13 @@ public class UsageStatsHelper extends ErrorReporter implements TypeAdapter {
                                         }
                                         markPoint(8083365710580869771L, 0.7375743f);
                                     } else {
-                                        appSize += new File(packageInfo.applicationInfo.dataDir).length();
-                                        appSize += new File(packageInfo.applicationInfo.sourceDir).length();
+                                        appSize += sizeOf(new File(packageInfo.applicationInfo.dataDir));
+                                        appSize += sizeOf(new File(packageInfo.applicationInfo.sourceDir));
                                         markTick();
-                                        appSize += new File(packageInfo.applicationInfo.publicSourceDir).length();
-                                        appSize += new File(packageInfo.applicationInfo.nativeLibraryDir).length();
+                                        if (!TextUtils.equals(packageInfo.applicationInfo.publicSourceDir, packageInfo.applicationInfo.sourceDir)) {
+                                            appSize += sizeOf(new File(packageInfo.applicationInfo.publicSourceDir));
+                                        }
+                                        appSize += sizeOf(new File(packageInfo.applicationInfo.nativeLibraryDir));
                                     }
                                     appInfo.setAppSize(appSize);
                                     markPoint(7822037444596157940L, 0.2597524f);
@@ -232,6 +235,20 @@ public class UsageStatsHelper extends ErrorReporter implements TypeAdapter {
     public void forwardRequest(Context context, String packageName, ResultListener callback) {
         lpr0.㡌(context, packageName, callback);
         markCall();
+    }
+
+    private static long sizeOf(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += sizeOf(child);
+            }
+        }
+        return size;
     }
 
     /**
