@@ -490,7 +490,7 @@ public class eskoulh6 extends View {
         } else if (background != null) {
             return 0;
         } else {
-            return resolveBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? resolveBackgroundColor((View) view.getParent()) : 0;
         }
     }
 
