@@ -62,8 +62,8 @@ public class FavorPileAdapter extends HeaderFooterAdapter<PileListResponse.DataB
             getTag();
             final String locationInfo = item.contentDicList.get(0);
             // In this format, item 0 holds two counts separated by a full-width comma, and the
-            // address is at index 4. That needs at least two parts and five entries. For example,
-            // counts 3 and 2 show "5个车位" and "空闲", since the first count is above 0.
+            // address is at index 4, left empty when missing. That needs at least two parts. For
+            // example, counts 3 and 2 show "5个车位" and "空闲", since the first count is above 0.
             if (locationInfo.contains("电桩数")) {
                 final String[] booths = locationInfo.split("，");
                 int pileNumLeft = parseParkingCount(booths[0]);
@@ -72,12 +72,13 @@ public class FavorPileAdapter extends HeaderFooterAdapter<PileListResponse.DataB
                 String stateText = pileNumLeft > 0 ? "空闲" : "普通";
                 viewHolder.stateText.setText(stateText);
                 viewHolder.pileNumText.setText(GsonUtils.format("%d个车位", (pileNumLeft + pileNumRight)));
-                viewHolder.addressText.setText(item.contentDicList.get(4));
+                viewHolder.addressText.setText(item.contentDicList.size() > 4 ? item.contentDicList.get(4) : "");
                 getTag();
             } else {
-                // Otherwise index 1 holds the count and item 0 holds the address after the first
-                // full-width colon. With no colon, indexOf gives -1 and the whole string is shown.
-                int pileNumLeft = parseParkingCount(item.contentDicList.get(1));
+                // Otherwise index 1 holds the count (0 when missing) and item 0 holds the address
+                // after the first full-width colon. With no colon, indexOf gives -1 and the whole
+                // string is shown.
+                int pileNumLeft = item.contentDicList.size() > 1 ? parseParkingCount(item.contentDicList.get(1)) : 0;
                 viewHolder.stateText.setText("普通");
                 viewHolder.pileNumText.setText(GsonUtils.format("%d个车位", pileNumLeft));
                 getTag();
@@ -85,6 +86,10 @@ public class FavorPileAdapter extends HeaderFooterAdapter<PileListResponse.DataB
                 final String address = locationInfo1.substring(locationInfo1.indexOf("：") + 1);
                 viewHolder.addressText.setText(GsonUtils.format("详细地址：%s", address));
             }
+        } else {
+            viewHolder.stateText.setText("");
+            viewHolder.pileNumText.setText("");
+            viewHolder.addressText.setText("");
         }
         getTag();
         // Clicks go to the shared listener keyed by view id and row position.
