@@ -24,6 +24,7 @@ public class AdContainerView extends FrameLayout implements RoundedCorners {
     public AdContainerView(Context context) {
         super(context, null);
         isRoundEnabled();
+        initRoundHelper(this, context, null);
     }
 
     public AdContainerView(Context context, AttributeSet attrs) {
