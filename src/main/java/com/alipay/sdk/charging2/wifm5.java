@@ -249,6 +249,9 @@ public class wifm5 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
