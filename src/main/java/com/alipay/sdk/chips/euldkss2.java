@@ -156,6 +156,13 @@ public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
                 //地址
                 ViewHolder.getAddressTv(holder).setText(dataBean.content);
             }
+        } else {
+            ViewHolder.getFastTv(holder).setText("");
+            ViewHolder.getSlowTv(holder).setText("");
+            ViewHolder.getServiceTimeTv(holder).setText("");
+            ViewHolder.getMoneyTv(holder).setText("");
+            ViewHolder.getPayContentTv(holder).setText("");
+            ViewHolder.getAddressTv(holder).setText("");
         }
     }
 
