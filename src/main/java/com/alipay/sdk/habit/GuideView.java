@@ -56,7 +56,9 @@ public class GuideView extends FrameLayout {
         ViewGroup decor = (ViewGroup) ((Activity) getContext()).getWindow().getDecorView();
         decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (customGuideView != null) {
-            addView(customGuideView);
+            if (customGuideView.getParent() != this) {
+                addView(customGuideView);
+            }
             post(this::placeGuide);
         }
     }
