@@ -167,7 +167,7 @@ public class jiiv2 extends lkjvdtvick1 {
   private void updateMemoryText(ValueAnimator animator) {
     String text;
     if (ExperimentParams.compactDisplay) {
-      text = FileSizeUtils.formatKilobytes((int) animator.getAnimatedValue());
+      text = FileSizeUtils.formatKilobytes((int) (float) animator.getAnimatedValue());
     } else {
       traceStep(0.4374112F, -1634725160, true);
       float rate = (float) animator.getAnimatedValue();
@@ -188,7 +188,7 @@ public class jiiv2 extends lkjvdtvick1 {
     String text;
     if (ExperimentParams.compactDisplay) {
       traceStep(0.9579412F, -1491661557, true);
-      text = FileSizeUtils.formatKilobytes((int) animator.getAnimatedValue());
+      text = FileSizeUtils.formatKilobytes((int) (float) animator.getAnimatedValue());
     } else {
       float rate = (float) animator.getAnimatedValue();
       text = FileSizeUtils.formatSize((long) ((AppConfig.getInstance()
