@@ -68,12 +68,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // The list is cleared and refilled on the worker thread while highlightSelected reads it
-        // on the main thread, so a reload started during a highlight can change it mid-iteration.
-        checkeredData.clear();
+        // The stored list is read on the worker thread; checkeredData is only replaced on the main
+        // thread, so highlightSelected never sees it change mid-iteration.
+        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         noOp();
-        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
             highlightSelected();
         });
         floatConstant(0.24347379562729565, 4032937324764018868L, 0.45289648F);
