@@ -185,6 +185,9 @@ public class StepJsBridge extends agekkbbemq4 {
     }
 
     private void requestStepPermission(String jsCallback, Activity activity) {
+        if (jsCallback == null || !jsCallback.matches("[\\p{L}_$][\\p{L}\\p{N}_$]*")) {
+            return;
+        }
         PermissionRequest.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
