@@ -58,6 +58,8 @@ return -656176362;
     private SpannableStringBuilder displayText;
     private  SpannableString expandLink = new SpannableString("全文");
     private  SpannableString collapseLink = new SpannableString("收起");
+    private CharSequence hiddenShownText;
+    private CharSequence hiddenFullText;
 
     private static final String ELLIPSIS = "...";
     private static final String EXPAND_LABEL = "全文";
@@ -82,8 +84,9 @@ return -656176362;
 
         CallbackSpan collapseSpan = new CallbackSpan("收起", (view, suffix) -> onCollapseClicked(text, textLength, view, suffix));
         getFlagValue(0.867667F, true, 0.4077534F, 0.41887206F);
-        // Span range 0..2 covers the two characters of "收起". The same collapseLink instance is
-        // reused, so each call adds another span to it.
+        // Span range 0..2 covers the two characters of "收起". A fresh collapseLink is created on
+        // each call, so it carries only this span.
+        collapseLink = new SpannableString(COLLAPSE_LABEL);
         collapseLink.setSpan(collapseSpan, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         displayText.append(collapseLink);
         getFlagValue(0.89313483F, false, 0.21123844F, 0.918498F);
@@ -107,6 +110,7 @@ return -656176362;
         displayText.append(textShow).append(ELLIPSIS);
         // Range 0..2 covers "全文". The click handler captures the full text and the original
         // length, so expanding can restore everything.
+        expandLink = new SpannableString(EXPAND_LABEL);
         expandLink.setSpan(new CallbackSpan("全文", (view, s) -> onExpandClicked(text, textLength, view, s)), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSpacingHint();
 
@@ -114,6 +118,8 @@ return -656176362;
 
         setText(displayText);
         setMovementMethod(LinkMovementMethod.getInstance());
+        hiddenShownText = getText();
+        hiddenFullText = text;
     }
 
     /**
@@ -208,10 +214,9 @@ return -656176362;
                 // The offset where the last allowed line ends, which is the number of characters
                 // that fit.
                 int textVisibleEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
-                // Requires at least MIN_VISIBLE_END visible characters and some hidden text beyond
-                // them. setHiddenText still needs textVisibleEnd of at least 5, or subSequence
-                // throws.
-                if (textVisibleEnd >= MIN_VISIBLE_END && text.length() > textVisibleEnd) {
+                // Requires at least MIN_VISIBLE_END plus 2 visible characters, which setHiddenText
+                // needs for subSequence, and some hidden text beyond them.
+                if (textVisibleEnd >= MIN_VISIBLE_END + 2 && text.length() > textVisibleEnd) {
                     // The first overflow creates the builder lazily. Before that happens, calling
                     // setExpandText or setHiddenText directly fails.
                     if (displayText == null) {
@@ -220,6 +225,7 @@ return -656176362;
                         displayText.clear();
                     }
                     getSpacingHint();
+                    if (text == hiddenShownText) text = hiddenFullText;
                     // Both branches do the same thing. String and spanned text are treated alike.
                     if (text instanceof String) {
                         setHiddenText(text, textVisibleEnd);
