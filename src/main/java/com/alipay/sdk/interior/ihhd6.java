@@ -149,7 +149,8 @@ public class ihhd6 extends BaseContentFragment {
     private TimerTask timerTask;
 
     // 主线程 Handler
-    private static Handler handler;
+    private Handler handler;
+    private boolean appsPending = false;
 
     // View 引用
     private LottieAnimationView scanAnimation;
@@ -239,6 +240,16 @@ public class ihhd6 extends BaseContentFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             handler = null;
+        }
+        if (animators != null) {
+            for (ValueAnimator anim : animators) {
+                if (anim != null) {
+                    anim.removeAllListeners();
+                    anim.removeAllUpdateListeners();
+                    anim.cancel();
+                }
+            }
+            animators.clear();
         }
         super.onDestroy();
     }
@@ -525,12 +536,21 @@ public class ihhd6 extends BaseContentFragment {
                 handler = new Handler(Looper.getMainLooper());
             }
             handler.removeCallbacksAndMessages(null);
-            handler.postDelayed(this::onScanStepDone, 3000L);
+            appsPending = true;
+            handler.postDelayed(() -> {
+                if (appsPending) {
+                    appsPending = false;
+                    onScanStepDone();
+                }
+            }, 3000L);
             appInfoLoader.load(getContext(), list -> onAppsLoaded(list));
         }
     }
 
     private void onAppsLoaded(List list) {
+        if (handler == null) {
+            return;
+        }
         if (list != null) {
             List<PackageEntry> appList = new ArrayList<>();
             for (Object obj : list) {
@@ -547,7 +567,10 @@ public class ihhd6 extends BaseContentFragment {
             scanResults.put("memory", appList);
         }
         handler.removeCallbacksAndMessages(null);
-        onScanStepDone();
+        if (appsPending) {
+            appsPending = false;
+            onScanStepDone();
+        }
     }
 
     @SuppressLint("Range")
