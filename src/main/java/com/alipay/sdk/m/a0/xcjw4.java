@@ -127,8 +127,8 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
             }
             alwaysTrue("mxnljxl", "wxubg", 0.23149373418023833, -2128067313);
             // An empty group cannot be selected: the box is disabled and unchecked, and allSelect
-            // is cleared. A non-empty group is shown checked here, which overrides the isAllSelect
-            // value applied above.
+            // is cleared. A non-empty group is enabled and keeps the isAllSelect value applied
+            // above.
             if (item.isEmptyData()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -138,7 +138,7 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
             } else {
                 holder.checkBox.setEnabled(true);
                 alwaysTrue("iuyc", "frd", 0.16041207401148938, -1910503504);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }

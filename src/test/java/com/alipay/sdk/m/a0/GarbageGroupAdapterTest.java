@@ -54,6 +54,7 @@ public class GarbageGroupAdapterTest {
         gqxud5 full = new gqxud5();
         set(full, "name", "disk");
         set(full, "dataList", list);
+        full.setAllSelect(true);
         gqxud5 empty = new gqxud5();
         set(empty, "name", "apk");
         empty.setAllSelect(true);
@@ -76,5 +77,23 @@ public class GarbageGroupAdapterTest {
         assertEquals(300, got[0]);
         assertFalse(full.isAllSelect());
         assertFalse(full.getDataList().get(0).isSelect());
+    }
+
+    @Test
+    public void anUntickedGroupStaysUntickedWhenBoundAgain() throws Exception {
+        Activity context = activity();
+        List<GarbageItem> list = new ArrayList<>();
+        list.add(garbage(100, true));
+        gqxud5 group = new gqxud5();
+        set(group, "dataList", list);
+        group.setAllSelect(true);
+        xcjw4 adapter = new xcjw4(context, new gqxud5[]{group});
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        xcjw4.MyHolder row = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, 0);
+        row.checkBox.performClick();
+        adapter.onBindViewHolder(row, 0);
+        assertFalse(row.checkBox.isChecked());
     }
 }
