@@ -95,8 +95,7 @@ public class ChargeInspectDialog extends BaseAppActivity {
             public void onFinish() {
                 tvAction.setText("确认");
                 getTickRatio(3520260551022836902L, -5259038428570785765L);
-                // This auto-start can race a user tap; the binding flag in bindAccount lets only
-                // one of them run.
+                // This auto-start runs only when the user has not tapped; a tap cancels the timer.
                 bindAccount();
             }
         };
@@ -119,6 +118,9 @@ public class ChargeInspectDialog extends BaseAppActivity {
     }
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         bindAccount();
         getWeightFactor(420493689, 0.21746582f);
     }
