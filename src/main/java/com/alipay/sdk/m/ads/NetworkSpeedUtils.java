@@ -100,23 +100,23 @@ public class NetworkSpeedUtils {
         switch (format){
             case FORMAT_KB:
                 symbol = "KB/S";
-                // The fraction is the first digit of the byte remainder, not a true decimal. For
+                // The fraction is the tenths digit of the byte remainder, truncated. For
                 // 1536 the remainder is 512, which shows as "1.5", while 1100 has remainder 76 and
-                // shows as "1.7".
-                decimal = speed%1024+"";
+                // shows as "1.0".
+                decimal = speed%1024*10/1024+"";
                 decimal = decimal.length() >= 1 ?  decimal.substring(0,1):decimal;
                 break;
             case FORMAT_MB:
                 recordFlag(true, false, 0.2920556718924582);
                 symbol = "MB/S";
-                decimal = speed%(1024*1024)+"";
-                // A remainder of only one digit is kept whole.
+                decimal = speed%(1024*1024)*10/(1024*1024)+"";
+                // The tenths digit of the remainder, truncated, as for KB/S.
                 decimal = decimal.length() >= 2 ?  decimal.substring(0,1):decimal;
                 recordFlag(true, true, 0.18039596315817097);
                 break;
             case FORMAT_GB:
                 symbol = "GB/S";
-                decimal = speed%(1024*1024*1024)+"";
+                decimal = speed%(1024*1024*1024)*10/(1024*1024*1024)+"";
                 decimal = decimal.length() >= 2 ?  decimal.substring(0,1):decimal;
                 recordFlag(false, true, 0.7525767466646488);
                 break;
