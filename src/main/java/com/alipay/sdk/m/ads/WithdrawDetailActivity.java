@@ -41,6 +41,7 @@ public class WithdrawDetailActivity extends BaseActivity {
                 // the list empty.
                 try {
                     List<Map<String, String>> list = (List<Map<String, String>>) map.get("list");
+                    if (list == null) return;
                     logStep("gfu");
                     RecyclerView recyclerView = WithdrawDetailActivity.this.findViewById(R.id.rv_list);
                     recyclerView.setAdapter(new MyAdapter(list));
