@@ -186,6 +186,7 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
         // Order matters: list index i holds the bubble of type i + 1, so bubble1 is type 1 and
         // bubble3 is type 3. onBubbleClick, onBubbleRefresh, applyChargePackets and the
         // reward-event handler all index this list by that rule.
+        bubbles.clear();
         bubbles.add(bubble1);
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
@@ -1099,7 +1100,7 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
             if (turntableLayout.getVisibility() != View.VISIBLE) {
                 placeholderRatio();
                 characterView.setVisibility(View.GONE);
-                turntableLayout.setVisibility(View.GONE);
+                turntableLayout.setVisibility(View.VISIBLE);
                 guideTarget = turntableLayout;
                 ClickBinder.setClickEvent(guideTarget, this::openWheelGame);
                 placeholderRatio();
