@@ -56,8 +56,8 @@ public class LoginManager {
     }
 
     public void login(Activity ac, CallBack mCallBack) {
-        // The dialog is created with the first activity passed in and reused on later calls.
-        if (mLoadingDialog == null) {
+        // A new dialog is created for the activity passed in, unless the previous one is still showing.
+        if (mLoadingDialog == null || !mLoadingDialog.isShowing()) {
             mLoadingDialog = new LoadingDialog(ac);
         }
         mLoadingDialog.show();
