@@ -241,6 +241,15 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view detached after a show gets its loader and lifecycle observer back through refresh.
+        if (this.lastShowTime != 0) {
+            refresh();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes are cancelled before the loader is released, so no refresh runs
         // against a detached view.
@@ -249,6 +258,11 @@ public class BannerAdView extends RelativeLayout {
         BannerAd valdeRiaReporter = this.adLoader;
         if (valdeRiaReporter != null) {
             valdeRiaReporter.destroy();
+            this.adLoader = null;
+        }
+        if (this.lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
