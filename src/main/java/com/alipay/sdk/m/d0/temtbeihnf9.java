@@ -59,9 +59,9 @@ public class temtbeihnf9 {
             return;
         }
 
-        // The saved value, not the live system setting, is checked. A default of 0 means never
-        // saved, which skips the prompt just like a saved 1.0 does.
-        final float currentFontScale = getCurrentFontScale(0f);
+        // The live system setting, not the saved value, is checked. A standard scale of 1.0
+        // skips the prompt.
+        final float currentFontScale = activity.getResources().getConfiguration().fontScale;
         // The negated comparison also filters out NaN.
         if (!(currentFontScale > 0f) || currentFontScale == 1.0f) {
             if (callback != null) {
