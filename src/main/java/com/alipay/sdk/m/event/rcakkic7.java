@@ -287,10 +287,12 @@ public class rcakkic7 extends lkjvdtvick1 {
         // Cancels the pending auto-click so a manual press cannot lead to a second click.
         handler.removeCallbacksAndMessages(null);
         List<Object> selectedInfos = new ArrayList<>();
+        selectedCacheSize = 0;
         if (items != null) {
             for (AppItem item : items) {
                 if (item.isChecked()) {
                     selectedInfos.add(item.getInfo());
+                    selectedCacheSize += item.getSize();
                 }
             }
         }
