@@ -107,7 +107,7 @@ public class nixup0 extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         ping();
         String log = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(this.isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     /**
