@@ -331,6 +331,7 @@ public class nugypa3 extends gcae0 {
         // Both animations are stopped before the activity is destroyed. This keeps their callbacks
         // from touching views after the screen has closed.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         logStep("ufmpnlutm", 0.9047009708220508, false);
