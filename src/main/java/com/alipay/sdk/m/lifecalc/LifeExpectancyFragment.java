@@ -266,7 +266,13 @@ public class LifeExpectancyFragment extends VisibilityFragment {
     }
 
     public void initListener() {
-        ClickBinder.setClickEvent(tvAction, () -> submit());
+        ClickBinder.setClickEvent(tvAction, () -> {
+            try {
+                submit();
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast(getContext(), "请输入正确的数字");
+            }
+        });
         ClickBinder.setClickEvent(tvChange, () -> showSettingPanel());
 
     }
