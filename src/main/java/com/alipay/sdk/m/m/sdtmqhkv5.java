@@ -157,9 +157,9 @@ public class sdtmqhkv5 extends View {
     private void drawIndicator(Canvas canvas) {
         indicatorPath.addCircle(rectF.centerX(), rectF.centerY(), 10, Path.Direction.CW);
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());
-        // calX(100, 90) is about 0 and calY(100, 90) is 100. This point is in view coordinates and
-        // is not offset by the centre.
-        indicatorPath.lineTo(calX(100, 90), calY(100, 90));
+        // calX(100, 90) is about 0 and calY(100, 90) is 100. This point is offset by the dial
+        // centre.
+        indicatorPath.lineTo(rectF.centerX() + calX(100, 90), rectF.centerY() + calY(100, 90));
         indicatorPath.lineTo(rectF.centerX() + 10, rectF.centerY());
         canvas.drawPath(indicatorPath, indicatorPaint);
     }
