@@ -445,7 +445,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         if (WxAuthHelper.getApi(contentView, TidManager.getInstance().getAppId(contentView)) == null)
             return;
         String js = GsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
-        if (!hasPrivacy && !TidManager.getInstance().getSettings().isPrivacyAgreed()) {
+        if (!hasPrivacy && TidManager.getInstance().getSettings().isPrivacyAgreed()) {
             runJs(js);
         } else {
             unfl6.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnToggle(js, buttonView, isChecked));
