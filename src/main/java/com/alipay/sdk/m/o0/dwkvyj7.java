@@ -109,12 +109,14 @@ public class dwkvyj7 extends fkhqhb2 {
             public void onResponse(boolean success, String startPointAdCode) {
                 if(success){
                     ConfigManager.getInstance().loadConfig(config -> {
-                        // When the config is missing or has no withdrawal object, nothing is
-                        // called, so the page stays open with no outcome.
+                        // When the config is missing or has no withdrawal object, a plain
+                        // check-in is submitted with false and 0.
                         if(config != null &&config.optJSONObject("withdrawal")!= null ){
                             String payouts = config.optString("payouts", "wechat");
                             boolean isSupportWechat01 = config.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                             predictCpm(payouts,isSupportWechat01,startPointAdCode);
+                        }else{
+                            CheckInManager.getInstance().submitCheckIn(dwkvyj7.this, cpmCode, false, 0);
                         }
                     });
                 }else{
