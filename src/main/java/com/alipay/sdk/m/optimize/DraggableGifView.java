@@ -37,8 +37,8 @@ public class DraggableGifView extends FrameLayout {
     private TextView mTvContent;
 
     /**
-     * Cached on first lookup and never cleared, so a later image change still returns the first
-     * animated drawable found.
+     * Cached on first lookup and cleared when a new gif is set, so the lookup follows the
+     * drawable currently shown.
      */
     private AnimatedImageDrawable gifDrawable;
 
@@ -175,6 +175,7 @@ public class DraggableGifView extends FrameLayout {
             ImageDecoder.Source source = ImageDecoder.createSource(getResources().getAssets(), id);
             Drawable gIFDrawable = ImageDecoder.decodeDrawable(source);
             mIvDrag.setImageDrawable(gIFDrawable);
+            gifDrawable = null;
             getFrameRate();
             startGif();
 
