@@ -374,9 +374,9 @@ public class ryci9 {
             instance.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            // config is dereferenced here even though other callers of loadConfig treat a null
-            // config as possible.
-            String description = GsonUtils.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            // A null config, which other callers of loadConfig also treat as possible, adds no
+            // link to the description.
+            String description = (config == null || GsonUtils.isStringEmpty(config.getCalendarDeeplink())) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // One reminder per day for the next 7 days, around 21:00 with a random offset of up to 10 minutes
             for (int i = 0; i < 7; i++) {
                 // Hour and minute are reset on every pass so the random offsets never add up from
