@@ -111,10 +111,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         logStep(-479221543338646764L, "wcgsic");
         // Before setTitleMaxLength runs, the limit is 0, which blocks all typing.
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
+        if (holder.titleWatcher != null) {
+            holder.etTitle.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.etTitle.setText(title);
-        // A new watcher is added on every bind and the old ones stay. Each one writes to the
-        // holder's current position, which throws if the holder has no position (-1).
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        // The previous watcher is removed on every bind, so only one stays. It writes to the
+        // holder's current position and does nothing if the holder has no position (-1).
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -127,7 +130,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
             @Override
             public void afterTextChanged(Editable s) {
-                data.set(holder.getAdapterPosition(), s.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                data.set(pos, s.toString());
                 ratio(false);
             }
 
@@ -138,7 +145,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             public static float ratio(boolean flag) {
                 return 0.4025131F;
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.titleWatcher);
         logStep(-1223294189328998157L, "tgnfsqbuj");
         holder.tvDelete.setOnClickListener((v) -> onDeleteClick(holder, v));
     }
@@ -174,6 +182,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        public TextWatcher titleWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
