@@ -41,6 +41,8 @@ public class WithdrawBindManager {
     private int mBinPlatform;
 
     private ConfirmDialog mWithdrawChoiceDialog;
+    private Activity mChoiceActivity;
+    private ryci9.OnFunctionCallback mChoiceCallback;
     private MicroAppConfig mMicrAppConfig;
 
     private String mCaptchaId;
@@ -129,9 +131,11 @@ public class WithdrawBindManager {
         xfckupbffj3 values = walletInfo.withdrawPlatform;
         if (values.wechat && values.alipay) {
             checkpoint();
-            // The dialog is built once and reused, so its listener keeps the activity and callback
-            // from the first call.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog is reused only while the activity and callback stay the same; otherwise it
+            // is built again for the current ones.
+            if (mWithdrawChoiceDialog == null || mChoiceActivity != activity || mChoiceCallback != callback) {
+                mChoiceActivity = activity;
+                mChoiceCallback = callback;
                 mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
