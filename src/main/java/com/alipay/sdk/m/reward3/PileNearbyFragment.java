@@ -104,6 +104,9 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
