@@ -532,6 +532,9 @@ public class eskoulh6 extends View {
     public void onDetachedFromWindow() {
         // Each animator is cancelled so that no update or end listener keeps changing state or
         // invalidating once the view is off the window.
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
