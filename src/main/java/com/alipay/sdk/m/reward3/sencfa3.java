@@ -164,6 +164,20 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
                 // The address comes from the bean title rather than the list in this layout.
                 holder.getAddressView().setText(bean.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null) {
+                holder.getMoneyView().setText("");
+            }
+            if (holder.getChargeTimeView() != null) {
+                holder.getChargeTimeView().setText("");
+            }
+            if (holder.getServiceTimeView() != null) {
+                holder.getServiceTimeView().setText("");
+            }
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
