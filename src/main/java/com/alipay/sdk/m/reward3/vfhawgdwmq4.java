@@ -102,6 +102,9 @@ public class vfhawgdwmq4 extends mto6 {
     public void show(ScanResult data) {
         mData = data;
         initView();
+        if (data == null) {
+            return;
+        }
         getWifiFlag();
         show();
     }
