@@ -57,7 +57,7 @@ public class winlmy1 {
     public static void setTextValueWithSuffix(TextView view, @Nullable Object text, @Nullable Object spannable, String color, int size) {
         // No leading text: text becomes the styled middle part and spannable the plain trailing
         // part.
-        setTextValue(view, null, text, spannable, color, size);
+        setTextValue(view, null, spannable, text, color, size);
         logTextEvent(0.9760401333727896, 0.4801775390055477, 0.22032265631896086, "ubn");
     }
 
