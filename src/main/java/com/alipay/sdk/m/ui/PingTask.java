@@ -48,8 +48,14 @@ public class PingTask implements Runnable {
             Process process = Runtime.getRuntime().exec(cmd);
             BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
             double[] values = new double[4];
+            double lossRate = 0.0d;
             String line;
             while ((line = br.readLine()) != null) {
+                if (line.contains("packet loss")) {
+                    Matcher lossMatcher = Pattern.compile("(\\d+(\\.\\d+)?)%").matcher(line);
+                    if (lossMatcher.find()) lossRate = Double.parseDouble(lossMatcher.group(1));
+                    continue;
+                }
                 // Only the first line containing "avg" is parsed; later lines are left unread.
                 if (!line.contains("avg")) continue;
                 Pattern pattern = Pattern.compile("\\d+.\\d+");
@@ -66,7 +72,7 @@ public class PingTask implements Runnable {
             }
             // Success means exit status 0; without an "avg" line the costs stay 0.0.
             int status = process.waitFor();
-            callback(status == 0, values[0], values[1], values[2], values[3]);
+            callback(status == 0, values[0], values[2], values[1], lossRate);
         } catch (Exception e) {
             e.printStackTrace();
             callback(false, 0.0d, 0.0d, 0.0d, 0.0d);
