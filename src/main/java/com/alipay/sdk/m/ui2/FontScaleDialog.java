@@ -45,6 +45,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
      * until the ad config response overrides it.
      */
     private int mAdType = 4;// 广告类型
+    private boolean mClicked;
 
 
     public FontScaleDialog(Context context, dyhyp5 fontScale) {
@@ -164,7 +165,9 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
                     }
                     // The countdown starts only after the config reply, so the preloaded ad type
                     // matches the one used on confirm. If no reply comes, no countdown runs.
-                    startTimer();
+                    if (!mClicked) {
+                        startTimer();
+                    }
                 }
 
                 public static double adWeight(float f, boolean z, boolean z1, long l) {
@@ -189,6 +192,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
 
     @Override
     public void onNegativeClick(View v) {
+        mClicked = true;
         cancelTimer();
         logEvent("cmbybar", 0.6892489F, 4440057032383986915L);
         dismiss();
@@ -197,6 +201,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
     @Override
     public void onPositiveClick(View v) {
         // The timer is stopped first so that onFinish cannot click again while the ad loads.
+        mClicked = true;
         cancelTimer();
         Activity activity = getWrapperActivity();
         // 广告开关切换
