@@ -155,7 +155,7 @@ public class RamOptimizeActivity extends BaseActivity {
                 //数字动画
                 if (!isFromV5) {
                     //增长的内存数量
-                    counterAnimator = ValueAnimator.ofFloat(0, ExperimentParams.useNewMode ? freeMem : percent);
+                    counterAnimator = ValueAnimator.ofFloat(0, ExperimentParams.useNewMode ? (freeMem >= 1024 ? freeMem / 1024f : freeMem) : percent);
                 } else {
                     // From 1024 KB up, the counter runs in the next unit; 2048 becomes 2.0, and
                     // smaller values count in raw KB.
