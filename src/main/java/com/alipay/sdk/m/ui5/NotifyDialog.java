@@ -32,6 +32,7 @@ public class NotifyDialog {
     private TextView mTvTitle;
     private TextView mTvContent;
     private final Handler mHandler;
+    private long mDuration;
     private final String TAG = NotifyDialog.class.getSimpleName();
 
     /**
@@ -103,6 +104,7 @@ public class NotifyDialog {
         // Focusability follows the outsideTouchable flag too.
         mPopupWindow.getPopWindow().setFocusable(builder.outsideTouchable);
         mPopupWindow.getPopWindow().setOutsideTouchable(builder.outsideTouchable);
+        mDuration = builder.getDuration();
     }
 
     /**
@@ -118,9 +120,9 @@ public class NotifyDialog {
         } else {
             mPopupWindow.showUp(rootView, 0, 0);
         }
-        // The delay comes from the shared Builder instance, in milliseconds, and 0 or less
+        // The delay comes from the Builder bound in onBindView, in milliseconds, and 0 or less
         // disables it. The default is 5 * 1000 = 5000 ms.
-        long duration = Builder.create().getDuration();
+        long duration = mDuration;
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);
         }
