@@ -25,7 +25,7 @@ public class SlewingFragment extends Fragment {
     private TextView tvTitle;
     private LuckyWheelView slewingView;
     /**
-     * Filled on a background thread by loadData() and read on the main thread by
+     * Filled on the main thread with data loaded by loadData() and read on the main thread by
      * highlightSelected().
      */
     private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>();
@@ -73,9 +73,12 @@ public class SlewingFragment extends Fragment {
      * Runs off the main thread, and view updates are posted to the main looper.
      */
     private void loadData() {
-        checkeredData.clear();
-        checkeredData.addAll(ChoiceItem.getAllData("CHECKERED_DATA"));
-        mHandler.post(() -> highlightSelected());
+        ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("CHECKERED_DATA"));
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            highlightSelected();
+        });
     }
 
     /**
