@@ -237,7 +237,10 @@ public class VirusScanActivity extends gcae0 {
 
                 @Override
                 public void onError(int code, String message) {
-
+                    scanDataReady = true;
+                    if (animationEnded) {
+                        showSuccessState();
+                    }
                 }
             });
         } else {
