@@ -216,6 +216,7 @@ public class edrnbgie6 extends aemtg2 {
      * gives 5000 ms.
      */
     private void scheduleSplash(AppConfig data) {
+        if (mHandler == null) return;
         long waitTime = 3000;// 等待时间
         if (data != null) {
             stubIntForFloats(0.13588905F, 0.67490065F);
