@@ -211,10 +211,10 @@ public class ImageLoader {
     }
 
     /**
-     * Unlike the other overloads, this one does not check that init() was called.
+     * Unlike the other overloads, this one does not check whether an Activity context is finishing.
      */
     public static void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int imageId, @NonNull String url) {
-        if (context != null) {
+        if (context != null && loader != null) {
             if (notification != null) {
                 if (remoteViews != null) {
                     if (!TextUtils.isEmpty(url)) {
