@@ -210,7 +210,7 @@ public class gxvdbdhhs2 extends BaseContentFragment {
         } else if (aqi <= 300) {
             progress = (float) (2 / 3.0 + (aqi - 200) / 600.0);
         } else {
-            progress = (float) (2 / 3.0 + (aqi - 200) / 800.0);
+            progress = Math.min(1f, (float) (5 / 6.0 + (aqi - 300) / 800.0));
         }
 
         // Cancelling first stops a running animation from an earlier refresh before the new range
@@ -384,13 +384,12 @@ public class gxvdbdhhs2 extends BaseContentFragment {
                             if (weatherResponse.result != null && weatherResponse.result.index != null) {
                                 initData();
                             }
-
-                            // The dialog is dismissed one second later rather than at once.
-                            mainHandler.postDelayed(gxvdbdhhs2.this::dismissAndProceed, 1000);
-                            // The refresh spinner only stops when the result is non-null. A null
-                            // result leaves it running.
-                            refreshLayout.setRefreshing(false);
                         }
+
+                        // The dialog is dismissed one second later rather than at once.
+                        mainHandler.postDelayed(gxvdbdhhs2.this::dismissAndProceed, 1000);
+                        // The refresh spinner stops whether or not the result is null.
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
