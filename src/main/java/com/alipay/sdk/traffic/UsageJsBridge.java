@@ -119,7 +119,7 @@ public class UsageJsBridge extends agekkbbemq4 {
         Observable<String> observable = Observable.zip(loadTodayData(triggerTime), loadYesterdayData(triggerTime), (todayBean, yesterdayBean) ->
                 buildComparisonJson(triggerTime, todayBean, yesterdayBean)).subscribeOn(Schedulers.io());
         recordFlag(-1578747547, 1410531564, 0.2202844f, false);
-        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(json -> callJsComparedData(callback, json));
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(json -> callJsComparedData(callback, json), Throwable::printStackTrace);
         recordMetric(0.04932863498227602, "fapm", 0.6758815294652601, 1981025253);
     }
 
@@ -133,7 +133,7 @@ public class UsageJsBridge extends agekkbbemq4 {
         Observable<String> observable = Observable.create(emitter ->
                 emitUsageList(sortType, dateRange, emitter));
         recordFlag(-2117368424, 790213776, 0.21076685f, false);
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> callJsUsageData(callback, json));
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> callJsUsageData(callback, json), Throwable::printStackTrace);
         trackEvent(false, "oqmbogwaf");
     }
 
