@@ -528,6 +528,10 @@ public class NativeFeedAdView extends FrameLayout {
         }
         if (listener != null)
             setListener(listener);
+        if (mainImageView == null) {
+            if (this.listener != null) this.listener.onError(0, "layout不存在");
+            return;
+        }
         mainImageView.post(this::reloadAtCurrentSize);
         noOp();
 
