@@ -154,7 +154,7 @@ public class wbam6 extends AppCompatActivity {
         // Only an edit (the editor sent an id) marks the screen changed here; a new item is saved
         // at once but does not by itself set dataChange, though a later edit in the same session
         // can still set it.
-        dataChange = !TextUtils.isEmpty(id);
+        dataChange |= !TextUtils.isEmpty(id);
         ChoiceItem.saveData(mDataType, mAdapter.getData());
     }
 
