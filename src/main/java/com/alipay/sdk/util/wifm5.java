@@ -350,6 +350,10 @@ public class wifm5 extends Fragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                // A failed later page steps the counter back so the next load-more asks for it again.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 // Same closing pair as on success, so a failed request does not leave the layout
                 // waiting.
                 refreshLayout.finishRefresh();
