@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import event.EventSubscribe;
 
@@ -16,6 +18,7 @@ import event.EventSubscribe;
 public class ChargeEventRegistry {
     private static final ChargeEventRegistry INSTANCE = new ChargeEventRegistry();
     private final List<Object> subscribers = new CopyOnWriteArrayList<>();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
 
     public static ChargeEventRegistry getInstance() {
         return INSTANCE;
@@ -41,6 +44,8 @@ public class ChargeEventRegistry {
                 boolean onMain = Looper.myLooper() == Looper.getMainLooper();
                 if ((mode == ThreadMode.MAIN && !onMain) || mode == ThreadMode.MAIN_ORDERED) {
                     new Handler(Looper.getMainLooper()).post(() -> invoke(subscriber, method, event));
+                } else if ((mode == ThreadMode.BACKGROUND && onMain) || mode == ThreadMode.ASYNC) {
+                    executor.execute(() -> invoke(subscriber, method, event));
                 } else {
                     invoke(subscriber, method, event);
                 }
