@@ -96,9 +96,14 @@ public class AppServer {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port() + "/";
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
+            http = null;
+        }
+        // Stopping waits for the request in hand, which may be waiting for this lock.
+        if (running != null) running.stop(0);
     }
 
     /** level 1 province, 2 city (parent = province id), 3 county (parent = city id). */
