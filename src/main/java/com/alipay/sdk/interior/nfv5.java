@@ -434,8 +434,11 @@ public class nfv5 extends BaseContentFragment {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        // On failure pageNumber is left as it was, so the page counter is not
-                        // rolled back.
+                        // On failure pageNumber steps back, so the next move-on request asks
+                        // for the failed page again.
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

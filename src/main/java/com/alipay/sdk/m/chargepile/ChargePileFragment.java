@@ -422,6 +422,9 @@ public class ChargePileFragment extends BaseFragment {
                     @Override
                     public void onError(String statusCode) {
                         super.onError(statusCode);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
