@@ -454,10 +454,10 @@ public class PileNearbyFragment extends BaseFragment {
             ChargeRecordManager.getInstance().updateFavorPile(bean);
         } else if (id == R.id.tv_copy_address) {
             String address;
-            // When the first entry mentions the pile count, the address is the fifth entry, taken
-            // after its full-width colon. If there is no colon, indexOf returns -1, so the whole
-            // entry is copied. Otherwise the bean's content is used as the address.
-            if (bean.contentDicList.get(0).contains("电桩数")) {
+            // When the first entry mentions the pile count and a fifth entry is there, the address is
+            // that entry, taken after its full-width colon. If there is no colon, indexOf returns -1,
+            // so the whole entry is copied. Otherwise the bean's content is used as the address.
+            if (bean.contentDicList != null && bean.contentDicList.size() > 4 && bean.contentDicList.get(0).contains("电桩数")) {
                 address = bean.contentDicList.get(4);
                 address = address.substring(address.indexOf("：") + 1);
             } else {

@@ -128,10 +128,10 @@ public class FavorPileFragment extends dghjx6 {
             mgfnwaxbfc4.getInstance().updateFavorPile(pile);
         } else if (viewId == R.id.tv_copy_address) {
                 String copyText;
-            // This branch needs at least five entries in contentDicList, and get(0) throws on an
-            // empty list. Text after the first full-width colon is copied; with no colon indexOf
+            // This branch needs at least five entries in contentDicList; with fewer, the content is
+            // copied. Text after the first full-width colon is copied; with no colon indexOf
             // gives -1, so the whole entry is copied.
-            if (pile.contentDicList.get(0).contains("电桩数")) {
+            if (pile.contentDicList != null && pile.contentDicList.size() > 4 && pile.contentDicList.get(0).contains("电桩数")) {
                 String num = pile.contentDicList.get(4);
                 copyText = num.substring(num.indexOf("：") + 1);
             } else {
