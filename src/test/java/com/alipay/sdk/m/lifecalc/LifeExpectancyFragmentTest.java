@@ -62,6 +62,16 @@ public class LifeExpectancyFragmentTest {
         assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void yearThatIsNoNumberIsRefused() {
+        View root = start();
+        type(root, R.id.et_name, "小明");
+        type(root, R.id.et_year, "19+0");
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+    }
+
     /** Born 9678 days ago (1382 weeks and 4 days) with 80 years to live: 19521 whole days (2788 weeks) remain. */
     @Test
     public void validEntryIsSavedAndShowsTheFigures() {

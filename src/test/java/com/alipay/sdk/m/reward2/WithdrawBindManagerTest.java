@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +84,24 @@ public class WithdrawBindManagerTest extends ServerCase {
         WithdrawBindManager.getInstance().bindPlatform(activity(), wallet, results::add);
         assertEquals(List.of(true), results);
         assertEquals(2, WithdrawBindManager.getInstance().getBinPlatform());
+    }
+
+    @Test
+    public void aChoiceOfferedAgainOnAnotherPageAnswersThatPage() {
+        config.bindStatus = 1;
+        WalletInfo wallet = new WalletInfo();
+        wallet.withdrawPlatform = new xfckupbffj3();
+        wallet.withdrawPlatform.alipay = true;
+        wallet.withdrawPlatform.wechat = true;
+        List<Object> earlier = new ArrayList<>();
+        WithdrawBindManager.getInstance().bindPlatform(activity(), wallet, earlier::add);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Activity page = activity();
+        WithdrawBindManager.getInstance().bindPlatform(page, wallet, results::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertEquals(List.of(), earlier);
+        assertEquals(List.of(true), results);
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import ad.request.ChargingPileFragmentFactory;
+import app.config.ApiConfig;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import server.AppServer;
 import server.ServerCase;
@@ -65,6 +66,27 @@ public class PileNearbyTest extends ServerCase {
         await(() -> piles.getAdapter().getItemCount() == AppServer.PAGE_SIZE);
         SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         settle(refresh);
+
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> piles.getAdapter().getItemCount() == AppServer.PAGE_SIZE + 2);
+    }
+
+    @Test
+    public void aLoadMoreThatFailedAsksForTheSamePageAgain() throws Exception {
+        for (int i = 0; i < AppServer.PAGE_SIZE + 2; i++) server.addPile(32, 3201, 320101, "南京站" + i);
+        View root = host(nearbyPage());
+        RecyclerView piles = root.findViewById(R.id.rv_pile);
+        await(() -> piles.getAdapter().getItemCount() == AppServer.PAGE_SIZE);
+        SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+        settle(refresh);
+
+        server.stop();
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle(refresh);
+        server.start();
+        System.setProperty(ApiConfig.SERVER_URL_PROPERTY, server.url());
 
         refresh.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
