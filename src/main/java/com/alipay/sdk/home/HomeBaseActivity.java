@@ -153,8 +153,8 @@ public abstract class HomeBaseActivity extends HomePagerActivity implements Shor
         super.onNewIntent(intent);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        // While the splash ad has not timed out, the shortcut is handled by the splash skip
-        // callback instead, so handling it here too would run it twice.
+        // Once the app has been away past the splash timeout, a splash ad shows and its finish
+        // callback handles the shortcut; otherwise it is handled here.
         if (!SplashAdManager.getInstance().isTimedOut()) {
             // 快捷方式被点击了，在splash广告的skip接口会回调，这里忽略
             mShortcutManager.handleShortcutIntent();

@@ -33,8 +33,8 @@ public class gnxshgwolx2 extends aemtg2 {
     
 
     /**
-     * The activity finishes before the listener is told, and the listener gets hongBaoType, not
-     * the coin amount.
+     * The activity finishes before the listener is told, and the listener gets hongBaoType, the
+     * bubble to refresh.
      */
     private void finishWithResult(int hongBaoType, String currentCall) {
         finish(); 

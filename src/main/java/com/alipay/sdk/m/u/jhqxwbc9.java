@@ -112,8 +112,7 @@ public class jhqxwbc9 extends HomeBaseActivity {
         floatPacketView.attachLifeCycle(getLifecycle());
         floatPacketView.startMoving();
         registerFirstAwardCallback();
-        // Each call adds another ConfigManager listener. Running this flow again registers
-        // duplicates.
+        // ConfigManager tells the listener once, when the config is there, and then lets it go.
         ConfigManager.getInstance().addListener(info -> handleHomePageConfig(info));
         setFloatEntranceView();
         // 检查支付宝入口
