@@ -137,9 +137,9 @@ public class GlideFacade {
         @Override
         public void onReceive(Context context, Intent intent) {
             int state = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
-            // The value 3 is WifiManager.WIFI_STATE_ENABLED, so the enabling, disabling and
-            // unknown states all count as off.
-            boolean newState = state == 3;
+            // Only WIFI_STATE_ENABLED counts as on; the enabling, disabling and unknown states all
+            // count as off.
+            boolean newState = state == WifiManager.WIFI_STATE_ENABLED;
             if (newState != wifiEnabled) {
                 wifiEnabled = newState;
                 updateState();
