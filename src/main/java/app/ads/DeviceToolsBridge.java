@@ -221,8 +221,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
     public int getBatteryPercent() {
         // JavascriptInterface methods run on a WebView background thread, not the UI thread, so
         // these getters only read from GlideFacade and touch no views.
-        int level = GlideFacade.getInstance().getBatteryLevel();
-        return level;
+        return GlideFacade.getInstance().getBatteryLevel();
     }
     
     /**
@@ -230,8 +229,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public int getBatteryHealthLevel() {
-        int level = GlideFacade.getInstance().getHealthLevel();
-        return level;
+        return GlideFacade.getInstance().getHealthLevel();
     }
     
     /**
@@ -239,8 +237,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public float getLastBatteryScore() {
-        float score = GlideFacade.getInstance().getTestScore();
-        return score;
+        return GlideFacade.getInstance().getTestScore();
     }
     
     /**
@@ -248,8 +245,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public int getChargingMode() {
-        int state = GlideFacade.getInstance().getState();
-        return state;
+        return GlideFacade.getInstance().getState();
     }
     
     /**
@@ -257,8 +253,7 @@ public class DeviceToolsBridge extends agekkbbemq4 {
      */
     @JavascriptInterface
     public int getBatteryUsedMonths() {
-        int months = GlideFacade.getInstance().getUsedMonths();
-        return months;
+        return GlideFacade.getInstance().getUsedMonths();
     }
     
     /**
