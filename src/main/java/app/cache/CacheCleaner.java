@@ -131,44 +131,44 @@ public class CacheCleaner implements AdProvider {
                                     continue;
                                 }
                             }
-                            long cs = 0;
+                            long cacheBytes = 0;
                             for(StorageVolume sv :volumes){
                                 // A volume without a UUID string, or one that does not parse as a
                                 // UUID, is queried as the default volume. Several such volumes may
-                                // then add the same default-volume bytes to cs more than once.
+                                // then add the same default-volume bytes to cacheBytes more than
+                                // once.
                                 UUID uuid = StorageManager.UUID_DEFAULT;
-                                String uids = sv.getUuid();
-                                if(uids!=null){
+                                String uuidText = sv.getUuid();
+                                if(uuidText!=null){
                                     try {
-                                        uuid = UUID.fromString(uids);
+                                        uuid = UUID.fromString(uuidText);
                                     }catch (Exception ignored){}
                                 }
                                 try {
                                     // If queryUid returns -1 because the package could not be
                                     // resolved, that value is passed on as is, and only an
                                     // IOException is caught here.
-                                    StorageStats statx = storageStatsManager.queryStatsForUid(uuid,queryUid(context,pkg));
-                                    long cached = statx.getCacheBytes();
-                                    cs+=cached;
+                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid,queryUid(context,pkg));
+                                    cacheBytes+=storageStats.getCacheBytes();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
                             }
                             // Packages that report no cache bytes on any volume are left out of
                             // the result and never reach notifyFound.
-                            if(cs<=0){
+                            if(cacheBytes<=0){
                                 continue;
                             }
                             PackageManager pm = context.getPackageManager();
                             try {
-                                PackageInfo info = pm.getPackageInfo(pkg,16384);
+                                PackageInfo info = pm.getPackageInfo(pkg,PackageManager.GET_CONFIGURATIONS);
                                 pi.setSysApp(CacheUtils.isSystemApp(info));
                                 pi.setIcon(info.applicationInfo.loadIcon(pm));
                                 pi.setLabel(String.valueOf(info.applicationInfo.loadLabel(pm)));
-                                pi.setSize(cs);
+                                pi.setSize(cacheBytes);
                                 // Only the external cache path is recorded for deletion. The size
-                                // in cs covers every volume that was queried, so it can be larger
-                                // than what this directory holds.
+                                // in cacheBytes covers every volume that was queried, so it can be
+                                // larger than what this directory holds.
                                 File cacheFile = new File(Environment.getExternalStorageDirectory(),"/Android/data/"+pkg+"/cache");
                                 pi.addCache(cacheFile);
 
@@ -221,7 +221,7 @@ public class CacheCleaner implements AdProvider {
      * Deletion failures are ignored, so a file that cannot be deleted is left in place and the
      * walk goes on. A null result from listFiles leaves nothing to recurse into.
      */
-    private void deleteRecursively(File file,boolean isInverse) {
+    private void deleteRecursively(File file,boolean deleteDirs) {
         if (file.isFile()) {
             try {
                 file.delete();
@@ -231,13 +231,13 @@ public class CacheCleaner implements AdProvider {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                deleteRecursively(child,isInverse);
+                deleteRecursively(child,deleteDirs);
             }
         }
-        // Directories are removed only when isInverse is true, which the caller passes when the
+        // Directories are removed only when deleteDirs is true, which the caller passes when the
         // entry's package name is null. With a package name, the directory tree is kept and only
         // files are deleted.
-        if (isInverse){
+        if (deleteDirs){
             try {
                 file.delete();
             }catch (Exception ignored){
