@@ -137,14 +137,14 @@ public class BatteryBridge extends agekkbbemq4 {
 
         List<AppUsageInfo> stats = AppUsageUtils.getUsedApps(bdustnronl0.instance, TimeRange.TODAY, null, false, false);
         for (AppUsageInfo usageStats : stats) {
-            gaxtcq0 appUsag = new gaxtcq0();
-            appUsag.appName = usageStats.appTitle;
-            appUsag.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(usageStats.appIcon), Base64.NO_WRAP);
-            appUsag.usageTime = usageStats.usageTime;
-            appUsag.electric = appUsag.usageTime * 1.0 / (1000 * 60 * 60) * batteryCapacity;
-            itemList.add(appUsag);
+            gaxtcq0 item = new gaxtcq0();
+            item.appName = usageStats.appTitle;
+            item.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(usageStats.appIcon), Base64.NO_WRAP);
+            item.usageTime = usageStats.usageTime;
+            item.electric = item.usageTime * 1.0 / (1000 * 60 * 60) * batteryCapacity;
+            itemList.add(item);
         }
-        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(itemList.stream().filter(appUsageInfo -> appUsageInfo.electric >= 1).collect(Collectors.toList()));
+        String json = new GsonBuilder().disableHtmlEscaping().create().toJson(itemList.stream().filter(item -> item.electric >= 1).collect(Collectors.toList()));
         emitter.onNext(json);
         emitter.onComplete();
     }
@@ -248,8 +248,7 @@ public class BatteryBridge extends agekkbbemq4 {
 
     @JavascriptInterface
     public int getBrightness() {
-        int result = GlideFacade.getInstance().getBrightness();
-        return result;
+        return GlideFacade.getInstance().getBrightness();
     }
 
 
@@ -366,15 +365,13 @@ public class BatteryBridge extends agekkbbemq4 {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
                                     GlideFacade.getInstance().setBluetooth(isEnable);
-                                    String info = GsonUtils.format("javascript:%1$s(%2$b)", callback, isEnable);
-                                    runJs(info);
+                                    runJs(GsonUtils.format("javascript:%1$s(%2$b)", callback, isEnable));
 
                                 }
 
                                 @Override
                                 public void onDenied(@NonNull List<String> permissions, boolean all) {
-                                    String info = GsonUtils.format("javascript:%1$s(%2$b)", callback, !isEnable);
-                                    runJs(info);
+                                    runJs(GsonUtils.format("javascript:%1$s(%2$b)", callback, !isEnable));
                                 }
 
                             });
