@@ -168,14 +168,14 @@ public class eskoulh6 extends View {
     }
 
     private void initScanLines() {
-        final float padding = getPaddingLeft();
-        final float py = getPaddingTop();
+        final float paddingLeft = getPaddingLeft();
+        final float paddingTop = getPaddingTop();
 
-        scanLines.add(new Dash(centerX - 75, py - 60, -30, 150));
+        scanLines.add(new Dash(centerX - 75, paddingTop - 60, -30, 150));
         scanLines.add(new Dash(centerX - 50, centerY - 66.666664f, 30, 100));
-        scanLines.add(new Dash(padding - 60, centerY - 80, -45, 120));
-        scanLines.add(new Dash(radius * 2 + padding - 120, centerY - 180, -45, 180));
-        scanLines.add(new Dash(padding + radius - 240, centerY + 120, 15, 120));
+        scanLines.add(new Dash(paddingLeft - 60, centerY - 80, -45, 120));
+        scanLines.add(new Dash(radius * 2 + paddingLeft - 120, centerY - 180, -45, 180));
+        scanLines.add(new Dash(paddingLeft + radius - 240, centerY + 120, 15, 120));
     }
 
     //初始化一些动画
