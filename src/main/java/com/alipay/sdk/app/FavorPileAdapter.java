@@ -65,10 +65,10 @@ public class FavorPileAdapter extends HeaderFooterAdapter<PileListResponse.DataB
             // address is at index 4, left empty when missing. That needs at least two parts. For
             // example, counts 3 and 2 show "5个车位" and "空闲", since the first count is above 0.
             if (locationInfo.contains("电桩数")) {
-                final String[] booths = locationInfo.split("，");
-                int pileNumLeft = parseParkingCount(booths[0]);
+                final String[] parts = locationInfo.split("，");
+                int pileNumLeft = parseParkingCount(parts[0]);
                 getTag();
-                int pileNumRight = parseParkingCount(booths[1]);
+                int pileNumRight = parseParkingCount(parts[1]);
                 String stateText = pileNumLeft > 0 ? "空闲" : "普通";
                 viewHolder.stateText.setText(stateText);
                 viewHolder.pileNumText.setText(GsonUtils.format("%d个车位", (pileNumLeft + pileNumRight)));
@@ -82,8 +82,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<PileListResponse.DataB
                 viewHolder.stateText.setText("普通");
                 viewHolder.pileNumText.setText(GsonUtils.format("%d个车位", pileNumLeft));
                 getTag();
-                final String locationInfo1 = item.contentDicList.get(0);
-                final String address = locationInfo1.substring(locationInfo1.indexOf("：") + 1);
+                final String address = locationInfo.substring(locationInfo.indexOf("：") + 1);
                 viewHolder.addressText.setText(GsonUtils.format("详细地址：%s", address));
             }
         } else {
