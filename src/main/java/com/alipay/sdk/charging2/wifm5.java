@@ -141,7 +141,7 @@ public class wifm5 extends BaseFragment {
                                     .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
                                     .setDescTitle("定位权限说明")
                                     .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                                    .request((all, never) -> {
+                                    .request((permissions, allGranted) -> {
                                         requestLocation();
                                     });
                         }
@@ -149,18 +149,16 @@ public class wifm5 extends BaseFragment {
                 }
             }
         }
-        // The click lambdas call back into this fragment through this local reference.
-        wifm5 fragment = this;
         ClickBinder.setClickEvent(llProvince, () -> {
-            fragment.loadProvinces();
+            loadProvinces();
         });
 
         ClickBinder.setClickEvent(llCity, () -> {
-            fragment.onCityClick();
+            onCityClick();
         });
 
         ClickBinder.setClickEvent(llCounty, () -> {
-            fragment.onCountyClick();
+            onCountyClick();
         });
     }
 
