@@ -288,17 +288,17 @@ public class jiiv2 extends lkjvdtvick1 {
 
   // 3: scan finished, 4: start optimizing, 5: optimizing finished
   private void onScanStateChanged(int state) {
-    if (state == 3) {
+    if (state == eskoulh6.STATE_SUCCESS) {
       traceScale();
       statusView.setText(
         String.format("扫描完毕%s", ExperimentParams.compactDisplay ? ",已用内存" : ""));
     }
-    if (state == 4) {
+    if (state == eskoulh6.STATE_FINISHING) {
       startProgressAnimation();
     }
     traceMark(8759522644699288439L);
 
-    if (state == 5) {
+    if (state == eskoulh6.STATE_DONE) {
       playExitAnimation();
     }
   }
