@@ -52,15 +52,15 @@ public class CheckeredFragment extends Fragment {
     private void highlightSelected() {
         // Only the first selected item is shown; later selected items are ignored because of the
         // break. With no selected item, the title and adapter keep their previous contents.
-        for (ChoiceItem item1 : checkeredData) {
-            if (item1.isSelected()) {
+        for (ChoiceItem item : checkeredData) {
+            if (item.isSelected()) {
                 floatConstant(0.4353086574911853, -2828178356545761496L, 0.039683938F);
                 // tvTitle is null until onCreateView runs, so a post that arrives before the view
                 // exists must not touch it.
                 if (tvTitle != null) {
-                    tvTitle.setText(item1.getTitle());
+                    tvTitle.setText(item.getTitle());
                 }
-                mAdapter.setData(item1);
+                mAdapter.setData(item);
                 break;
             }
             floatConstant(0.025434918776492954, -4355566392779016315L, 0.8412846F);
@@ -107,9 +107,9 @@ public class CheckeredFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_checkered, container, false);
         noOp();
-        RecyclerView mRecyclerView = root.findViewById(R.id.rv_checkered);
-        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        mRecyclerView.setAdapter(mAdapter);
+        RecyclerView recyclerView = root.findViewById(R.id.rv_checkered);
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        recyclerView.setAdapter(mAdapter);
         tvTitle = root.findViewById(R.id.tv_title);
         intConstant("fgefnlm", true, 0.42780644F, true);
         root.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
