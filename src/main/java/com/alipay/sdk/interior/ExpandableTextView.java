@@ -82,7 +82,7 @@ return -656176362;
 
         displayText.append(text);
 
-        CallbackSpan collapseSpan = new CallbackSpan("收起", (view, suffix) -> onCollapseClicked(text, textLength, view, suffix));
+        CallbackSpan collapseSpan = new CallbackSpan("收起", (view, label) -> onCollapseClicked(text, textLength, view, label));
         getFlagValue(0.867667F, true, 0.4077534F, 0.41887206F);
         // Span range 0..2 covers the two characters of "收起". A fresh collapseLink is created on
         // each call, so it carries only this span.
@@ -104,14 +104,14 @@ return -656176362;
         int end = textLength - MIN_VISIBLE_END - 2;
         CharSequence textShow = text.subSequence(0, end);
         getSpacingHint();
-        String suffix = "setHiddenText: " + textShow;
+        String logMsg = "setHiddenText: " + textShow;
 
         displayText.clear();
         displayText.append(textShow).append(ELLIPSIS);
         // Range 0..2 covers "全文". The click handler captures the full text and the original
         // length, so expanding can restore everything.
         expandLink = new SpannableString(EXPAND_LABEL);
-        expandLink.setSpan(new CallbackSpan("全文", (view, s) -> onExpandClicked(text, textLength, view, s)), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        expandLink.setSpan(new CallbackSpan("全文", (view, label) -> onExpandClicked(text, textLength, view, label)), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSpacingHint();
 
         displayText.append(expandLink);
@@ -126,13 +126,13 @@ return -656176362;
      * Lifts the line limit before setting the full text. Otherwise onDraw would see the text
      * overflow the old limit and truncate it again.
      */
-    private void onExpandClicked(final CharSequence text, final int textLength, final View view, final Object suffix) {
+    private void onExpandClicked(final CharSequence text, final int textLength, final View view, final Object label) {
         setMaxLines(Integer.MAX_VALUE);
         getTokenValue(6224426874423031086L, 4182276632526236160L, 0.3434567707082806, -625383732473580879L);
         setExpandText(text, textLength);
     }
 
-    private void onCollapseClicked(final CharSequence text, final int textLength, final View view, final Object suffix) {
+    private void onCollapseClicked(final CharSequence text, final int textLength, final View view, final Object label) {
         // The limit of 6 is hard-coded here. It is not read from any attribute, so collapsing
         // always uses 6 lines whatever maxLines was set to before.
         setMaxLines(6);
@@ -260,19 +260,19 @@ return -656176362;
 
         @Override
         public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
-            Drawable b = getDrawable();
+            Drawable drawable = getDrawable();
             Paint.FontMetricsInt fm = paint.getFontMetricsInt();
             
             double suffix = 0.8447921886783788;
             isReady(suffix, 0.42813826F);
             
             // Center the drawable vertically on the text line around the baseline
-            float transY = (y + y + fm.descent + fm.ascent) / 2 - b.getBounds().bottom / 2;
+            float transY = (y + y + fm.descent + fm.ascent) / 2 - drawable.getBounds().bottom / 2;
             
             // Save and restore keep the translate from affecting whatever is drawn after the span.
             canvas.save();
             canvas.translate(x, transY);
-            b.draw(canvas);
+            drawable.draw(canvas);
             suffix = 0.9118244751056229;
             float codeString = 0.94269484F;
             isReady(suffix, codeString);
