@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -103,7 +104,7 @@ public class ihhd6 extends BaseContentFragment {
     private static final int REQUEST_CODE_CLEAN = 23;
     private static final int LOADER_ID_APK = 21;
 
-    private static final int UNUSED_INT = -1;
+    private static final int STATE_IDLE = -1;
 
     // 扫描状态
     private static final int STATE_SCANNING = 1;
@@ -113,7 +114,7 @@ public class ihhd6 extends BaseContentFragment {
     // ==================== 成员变量 ====================
 
     // 扫描状态
-    private int scanState = UNUSED_INT;
+    private int scanState = STATE_IDLE;
     private int stepCount = 0;
     private long garbageSize = 0;
     private long cacheSize = 0;
@@ -291,7 +292,7 @@ public class ihhd6 extends BaseContentFragment {
 
     private void applyScanState(int state) {
         // 根据状态切换 UI
-        if (state == -1) {
+        if (state == STATE_IDLE) {
             // 待扫描
             scanAnimation.pauseAnimation();
             scanAnimation.setVisibility(View.VISIBLE);
@@ -375,7 +376,7 @@ public class ihhd6 extends BaseContentFragment {
             setScanState(STATE_SCANNING);
             checkAllFilesAccess();
         } else {
-            setScanState(-1);
+            setScanState(STATE_IDLE);
         }
     }
 
@@ -590,7 +591,7 @@ public class ihhd6 extends BaseContentFragment {
                         if (id == LOADER_ID_APK) {
                             return new CursorLoader(getContext(), filesUri,
                                     projection, "(_data LIKE '%.apk')",
-                                    (String[]) null, null);
+                                    null, null);
                         }
                         return null;
                     }
@@ -784,7 +785,7 @@ public class ihhd6 extends BaseContentFragment {
 
         if (apps.size() > 10) {
             for (int i = 0; i < 10; i++) {
-                selected.add((vknlvtuxno8) apps.get(rand.nextInt(apps.size())));
+                selected.add(apps.get(rand.nextInt(apps.size())));
             }
         } else {
             selected.addAll(apps);
@@ -876,57 +877,50 @@ public class ihhd6 extends BaseContentFragment {
         ClickBinder.setClickEvent(findViewById(R.id.ib_about), () -> {});
 
         // 快捷入口
-        int ll_software_uninstall = R.id.ll_software_uninstall;
-        setupItemView(ll_software_uninstall, R.mipmap.index_software_uninstall_icon_v5,
+        setupItemView(R.id.ll_software_uninstall, R.mipmap.index_software_uninstall_icon_v5,
                 getStringSafe(R.string.software_uninstall),
                 getStringSafe(R.string.eliminate_phone_caton),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        ClickBinder.setClickEvent(findViewById(ll_software_uninstall), this::openSoftwareUninstall);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_software_uninstall), this::openSoftwareUninstall);
 
-        int ll_garbage_clean = R.id.ll_garbage_clean;
-        setupItemView(ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5,
+        setupItemView(R.id.ll_garbage_clean, R.mipmap.index_garbage_clean_icon_v5,
                 getStringSafe(R.string.garbage_clean),
                 getStringSafe(R.string.clean_storage_space),
                 getColorSafe(R.color.ffff4040),
                 getColorSafe(R.color.ffff4040));
-        ClickBinder.setClickEvent(findViewById(ll_garbage_clean), this::openGarbageClean);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_garbage_clean), this::openGarbageClean);
 
-        int ll_deep_clean = R.id.ll_deep_clean;
-        setupItemView(ll_deep_clean, R.mipmap.index_depp_clean_icon_v5,
+        setupItemView(R.id.ll_deep_clean, R.mipmap.index_depp_clean_icon_v5,
                 getStringSafe(R.string.deep_clean),
                 getStringSafe(R.string.clean_large_file),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        ClickBinder.setClickEvent(findViewById(ll_deep_clean), this::openDeepClean);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_deep_clean), this::openDeepClean);
 
-        int ll_cpu = R.id.ll_cpu;
-        setupItemView(ll_cpu, R.mipmap.index_cpu_cool_icon_v5,
+        setupItemView(R.id.ll_cpu, R.mipmap.index_cpu_cool_icon_v5,
                 getStringSafe(R.string.phone_cool),
                 getStringSafe(R.string.lower_phone_temperature),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        ClickBinder.setClickEvent(findViewById(ll_cpu), this::openCpuCool);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_cpu), this::openCpuCool);
 
-        int ll_battery = R.id.ll_battery;
-        setupItemView(ll_battery, R.mipmap.index_battery_icon_v5,
+        setupItemView(R.id.ll_battery, R.mipmap.index_battery_icon_v5,
                 getStringSafe(R.string.save_battery),
                 getStringSafe(R.string.extend_battery),
                 getColorSafe(R.color.ff202020),
                 getColorSafe(R.color.ff999999));
-        ClickBinder.setClickEvent(findViewById(ll_battery), this::openBatterySave);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_battery), this::openBatterySave);
 
-        int ll_vitus = R.id.ll_vitus;
-        setupItemView(ll_vitus, R.mipmap.index_vitus_icon_v5,
+        setupItemView(R.id.ll_vitus, R.mipmap.index_vitus_icon_v5,
                 getStringSafe(R.string.vitus_kill),
                 getStringSafe(R.string.scan_vitus),
                 getColorSafe(R.color.ffff4040),
                 getColorSafe(R.color.ffff4040));
-        ClickBinder.setClickEvent(findViewById(ll_vitus), this::openVirusScan);
+        ClickBinder.setClickEvent(findViewById(R.id.ll_vitus), this::openVirusScan);
 
-        int ll_software_uninstall2 = R.id.ll_software_uninstall2;
-        View softLayout = findViewById(ll_software_uninstall2);
-        setupItemView(ll_software_uninstall2,
+        View softLayout = findViewById(R.id.ll_software_uninstall2);
+        setupItemView(R.id.ll_software_uninstall2,
                 R.mipmap.index_software_uninstall2_icon_v5,
                 getStringSafe(R.string.software_uninstall),
                 getStringSafe(R.string.improve_phone_speed),
@@ -936,9 +930,8 @@ public class ihhd6 extends BaseContentFragment {
         ClickBinder.setClickEvent(
                 softLayout.findViewById(R.id.tv_action), this::openSpeedUp);
 
-        int ll_risk = R.id.ll_risk;
-        View risk = findViewById(ll_risk);
-        setupItemView(ll_risk,
+        View risk = findViewById(R.id.ll_risk);
+        setupItemView(R.id.ll_risk,
                 R.mipmap.index_risk_scan_icon_v5,
                 getStringSafe(R.string.risk_scan),
                 getStringSafe(R.string.scan_privacy_safe),
@@ -950,8 +943,7 @@ public class ihhd6 extends BaseContentFragment {
                 risk.findViewById(R.id.tv_action), this::openRiskScan);
 
         // 扩展功能
-        int ll_wechat_clean = R.id.ll_wechat_clean;
-        setupItemView(ll_wechat_clean,
+        setupItemView(R.id.ll_wechat_clean,
                 R.mipmap.index_wechat_clean_icon_v5,
                 getStringSafe(R.string.wechat_clean),
                 getStringSafe(R.string.clean_wechat_garbage),
@@ -959,10 +951,9 @@ public class ihhd6 extends BaseContentFragment {
                 getColorSafe(R.color.ff999999),
                 getStringSafe(R.string.one_click_clean));
         ClickBinder.setClickEvent(
-                findViewById(ll_wechat_clean).findViewById(R.id.tv_action), this::openWechatClean);
+                findViewById(R.id.ll_wechat_clean).findViewById(R.id.tv_action), this::openWechatClean);
 
-        int ll_short_video = R.id.ll_short_video;
-        setupItemView(ll_short_video,
+        setupItemView(R.id.ll_short_video,
                 R.mipmap.index_video_clean_icon_v5,
                 getStringSafe(R.string.short_video_clean),
                 getStringSafe(R.string.clean_shor_video_garbage),
@@ -970,7 +961,7 @@ public class ihhd6 extends BaseContentFragment {
                 getColorSafe(R.color.ff999999),
                 getStringSafe(R.string.one_click_clean));
         ClickBinder.setClickEvent(
-                findViewById(ll_short_video).findViewById(R.id.tv_action), this::openShortVideoClean);
+                findViewById(R.id.ll_short_video).findViewById(R.id.tv_action), this::openShortVideoClean);
 
         applyStatusBarPadding(findViewById(R.id.ll_title));
     }
@@ -978,7 +969,7 @@ public class ihhd6 extends BaseContentFragment {
     // ==================== 按钮点击 ====================
 
     private void onScanClick() {
-        if (scanState == -1) {
+        if (scanState == STATE_IDLE) {
             // 待扫描 → 开始扫描
             setScanState(STATE_SCANNING);
             checkAllFilesAccess();
@@ -1063,11 +1054,10 @@ public class ihhd6 extends BaseContentFragment {
                 if (content.equals(getStringSafe(R.string.scan_privacy_safe))) {
                     String alert = getStringSafe(R.string.scan_privacy_safe);
                     if (!GsonUtils.isStringEmpty(alert)) {
-                        String prefix = alert;
-                        SpannableStringBuilder builder = new SpannableStringBuilder("" + prefix);
+                        SpannableStringBuilder builder = new SpannableStringBuilder("" + alert);
                         builder.setSpan(new ForegroundColorSpan(
                                 getColorSafe(R.color.ffff4040)),
-                                7, alert.length(), 34);
+                                7, alert.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                         text.setText(builder);
                     }
                 }
@@ -1211,8 +1201,7 @@ public class ihhd6 extends BaseContentFragment {
     }
 
     public static long addGarbageSize(ihhd6 obj, long add) {
-        long oldVal = obj.garbageSize;
-        obj.garbageSize = oldVal + add;
+        obj.garbageSize += add;
         return obj.garbageSize;
     }
 
@@ -1245,8 +1234,7 @@ public class ihhd6 extends BaseContentFragment {
     }
 
     public static long addCacheSize(ihhd6 obj, long add) {
-        long oldVal = obj.cacheSize;
-        obj.cacheSize = oldVal + add;
+        obj.cacheSize += add;
         return obj.cacheSize;
     }
 
