@@ -130,11 +130,11 @@ public class nfv5 extends BaseContentFragment {
             if (!isShowPermission) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
-                long l = System.currentTimeMillis() - permissionTime;
+                long elapsed = System.currentTimeMillis() - permissionTime;
                 // 1800000 ms is 30 minutes. The request is skipped if the last recorded request
                 // started less than 30 minutes ago. A missing "permissionTime" is read as 0 here,
                 // so the first check always passes.
-                if (l > 1800000) {
+                if (elapsed > 1800000) {
                     permissionHelper.requestPermission(new ReportListener() {
                         @Override
                         public void onStart() {
@@ -199,7 +199,7 @@ public class nfv5 extends BaseContentFragment {
      * are known. With no match at either step, the chain stops silently and the ids found so far
      * stay set.
      */
-    private void queryLocation(boolean isCityQuery, String locationName, String name) {
+    private void queryLocation(boolean isCityQuery, String locationName, String provinceName) {
         HttpRequest.㮢(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query")
                 .ۂ("locationname", locationName)
                 .䆍(new HttpRequest.u4fd_2<gdt7>(gdt7.class) {
@@ -211,14 +211,14 @@ public class nfv5 extends BaseContentFragment {
                             if (result != null && result.size() > 0) {
 
                                 if (isCityQuery) {
-                                    gdt7.ResultBean pojo = data.result.get(0);
-                                    cityId = pojo.locationId;
+                                    gdt7.ResultBean match = data.result.get(0);
+                                    cityId = match.locationId;
                                     // The province name is passed as both arguments. The second
                                     // one is unused once isCityQuery is false.
-                                    queryLocation(false, name, name);
+                                    queryLocation(false, provinceName, provinceName);
                                 } else {
-                                    gdt7.ResultBean pojo2 = data.result.get(0);
-                                    provinceId = pojo2.locationId;
+                                    gdt7.ResultBean match = data.result.get(0);
+                                    provinceId = match.locationId;
                                     refreshLayout.autoRefresh();
 
                                 }
@@ -368,8 +368,8 @@ public class nfv5 extends BaseContentFragment {
                             // Page 1 is the final fallback. An empty result here shows the empty
                             // image in place of the list.
                             if (pageNumber == 1) {
-                                List<PileListResponse.DataBean> data1 = data.data;
-                                if (data1 != null && data1.size() > 0) {
+                                List<PileListResponse.DataBean> rows = data.data;
+                                if (rows != null && rows.size() > 0) {
                                     emptyView.setVisibility(View.GONE);
                                     recyclerView.setVisibility(View.VISIBLE);
                                     dataList.clear();
@@ -384,8 +384,8 @@ public class nfv5 extends BaseContentFragment {
                                 }
 
                             } else if (pageNumber == 2) {
-                                List<PileListResponse.DataBean> data1 = data.data;
-                                if (data1 != null && data1.size() > 0) {
+                                List<PileListResponse.DataBean> rows = data.data;
+                                if (rows != null && rows.size() > 0) {
                                     emptyView.setVisibility(View.GONE);
                                     recyclerView.setVisibility(View.VISIBLE);
                                     dataList.clear();
@@ -404,8 +404,8 @@ public class nfv5 extends BaseContentFragment {
                                 }
 
                             } else {
-                                List<PileListResponse.DataBean> data1 = data.data;
-                                if (data1 != null && data1.size() > 0) {
+                                List<PileListResponse.DataBean> rows = data.data;
+                                if (rows != null && rows.size() > 0) {
                                     // dataList keeps only the latest page. The adapter is given
                                     // just the new rows, so its contents grow while dataList does
                                     // not.
