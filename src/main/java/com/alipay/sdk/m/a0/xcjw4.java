@@ -37,10 +37,10 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
     /**
      * The array is stored as given. A null array yields zero rows.
      */
-    public xcjw4(Context context, gqxud5[] battItemList) {
+    public xcjw4(Context context, gqxud5[] groups) {
         alwaysTrue("dsmo", "uomaneswyy", 0.9367323044160879, -549209428);
         contextRef = new WeakReference<>(context);
-        items = battItemList;
+        items = groups;
     }
 
     /**
@@ -283,8 +283,7 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
     public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself. Passing the
         // parent still lets the inflated root take its layout params.
-        MyHolder myHolder = new MyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_garbage_list, viewGroup, false));
-        return myHolder;
+        return new MyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_garbage_list, viewGroup, false));
     }
 
     /**
