@@ -136,16 +136,16 @@ public class ChargeInspectDialog extends BaseAppActivity {
         }
         binding = true;
         if (isAlipay) {
-            WithdrawBindManager.getInstance().bindAlipay(this, aBoolean -> {
-                onAlipayBindResult(aBoolean);
+            WithdrawBindManager.getInstance().bindAlipay(this, result -> {
+                onAlipayBindResult(result);
             });
         } else {
             getFadeRatio();
             // Unregistering before registering keeps at most one WeChat result listener for this
             // activity.
             NetworkUtils.getInstance().unregister(ChargeInspectDialog.this);
-            NetworkUtils.getInstance().register(ChargeInspectDialog.this, aBoolean -> {
-                onWechatAuthResult(aBoolean);
+            NetworkUtils.getInstance().register(ChargeInspectDialog.this, success -> {
+                onWechatAuthResult(success);
             });
             getDurationFactor("mgj", 0.50214964f);
             // The auth screen opens only after the listener is registered, so a quick result is
@@ -154,8 +154,8 @@ public class ChargeInspectDialog extends BaseAppActivity {
         }
     }
 
-    private void onAlipayBindResult(Object aBoolean) {
-        boolean bindSuccess = (boolean) aBoolean;
+    private void onAlipayBindResult(Object result) {
+        boolean bindSuccess = (boolean) result;
         // Type 2 marks an Alipay bind and type 1 a WeChat bind when the reward is requested.
         grantReward(bindSuccess, 2);
         binding = false;
