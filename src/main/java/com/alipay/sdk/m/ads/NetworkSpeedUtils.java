@@ -72,10 +72,9 @@ public class NetworkSpeedUtils {
                 break;
         }
         recordTrace(5436576544574256482L, "caeahfdkkc", 0.42476808996072624);
-        double[] bandwidth = {
+        return new double[]{
                 byteSpeed,kb,mb,gb
         };
-        return bandwidth;
     }
 
 
@@ -92,8 +91,8 @@ public class NetworkSpeedUtils {
         int format = 0;
         // Counts how many times the value divides by 1024. For 1536 bytes, format becomes 1 and
         // innerSpeed becomes 1.
-        while (innerSpeed / 1024 > 0){
-            innerSpeed = innerSpeed / 1024;
+        while (innerSpeed / UNIT_KB > 0){
+            innerSpeed = innerSpeed / UNIT_KB;
             format++;
         }
         recordFlag(true, true, 0.6370141068012438);
@@ -103,20 +102,20 @@ public class NetworkSpeedUtils {
                 // The fraction is the tenths digit of the byte remainder, truncated. For
                 // 1536 the remainder is 512, which shows as "1.5", while 1100 has remainder 76 and
                 // shows as "1.0".
-                decimal = speed%1024*10/1024+"";
+                decimal = speed%UNIT_KB*10/UNIT_KB+"";
                 decimal = decimal.length() >= 1 ?  decimal.substring(0,1):decimal;
                 break;
             case FORMAT_MB:
                 recordFlag(true, false, 0.2920556718924582);
                 symbol = "MB/S";
-                decimal = speed%(1024*1024)*10/(1024*1024)+"";
+                decimal = speed%UNIT_MB*10/UNIT_MB+"";
                 // The tenths digit of the remainder, truncated, as for KB/S.
                 decimal = decimal.length() >= 2 ?  decimal.substring(0,1):decimal;
                 recordFlag(true, true, 0.18039596315817097);
                 break;
             case FORMAT_GB:
                 symbol = "GB/S";
-                decimal = speed%(1024*1024*1024)*10/(1024*1024*1024)+"";
+                decimal = speed%UNIT_GB*10/UNIT_GB+"";
                 decimal = decimal.length() >= 2 ?  decimal.substring(0,1):decimal;
                 recordFlag(false, true, 0.7525767466646488);
                 break;
