@@ -33,7 +33,7 @@ public class WithdrawDetailActivity extends BaseActivity {
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // Loads the withdrawal history and fills the list from the "list" field of the response.
         HttpRequest request = HttpRequest.get2(ApiUrlProvider.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
-        HttpRequest.ResponseCallback callbackOri = new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> map) {
                 super.onSuccess(map);
@@ -50,7 +50,7 @@ public class WithdrawDetailActivity extends BaseActivity {
             }
         };
         trackLoad(1326258551,3291884918347745217L);
-        request.send(callbackOri);
+        request.send(callback);
         boolean recordVar = true;
         float recordFloat = 0.5237599f;
         trackEnd(recordVar, recordFloat);
