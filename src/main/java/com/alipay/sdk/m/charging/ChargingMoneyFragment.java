@@ -234,10 +234,10 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
             PayloadBuilder.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             placeholderRatio();
             // Bubble types are 1-based, so the click handler gets i + 1 and not the list index.
-            int finalI = i + 1;
+            int type = i + 1;
             BubbleView bubbleView = bubbles.get(i);
             onBubbleInit(bubbleView);
-            ClickBinder.setClickEvent(bubbleView, () -> onBubbleClick(finalI));
+            ClickBinder.setClickEvent(bubbleView, () -> onBubbleClick(type));
         }
         ClickBinder.setClickEvent(chargingStatusIcon, this::onChargingIconClick);
 
@@ -851,10 +851,10 @@ public class ChargingMoneyFragment extends Fragment implements GlideFacade.Batte
             placeholderRatio();
             // With no bubble available, a toast suggests plugging in the charger instead.
             if (indices.size() <= 0) {
-                String decodeText = DecodeTextView.getDecodeText(getContext(), R.string.common_cash);
-                String decodeText1 = DecodeTextView.getDecodeText(getContext(), R.string.common_reward);
+                String cashText = DecodeTextView.getDecodeText(getContext(), R.string.common_cash);
+                String rewardText = DecodeTextView.getDecodeText(getContext(), R.string.common_reward);
                 placeholderRatio();
-                String format = GsonUtils.format("可连接充电线，领取%s%s！", decodeText, decodeText1);
+                String format = GsonUtils.format("可连接充电线，领取%s%s！", cashText, rewardText);
                 ToastUtils2.show(getContext(), format);
             } else {
                 // Picks uniformly among the available types. Example: with types [1, 3], each is
