@@ -55,17 +55,17 @@ public class LoginManager {
         mLoadingDialog.dismiss();
     }
 
-    public void login(Activity ac, CallBack mCallBack) {
+    public void login(Activity activity, CallBack callBack) {
         // A new dialog is created for the activity passed in, unless the previous one is still showing.
         if (mLoadingDialog == null || !mLoadingDialog.isShowing()) {
-            mLoadingDialog = new LoadingDialog(ac);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         // The loading dialog is dismissed after a fixed two seconds, whatever the state of
         // verification.
         mHandler.postDelayed(() -> hideLoading(), 2000L);
 
-        FusionAuthHelper.startVerify(ac, "100001", new VerifyCallback() {
+        FusionAuthHelper.startVerify(activity, "100001", new VerifyCallback() {
             @Override
             public boolean isForce() {
                 // After half a second, only an auth page (number or SMS) that is in front is
@@ -87,13 +87,13 @@ public class LoginManager {
             public void onVerifySuccess(String phoneNumber) {
                 // The verified number is stored under "phoneNumber", which isNeedLogin() reads.
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
-                mCallBack.result(true);
+                callBack.result(true);
             }
 
             @Override
             public void onVerifyFailed(String s) {
-                ToastUtils2.showToast(ac, DateUtils2.getNow(null) + ", " + s);
-                mCallBack.result(false);
+                ToastUtils2.showToast(activity, DateUtils2.getNow(null) + ", " + s);
+                callBack.result(false);
             }
 
             @Override
@@ -105,7 +105,7 @@ public class LoginManager {
             public void onError(String s) {
                 // Errors show a toast but do not call the callback, so the caller may never get a
                 // result.
-                ToastUtils2.showToast(ac, DateUtils2.getNow(null) + ", " + s);
+                ToastUtils2.showToast(activity, DateUtils2.getNow(null) + ", " + s);
             }
         }, new AlicomFusionAuthUICallBack() {
             @Override
