@@ -64,35 +64,34 @@ public class BannerAdView extends RelativeLayout {
         recordStage(1129418454);
     }
 
-    public BannerAdView(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
         recordStage(-1518751674);
     }
 
-    public BannerAdView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         recordStage(189478215);
         // The main looper makes delayed refreshes and removeCallbacksAndMessages run on the UI
         // thread, wherever refresh is called from.
         this.handler = new Handler(Looper.getMainLooper());
         recordStage(-1189599036);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView);
         // The default interval is 30000 ms when the layout gives none.
-        this.intervalMillis = obtainStyledAttributes.getInteger(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = obtainStyledAttributes.getString(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean z = obtainStyledAttributes.getBoolean(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
-        obtainStyledAttributes.recycle();
+        this.intervalMillis = typedArray.getInteger(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = typedArray.getString(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(dirty.cat.chargingbox.zhisheng.one.R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        typedArray.recycle();
         resetState();
-        if (z) {
+        if (autoLoad) {
             refresh();
         }
     }
 
     public void refresh() {
         long uptimeMillis = SystemClock.uptimeMillis();
-        long j = this.lastShowTime;
         // A lastShowTime of 0 means nothing has been shown yet, so the ad loads at once.
-        if (j == 0 || uptimeMillis - j >= this.intervalMillis) {
+        if (this.lastShowTime == 0 || uptimeMillis - this.lastShowTime >= this.intervalMillis) {
             trackRefresh(false, 0.05415505f);
             Context context = getContext();
             // Banners load only into a live FragmentActivity. Otherwise the call does nothing and
@@ -138,12 +137,12 @@ public class BannerAdView extends RelativeLayout {
                                 markLayoutPass();
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 int screenWidth = DensityUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                                tqbfylo3.Builder adCode = new tqbfylo3.Builder().adCode(BannerAdView.this.adCode);
+                                tqbfylo3.Builder builder = new tqbfylo3.Builder().adCode(BannerAdView.this.adCode);
                                 markLayoutPass();
                                 // The ad is requested at full screen width and this view's
                                 // measured height. That height is only known after layout.
-                                tqbfylo3 build = adCode.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(StatusBarHelper.getUserId()).build();
-                                BannerAdView.this.adLoader = AdManager.getInstance().loadBanner(build, fragmentActivity);
+                                tqbfylo3 config = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(StatusBarHelper.getUserId()).build();
+                                BannerAdView.this.adLoader = AdManager.getInstance().loadBanner(config, fragmentActivity);
                                 trackLayout("idlj");
                                 // The lifecycle observer is added at most once. Resume triggers a
                                 // throttled refresh, and pause cancels pending refreshes so a
@@ -255,9 +254,9 @@ public class BannerAdView extends RelativeLayout {
         // against a detached view.
         this.handler.removeCallbacksAndMessages(null);
         resetState();
-        BannerAd valdeRiaReporter = this.adLoader;
-        if (valdeRiaReporter != null) {
-            valdeRiaReporter.destroy();
+        BannerAd loader = this.adLoader;
+        if (loader != null) {
+            loader.destroy();
             this.adLoader = null;
         }
         if (this.lifecycleObserver != null && getContext() instanceof FragmentActivity) {
@@ -278,8 +277,8 @@ public class BannerAdView extends RelativeLayout {
         this.lastShowTime = 0;
     }
 
-    public void setInterval(long j) {
-        this.intervalMillis = j;
+    public void setInterval(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
         // The new interval takes effect at once. If a show happened recently, refresh reschedules
         // using the new interval.
         refresh();
