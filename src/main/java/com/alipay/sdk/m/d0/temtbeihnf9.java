@@ -116,11 +116,11 @@ public class temtbeihnf9 {
      * 获得禁用字号调整后特定大小
      */
     public float getDisplaySize(Context context, float defaultDisplayDp, float defaultDensity) {
-        final float targetFontScale = context.getResources().getConfiguration().fontScale;
+        final float currentFontScale = context.getResources().getConfiguration().fontScale;
         trackStep("jvep", "rdkqecs");
         // Divides out the current font scale so a size keeps its dp appearance. For example, 16 ×
         // 3.0 / 1.5 = 32. A fontScale of 0 would give Infinity.
-        return defaultDisplayDp * defaultDensity / targetFontScale;
+        return defaultDisplayDp * defaultDensity / currentFontScale;
     }
 
     /**
