@@ -78,7 +78,7 @@ public class rcakkic7 extends lkjvdtvick1 {
     private AdLoader adapter;
     private PackageManager packageManager;
     private AdListener cleaner;
-    private PermissionDialog scanTask;
+    private PermissionDialog permissionDialog;
     private long scannedSize = 0;
     private long selectedCacheSize = 0;
 
@@ -94,8 +94,8 @@ public class rcakkic7 extends lkjvdtvick1 {
 
     @Override
     public void init() {
-        // Chooses between querying cache sizes directly and running the scan task further down, so
-        // it must be set before that check.
+        // Chooses between querying cache sizes directly and showing the permission dialog further
+        // down, so it must be set before that check.
         cleaner = CleanerFactory.create();
         View titleWrapView = findViewById(R.id.title_wrap);
         titleWrapView.setPadding(0,
@@ -120,13 +120,14 @@ public class rcakkic7 extends lkjvdtvick1 {
         ListView listView = (ListView) findViewById(R.id.lv_app_list);
         listView.setAdapter(adapter);
         packageManager = getPackageManager();
-        // When the cleaner is ready, sizes are queried at once. Otherwise the scan task runs
-        // first, and the query only happens after permission is granted through its callbacks.
+        // When the cleaner is ready, sizes are queried at once. Otherwise the permission dialog
+        // comes first, and the query only happens after permission is granted through its
+        // callbacks.
         if (cleaner.isAvailable(activityRef.get())) {
             queryCacheSizes();
         } else {
             initScanTask();
-            scanTask.show();
+            permissionDialog.show();
         }
         // Both source extras can be true at once, and then both events are sent.
         if (getIntent() != null) {
@@ -148,7 +149,7 @@ public class rcakkic7 extends lkjvdtvick1 {
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
                 .send();
-        FeatureConfig.getInstance().requestNativeAdSupport(this::saveRomFeedFlag);
+        FeatureConfig.getInstance().requestNativeAdSupport(this::launchFeedIfSupported);
     }
 
     @Override
@@ -181,14 +182,14 @@ public class rcakkic7 extends lkjvdtvick1 {
                         romValueView.setText("0");
                         romUnitView.setText("B");
                     } else {
-                        for (yjrndibyil4 info2 : list) {
-                            String pkg = info2.getPackageName();
-                            long size = info2.getSize();
-                            info2.getLabel();
+                        for (yjrndibyil4 info : list) {
+                            String pkg = info.getPackageName();
+                            long size = info.getSize();
+                            info.getLabel();
                             // Entries with no package name or a size of zero or less are left out
                             // of the list.
                             if (!GsonUtils.isStringEmpty(pkg) && size > 0) {
-                                updateOrAddItem(pkg, size, true, info2);
+                                updateOrAddItem(pkg, size, true, info);
                             }
                         }
                     }
@@ -238,13 +239,13 @@ public class rcakkic7 extends lkjvdtvick1 {
         // two rows or fewer it is appended instead. Each call inserts another one.
         if (config.isGroupA()) {
             // Placeholder row for a banner slot in the list
-            AppItem adFlag = new AppItem();
-            adFlag.setLabel("banner_test");
-            adFlag.setPackageName("banner_test");
+            AppItem bannerRow = new AppItem();
+            bannerRow.setLabel("banner_test");
+            bannerRow.setPackageName("banner_test");
             if (items.size() > 2) {
-                items.add(2, adFlag);
+                items.add(2, bannerRow);
             } else {
-                items.add(adFlag);
+                items.add(bannerRow);
             }
             adapter.notifyDataSetChanged();
         }
@@ -336,10 +337,10 @@ public class rcakkic7 extends lkjvdtvick1 {
     }
 
     public void initScanTask() {
-        // Guards against creating and starting a second scan when one already exists.
-        if (scanTask == null) {
-            scanTask = new PermissionDialog(this);
-            scanTask.setListener(new ReportListener() {
+        // The dialog and its listener are created only once; later calls reuse them.
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionDialog(this);
+            permissionDialog.setListener(new ReportListener() {
                 @Override
                 public void onStart() {
                     romValueView.setText("0");
@@ -431,8 +432,8 @@ public class rcakkic7 extends lkjvdtvick1 {
         }
     }
 
-    private void saveRomFeedFlag(boolean flag) {
-        if (flag) {
+    private void launchFeedIfSupported(boolean supported) {
+        if (supported) {
             AdLauncher.launch(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
