@@ -164,25 +164,25 @@ public class LifeExpectancyFragment extends VisibilityFragment {
     }
 
     /**
-     * Reads every value from MMKV and expects all of them to have been saved by submit. The result
-     * is in milliseconds, not seconds, and each year counts as 365 days. For 80 years: 80 *
+     * Reads every value from MMKV and expects all of them to have been saved by submit. The
+     * lifespan is in milliseconds, and each year counts as 365 days. For 80 years: 80 *
      * 31,536,000,000 = 2,522,880,000,000 ms. Parsing to long first keeps the product in long
      * arithmetic.
      */
     private void refreshCountdown() {
         String maxNumber = MMKV.defaultMMKV().decodeString("maxNumber");
-        long allSecond = Long.parseLong(maxNumber) * 365 * 24 * 60 * 60 * 1000;
+        long lifespanMillis = Long.parseLong(maxNumber) * 365 * 24 * 60 * 60 * 1000;
         String y = MMKV.defaultMMKV().decodeString("birth_year");
         String m = MMKV.defaultMMKV().decodeString("birth_month");
         String d = MMKV.defaultMMKV().decodeString("birth_day");
-        String str = y + "-" + m + "-" + d;
-        Long birthday = DateUtils.getTimestamp(str, "yyyy-MM-dd");
+        String birthDate = y + "-" + m + "-" + d;
+        Long birthday = DateUtils.getTimestamp(birthDate, "yyyy-MM-dd");
         // 已经拥有多少时间
-        long currentlong = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Elapsed milliseconds since the parsed birth date. Each following unit is derived from
         // the previous one by integer division.
-        long hasSecond = currentlong - birthday;
-        long hasMinute = hasSecond / 1000 / 60;
+        long livedMillis = now - birthday;
+        long hasMinute = livedMillis / 1000 / 60;
         long hasHour = hasMinute / 60;
         long hasDay = hasHour / 24;
         long week = hasDay / 7;
@@ -197,17 +197,17 @@ public class LifeExpectancyFragment extends VisibilityFragment {
         tvHaveTime6.setText(hasMinute + "");
         tvDesc.setText(String.format("你已经%d岁了", year));
         // 还能拥有多少时间
-        long remainSecond = birthday + allSecond - System.currentTimeMillis();
+        long remainMillis = birthday + lifespanMillis - System.currentTimeMillis();
 
-        long remainMinute = remainSecond / 1000 / 60;
+        long remainMinute = remainMillis / 1000 / 60;
         long remainHour = remainMinute / 60;
         long remainDay = remainHour / 24;
-        long remainDay2 = remainDay / 7;
+        long remainWeek = remainDay / 7;
         //还能存活多少年
-        long remainyear = remainDay / 365;
-        tvRemainTime1.setText(remainyear + "");
-        tvRemainTime2.setText((long) (remainyear * 12.0) + "");
-        tvRemainTime3.setText(remainDay2 + "");
+        long remainYear = remainDay / 365;
+        tvRemainTime1.setText(remainYear + "");
+        tvRemainTime2.setText((long) (remainYear * 12.0) + "");
+        tvRemainTime3.setText(remainWeek + "");
         tvRemainTime4.setText(remainDay + "");
         tvRemainTime5.setText(remainHour + "");
         tvRemainTime6.setText(remainMinute + "");
