@@ -439,17 +439,17 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
      *
      * @param jsFunction  回调函数
      * @param hasPrivacy  是否弹出隐私协议
-     * @param contentView 当前Activity
+     * @param activity    当前Activity
      */
-    private void runJsAfterPrivacy(String jsFunction, boolean hasPrivacy, Activity contentView) {
-        if (WxAuthHelper.getApi(contentView, TidManager.getInstance().getAppId(contentView)) == null)
+    private void runJsAfterPrivacy(String jsFunction, boolean hasPrivacy, Activity activity) {
+        if (WxAuthHelper.getApi(activity, TidManager.getInstance().getAppId(activity)) == null)
             return;
         String js = GsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
         if (!hasPrivacy && TidManager.getInstance().getSettings().isPrivacyAgreed()) {
             runJs(js);
         } else {
             unfl6.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnToggle(js, buttonView, isChecked));
-            unfl6.open(contentView);
+            unfl6.open(activity);
         }
     }
 
@@ -476,22 +476,22 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     private void showChipsOnActivity(Activity activity) {
         if (activity instanceof HomeBaseActivity) {
-            HomeBaseActivity contentView = (HomeBaseActivity) activity;
-            if (contentView.isSplashAdFinished()) {
-                invokeWithActivity(currentActivity -> startSplashThenRun(contentView, currentActivity));
+            HomeBaseActivity homeActivity = (HomeBaseActivity) activity;
+            if (homeActivity.isSplashAdFinished()) {
+                invokeWithActivity(currentActivity -> startSplashThenRun(homeActivity, currentActivity));
             } else {
                 SplashAdManager.getInstance().addAdListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int adType) {
-                        invokeWithActivity(currentActivity -> startSplashAndCoin(contentView, currentActivity));
+                        invokeWithActivity(currentActivity -> startSplashAndCoin(homeActivity, currentActivity));
                     }
 
                     @Override
                     public void onAdShow(String source, String adId, String extra) {
                     }
 
-                    private void startSplashAndCoin(HomeBaseActivity contentView, Activity currentActivity) {
-                        ChipsManager.start(contentView, () -> onCoinWindowClosed());
+                    private void startSplashAndCoin(HomeBaseActivity homeActivity, Activity currentActivity) {
+                        ChipsManager.start(homeActivity, () -> onCoinWindowClosed());
                     }
 
                     private void onCoinWindowClosed() {
@@ -517,8 +517,8 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         runJs(js);
     }
 
-    private void requestMediaPermission(String position, String jsCallback, Activity contentView) {
-        ndgkna7.with(contentView)
+    private void requestMediaPermission(String position, String jsCallback, Activity activity) {
+        ndgkna7.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
                 .setDescContent(GsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", position))
@@ -531,7 +531,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (never) {
-                            new mqfxark3(contentView)
+                            new mqfxark3(activity)
                                     .setTitle("文件存储权限说明")
                                     .setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", position))
                                     .setPositiveText("去授权")
@@ -539,7 +539,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
                                     .setOnDialogClickListener(new twowvcoy0.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            ndgkna7.startPermissionActivity(contentView, permissions, new qqfwa7() {
+                                            ndgkna7.startPermissionActivity(activity, permissions, new qqfwa7() {
                                                 @Override
                                                 public void onGranted() {
                                                     runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
@@ -586,8 +586,8 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
         runJs(js);
     }
 
-    private void startSplashThenRun(HomeBaseActivity contentView, Activity currentActivity) {
-        ChipsManager.start(contentView, () -> onChipsResultClose());
+    private void startSplashThenRun(HomeBaseActivity homeActivity, Activity currentActivity) {
+        ChipsManager.start(homeActivity, () -> onChipsResultClose());
     }
 
     /**
@@ -658,7 +658,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
     private void checkWechatBinding(JSONObject jsonObject, int exchangeAmount, Activity activity) {
         int wechat = jsonObject.optInt("wechat") == 1 ? 1 : 0;
         if (wechat == 0) {
-            if (WxAuthHelper.getApi(activity, TidManager.getInstance().getAppId((Context) activityRef.get())) == null) {
+            if (WxAuthHelper.getApi(activity, TidManager.getInstance().getAppId(activityRef.get())) == null) {
                 return;
             }
             WithdrawBindManager.getInstance().openWechatAuth(activity);
