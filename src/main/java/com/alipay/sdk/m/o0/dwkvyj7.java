@@ -98,7 +98,6 @@ public class dwkvyj7 extends fkhqhb2 {
         akqk5.loadNormalVideo(this, "charge_attendance_jili", new RewardVideoCallback() {
             @Override
             public void onVideoShow(String cpmCode) {
-                String message = "onVideoShow: "+cpmCode;
                 // This is stored because predictCpm depends on it. If onResponse arrives before
                 // any onVideoShow, cpmCode is still null and the check-in goes through the
                 // fallback with false and 0.
@@ -156,34 +155,34 @@ public class dwkvyj7 extends fkhqhb2 {
                                         // A null result from getApi means the WeChat API is
                                         // unavailable, so the flow moves on to Alipay or submits
                                         // with true and 1.
-                                        boolean wehat = WxAuthHelper.getApi(dwkvyj7.this,NavigationManager.getInstance().getNavigationConfig().getWeChatAppID()) ==null;
-                                        if(wehat){
+                                        boolean wechatUnavailable = WxAuthHelper.getApi(dwkvyj7.this,NavigationManager.getInstance().getNavigationConfig().getWeChatAppID()) ==null;
+                                        if(wechatUnavailable){
                                             //判断是否安装支付宝
                                             if (canOpenAlipay()){
-                                                loadRewardAd();
+                                                openAlipayWithdrawOrSubmit();
                                             }else{
                                                 CheckInManager.getInstance().submitCheckIn(dwkvyj7.this, cpmCode, true, 1);
                                             }
                                         }else{
-                                            tryShowAd();
+                                            openWechatWithdrawOrSubmit();
                                         }
                                     }else{
                                         //判断是否安装支付宝
                                         if (canOpenAlipay()){
-                                            loadRewardAd();
+                                            openAlipayWithdrawOrSubmit();
                                         }else{
                                             CheckInManager.getInstance().submitCheckIn(dwkvyj7.this, cpmCode, false, 0);
                                         }
                                     }
                                 }else{
                                     if (canOpenAlipay()){
-                                        loadRewardAd();
+                                        openAlipayWithdrawOrSubmit();
                                     }else if(isSupportWechat01){
-                                        boolean wehat = WxAuthHelper.getApi(dwkvyj7.this,NavigationManager.getInstance().getNavigationConfig().getWeChatAppID()) ==null;
-                                        if(wehat){
+                                        boolean wechatUnavailable = WxAuthHelper.getApi(dwkvyj7.this,NavigationManager.getInstance().getNavigationConfig().getWeChatAppID()) ==null;
+                                        if(wechatUnavailable){
                                             CheckInManager.getInstance().submitCheckIn(dwkvyj7.this, cpmCode, true, 1);
                                         }else{
-                                            tryShowAd();
+                                            openWechatWithdrawOrSubmit();
                                         }
                                     }else{
                                         CheckInManager.getInstance().submitCheckIn(dwkvyj7.this, cpmCode, false, 0);
@@ -205,7 +204,7 @@ public class dwkvyj7 extends fkhqhb2 {
      * An unbound WeChat account opens the withdrawal page in WeChat mode. A bound account submits
      * the check-in with true and 1.
      */
-    private void tryShowAd() {
+    private void openWechatWithdrawOrSubmit() {
         if(!UserCoinManager.getInstance().getConfig().isWechatBound()){
             openWithdrawPage(false);
         }else{
@@ -217,7 +216,7 @@ public class dwkvyj7 extends fkhqhb2 {
      * A bound Alipay account submits the check-in with true and 2. Otherwise the withdrawal page
      * opens in Alipay mode.
      */
-    private void loadRewardAd() {
+    private void openAlipayWithdrawOrSubmit() {
         if(UserCoinManager.getInstance().getConfig().isAlipayBound()){
             CheckInManager.getInstance().submitCheckIn(dwkvyj7.this, cpmCode, true, 2);
         }else{
