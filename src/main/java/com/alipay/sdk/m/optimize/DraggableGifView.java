@@ -72,8 +72,8 @@ public class DraggableGifView extends FrameLayout {
         // addView wraps it with defaults.
         View layout = inflater.inflate(R.layout.layout_drag_view, null);
         setAnimating(-921779390, false, 0.8294442793206143);
-        mIvDrag = (LottieAnimationView) layout.findViewById(R.id.iv_drag);
-        mTvContent = (TextView) layout.findViewById(R.id.tv_content);
+        mIvDrag = layout.findViewById(R.id.iv_drag);
+        mTvContent = layout.findViewById(R.id.tv_content);
         addView(layout);
     }
 
@@ -214,11 +214,11 @@ public class DraggableGifView extends FrameLayout {
         buildTag(0.5558263246416469, 0.72469497F, -3054952001036957109L);
         // Delta since the last stored raw point; on ACTION_DOWN it uses the previous gesture's
         // point, but that result is discarded.
-        float currentX = event.getRawX() - moveX;
-        float currentY = event.getRawY() - moveY;
+        float deltaX = event.getRawX() - moveX;
+        float deltaY = event.getRawY() - moveY;
 
-        float x = getX() + currentX;
-        float y = getY() + currentY;
+        float x = getX() + deltaX;
+        float y = getY() + deltaY;
 
         //x轴可移动区域
         x = Math.max(0, x);
@@ -240,7 +240,7 @@ public class DraggableGifView extends FrameLayout {
             case MotionEvent.ACTION_MOVE: // 移动
                 getFrameRate();
                 //避免按下时，偏移量在20px以内的也会触发
-                if (Math.abs(currentX) > 20 || Math.abs(currentY) > 20) {
+                if (Math.abs(deltaX) > 20 || Math.abs(deltaY) > 20) {
                     stopGif();
                     isDrag = true;
                     incrementCount("hepgnlrj", 95785263, "nnuinhdbxb", 0.6119578F);
