@@ -132,8 +132,8 @@ public class ryci9 {
             return;
         }
         AdLoader.loadConfig(config -> {
-            boolean openNative = (config == null) || config.isAutoShowWithdrawDialog();
-            if (openNative) {
+            boolean autoShow = (config == null) || config.isAutoShowWithdrawDialog();
+            if (autoShow) {
                 ryci9.openWalletDialog(context, "自动弹出", true);
             }
         });
