@@ -83,7 +83,7 @@ public class PileNearbyFragment extends BaseFragment {
     private int countyId;
     private int pageNum = 1;
     private AreaPickerPopup addressPicker;
-    private boolean locating = true;
+    private boolean fetchOnRefresh = true;
 
     // 加载数据
     private void getData() {
@@ -240,23 +240,22 @@ public class PileNearbyFragment extends BaseFragment {
     private void onAddressResult(boolean checkGps, Address address) {
         if (address != null) {
             // A successful address re-enables refresh fetches that were paused during retries.
-            locating = true;
+            fetchOnRefresh = true;
             String adminArea = address.getAdminArea();//省级行政区
-            String thoroughfare = address.getLocality();//市级行政区
-            String subThoroughfare = address.getSubLocality();//区级街道
-            String location = " getLocation()>> " + adminArea + " " + thoroughfare + " " + subThoroughfare;
+            String locality = address.getLocality();//市级行政区
+            String subLocality = address.getSubLocality();//区级街道
             provinceText.setText(adminArea);
-            cityText.setText(thoroughfare);
+            cityText.setText(locality);
             // When locality and sub-locality are equal, there is no separate county level, so the
             // county is skipped. Only the query passed isSub = true triggers a list load. The
             // other queries only fill in their ids, so exactly one load follows each address.
-            if (TextUtils.equals(thoroughfare, subThoroughfare)) {
-                queryLocation(thoroughfare, CITY_LEVEL, true);
+            if (TextUtils.equals(locality, subLocality)) {
+                queryLocation(locality, CITY_LEVEL, true);
                 queryLocation(adminArea, PROVINCE_LEVEL, false);
             } else {
-                areaText.setText(subThoroughfare);
-                queryLocation(subThoroughfare, COUNTY_LEVEL, true);
-                queryLocation(thoroughfare, CITY_LEVEL, false);
+                areaText.setText(subLocality);
+                queryLocation(subLocality, COUNTY_LEVEL, true);
+                queryLocation(locality, CITY_LEVEL, false);
                 queryLocation(adminArea, PROVINCE_LEVEL, false);
             }
         } else {
@@ -267,13 +266,13 @@ public class PileNearbyFragment extends BaseFragment {
                 // retries at about 2 s, 4 s and 6 s, and the first result after 6 s falls through
                 // to getData().
                 if (System.currentTimeMillis() - lastLocateTime > locateTimeout) {
-                    locating = true;
+                    fetchOnRefresh = true;
                     getData();
                 } else {
-                    // Clearing locating makes onRefresh skip its fetch while a delayed retry is
+                    // Clearing fetchOnRefresh makes onRefresh skip its fetch while a delayed retry is
                     // pending, so a pull-to-refresh cannot load the list in the middle of the
                     // retry loop.
-                    locating = false;
+                    fetchOnRefresh = false;
                     pageNum = 1;
                     refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> retryLocate(), 2000);
@@ -295,17 +294,16 @@ public class PileNearbyFragment extends BaseFragment {
                     public void onSuccess(LocationQueryResponse response) {
                         super.onSuccess(response);
                         if (response == null || response.result == null || response.result.size() <= 0) {
-                            // The level values 1, 2 and 3 match PROVINCE_LEVEL, CITY_LEVEL and
-                            // COUNTY_LEVEL. If a county name has no match, the city name shown on
+                            // If a county name has no match, the city name shown on
                             // screen is queried instead and becomes the triggering query (isSub =
                             // true). This keeps the list loading even without a county id. With no
                             // city text, nothing loads.
-                            if (level == 3) {
+                            if (level == COUNTY_LEVEL) {
                                 String city = cityText.getText().toString();
                                 if (TextUtils.isEmpty(city)) {
                                     return;
                                 }
-                                queryLocation(city, 2, true);
+                                queryLocation(city, CITY_LEVEL, true);
                             }
                             return;
                         }
@@ -313,10 +311,10 @@ public class PileNearbyFragment extends BaseFragment {
                         // level, and the ids for the other levels are left unchanged.
                         LocationQueryResponse.ResultBean bean = response.result.get(0);
                         switch (level) {
-                            case 1:
+                            case PROVINCE_LEVEL:
                                 provinceId = bean.locationId;
                                 break;
-                            case 2:
+                            case CITY_LEVEL:
                                 cityId = bean.locationId;
                                 break;
                             default:
@@ -371,7 +369,7 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh only fetches outside the locate retry window.
-                if (locating) {
+                if (fetchOnRefresh) {
                     pageNum = 1;
                     getData();
                 }
