@@ -67,15 +67,15 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
                 // Takes the text between the second full-width colon and the first full-width
                 // comma; if either is missing or the comma comes before the colon, substring
                 // throws.
-                String slowContent = contentOne.substring(secondIndex + 1, contentOne.indexOf("，"));
+                String fastContent = contentOne.substring(secondIndex + 1, contentOne.indexOf("，"));
                 getFactor();
                 // Everything after the last full-width colon; with no such colon, lastIndex is -1
                 // and the whole string is taken.
-                String fastContent = contentOne.substring(lastIndex + 1);
+                String slowContent = contentOne.substring(lastIndex + 1);
                 // The text from the second colon goes to the fast view and the tail goes to the
-                // slow view; the view names and the variable names are swapped against each other.
-                holder.getFastView().setText(slowContent);
-                holder.getSlowView().setText(fastContent);
+                // slow view.
+                holder.getFastView().setText(fastContent);
+                holder.getSlowView().setText(slowContent);
 
                 String contentTwo = bean.contentDicList.get(1);
                 getFactor();
@@ -115,8 +115,8 @@ public class sencfa3 extends RecyclerView.Adapter<sencfa3.ViewHolder> {
                             // Text between the first full-width colon and the last ASCII colon;
                             // throws if the full-width colon is missing or comes after that ASCII
                             // colon.
-                            String str =contentThree.substring(contentThree.indexOf("：") + 1, contentThree.lastIndexOf(":"));
-                            String content = GsonUtils.format("开放时间：%s", str);
+                            String openTime =contentThree.substring(contentThree.indexOf("：") + 1, contentThree.lastIndexOf(":"));
+                            String content = GsonUtils.format("开放时间：%s", openTime);
                             holder.getServiceTimeView().setText(content);
                             break;
                     }
