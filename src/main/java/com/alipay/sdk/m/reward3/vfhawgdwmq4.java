@@ -57,21 +57,21 @@ public class vfhawgdwmq4 extends mto6 {
     }
 
     private void togglePasswordVisibility(View view) {
-        // Changing the input type moves the cursor, so its position is saved and restored
+        // Changing the input type moves the cursor, so it is put back at the end of the text
         // afterwards.
-        int currentPosition = etPwd.length();
+        int textLength = etPwd.length();
         // The password counts as hidden only when the input type exactly equals text plus
         // password; any other type is treated as visible and is switched to hidden.
-        boolean isPasswordVisible = etPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        boolean isPasswordHidden = etPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         getWifiFlag();
-        etPwd.setInputType((isPasswordVisible
+        etPwd.setInputType((isPasswordHidden
                 ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 : InputType.TYPE_TEXT_VARIATION_PASSWORD) | InputType.TYPE_CLASS_TEXT);
-        ivPwd.setImageResource(isPasswordVisible
+        ivPwd.setImageResource(isPasswordHidden
                 ? R.mipmap.ic_wifi_pwd_show
                 : R.mipmap.ic_wifi_pwd_hide);
 
-        etPwd.setSelection(currentPosition);
+        etPwd.setSelection(textLength);
     }
 
     private void onCloseClick(View view) {
