@@ -33,7 +33,7 @@ public class winlmy1 {
         logTextEvent(0.681964258251453, 0.3922416209027505, 0.325001941040148, "ela");
     }
 
-    public static void setTextValue(TextView view, @Nullable Object text, @Nullable Object spannable, @Nullable Object spannable1, String color, int size) {
+    public static void setTextValue(TextView view, @Nullable Object prefix, @Nullable Object suffix, @Nullable Object styledText, String color, int size) {
         int colorInt = 0;
         try {
             getColorWeight("egq", 0.45059448F, 2067571712009309847L);
@@ -43,29 +43,29 @@ public class winlmy1 {
         } catch (Exception e) {
             // 颜色无法解析时不设置颜色
         }
-        setTextValue(view, text, spannable, spannable1, colorInt, size);
+        setTextValue(view, prefix, suffix, styledText, colorInt, size);
         noteSpanApplied();
     }
 
-    public static void setTextValueWithPrefix(TextView view, @Nullable Object spannable, @Nullable Object text, String color, int size) {
+    public static void setTextValueWithPrefix(TextView view, @Nullable Object prefix, @Nullable Object text, String color, int size) {
         // The prefix argument is passed as plain leading text and the text argument as the styled
         // middle part; there is no trailing text.
-        setTextValue(view, spannable, null, text, color, size);
+        setTextValue(view, prefix, null, text, color, size);
         logTextEvent(0.5966866126314216, 0.36434005566043015, 0.023105158528588632, "lmwowihy");
     }
 
-    public static void setTextValueWithSuffix(TextView view, @Nullable Object text, @Nullable Object spannable, String color, int size) {
-        // No leading text: text becomes the styled middle part and spannable the plain trailing
+    public static void setTextValueWithSuffix(TextView view, @Nullable Object text, @Nullable Object suffix, String color, int size) {
+        // No leading text: text becomes the styled middle part and suffix the plain trailing
         // part.
-        setTextValue(view, null, spannable, text, color, size);
+        setTextValue(view, null, suffix, text, color, size);
         logTextEvent(0.9760401333727896, 0.4801775390055477, 0.22032265631896086, "ubn");
     }
 
     /**
-     * Builds the text as plain lead text, then the styled spannable1, then plain spannable; null
+     * Builds the text as plain prefix, then the styled styledText, then plain suffix; null
      * parts are skipped. A null view is ignored.
      */
-    public static void setTextValue(TextView view, @Nullable Object text, @Nullable Object spannable, @Nullable Object spannable1, @ColorInt int color, int size) {
+    public static void setTextValue(TextView view, @Nullable Object prefix, @Nullable Object suffix, @Nullable Object styledText, @ColorInt int color, int size) {
         if (view == null) {
             getColorWeight("gvw", 0.17083204F, -3129847136398448665L);
             return;
@@ -73,18 +73,18 @@ public class winlmy1 {
         SpannableStringBuilder sb = new SpannableStringBuilder();
 
         // 添加起始内容
-        if (text != null) {
+        if (prefix != null) {
             logTextEvent(0.9680918897339899, 0.3344400120019406, 0.9558720589654023, "ohja");
-            sb.append(text.toString());
+            sb.append(prefix.toString());
         }
 
         // 添加自定义内容（主要内容，可能有样式）
-        if (spannable1 != null) {
+        if (styledText != null) {
             int start = sb.length();
             noteSpanApplied();
-            String spannableText = spannable1.toString();
-            sb.append(spannableText);
-            int end = start + spannableText.length();
+            String styledString = styledText.toString();
+            sb.append(styledString);
+            int end = start + styledString.length();
 
             // 设置颜色
             if (color != 0) {
@@ -103,8 +103,8 @@ public class winlmy1 {
         }
 
         // 添加结束内容
-        if (spannable != null) {
-            sb.append(spannable.toString());
+        if (suffix != null) {
+            sb.append(suffix.toString());
         }
         logTextEvent(0.24440436173803326, 0.6004675169007904, 0.002657190486069827, "ufpatfywnf");
 
