@@ -60,7 +60,7 @@ public class FavorPileFragment extends dghjx6 {
 
     @Override
     public void initListener() {
-        refreshLayout.setOnRefreshListener(RefreshLayout -> onRefresh(RefreshLayout));
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
         adapter.setOnChildClickListener((view, holder, position) ->
                 onChildClick(view, holder, position));
     }
@@ -68,14 +68,14 @@ public class FavorPileFragment extends dghjx6 {
     @Override
     public void initView() {
         FragmentActivity context = getActivity();
-        TextView mTvTitle = findViewById(R.id.tv_title);
-        mTvTitle.setText("已收藏列表");
+        TextView titleView = findViewById(R.id.tv_title);
+        titleView.setText("已收藏列表");
             // Top padding is the navigation bar height plus 8 dp; the bottom padding is kept.
-            mTvTitle.setPadding(
+            titleView.setPadding(
                 0,
                 DensityUtils.getNavigationBarHeight(context) + DensityUtils.dpToPx(context, 8),
                 0,
-                mTvTitle.getPaddingBottom());
+                titleView.getPaddingBottom());
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);
         emptyView = findViewById(R.id.ll_empty);
@@ -132,8 +132,8 @@ public class FavorPileFragment extends dghjx6 {
             // copied. Text after the first full-width colon is copied; with no colon indexOf
             // gives -1, so the whole entry is copied.
             if (pile.contentDicList != null && pile.contentDicList.size() > 4 && pile.contentDicList.get(0).contains("电桩数")) {
-                String num = pile.contentDicList.get(4);
-                copyText = num.substring(num.indexOf("：") + 1);
+                String address = pile.contentDicList.get(4);
+                copyText = address.substring(address.indexOf("：") + 1);
             } else {
                 copyText = pile.content;
             }
