@@ -309,14 +309,14 @@ public class RamOptimizeActivity extends BaseActivity {
             String btnTxt = "";
             String nativeId = "";
             int cardDrawableId;
-            SpannableStringBuilder mSpannableString;
+            SpannableStringBuilder descText;
             int btnImgId;
             // Anything other than "cpu" gets the uninstall card, but the same value is passed to
             // openResultPage, which tells "softwareuninstall" apart from other values.
             if ("cpu".equals(finishCardData)) {
                 //CPU显示
                 cardDrawableId = R.mipmap.ic_scan_ram_finish_card_cpu;
-                mSpannableString = new SpannableStringBuilder("检测到手机")
+                descText = new SpannableStringBuilder("检测到手机")
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")),Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n" + "给手机降降温吧",new AbsoluteSizeSpan(15, true),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 btnTxt = "一键降温";
@@ -325,7 +325,7 @@ public class RamOptimizeActivity extends BaseActivity {
             } else {
                 //软件卸载
                 cardDrawableId = R.mipmap.ic_scan_ram_finish_card_uninstall;
-                mSpannableString = new SpannableStringBuilder("")
+                descText = new SpannableStringBuilder("")
                         .append("深度清理" + "\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 btnTxt = "立即删除";
@@ -339,7 +339,7 @@ public class RamOptimizeActivity extends BaseActivity {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
             TextView cooldownDescLabel = findViewById(R.id.tv_cooldown_desc);
-            cooldownDescLabel.setText(mSpannableString);
+            cooldownDescLabel.setText(descText);
             cooldownDescLabel.setCompoundDrawables(drawable, null, null, null);
 
             //展示结束卡片动画
@@ -369,14 +369,13 @@ public class RamOptimizeActivity extends BaseActivity {
             //开启3s自动点击
             if (FeatureConfig.getInstance().isDeepOrWechatCleanAutoClick()) {
                 final String finalBtnTxt = btnTxt;
-                final int finalBtn = btnImgId;
                 countDownTimer = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The cast comes before the division, so 2999 ms shows "(2s)". The ticks
                         // show about 3, 2 and 1.
                         setTextViewText(R.id.iv_cooldown, String.format(finalBtnTxt + "(%ds)", (int) millisUntilFinished / 1000))
-                                .setBackgroundResource(finalBtn);
+                                .setBackgroundResource(btnImgId);
                     }
 
                     @Override
