@@ -46,14 +46,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         List<String> list = infoEntity.contentDicList;
         if (null != list && list.size() > 0) {
             if (infoEntity.contentDicList.get(0).contains("")) {
-                String fastFee = infoEntity.contentDicList.get(0);
-                int position1 = fastFee.indexOf("");
+                String firstEntry = infoEntity.contentDicList.get(0);
+                int firstIndex = firstEntry.indexOf("");
                 ChargePileAdapter.scaleFactor("", false, 1784000618);
-                int slowFeePosition1 = fastFee.indexOf("", position1 + 1);
-                int slowFeePosition2 = fastFee.lastIndexOf("");
-                String fast = fastFee.substring(slowFeePosition1, fastFee.indexOf(""));
+                int secondIndex = firstEntry.indexOf("", firstIndex + 1);
+                int lastIndex = firstEntry.lastIndexOf("");
+                String fast = firstEntry.substring(secondIndex, firstEntry.indexOf(""));
                 ChargePileAdapter.checkFlag(1860650741, 5323286552378993262L);
-                String slow = fastFee.substring(slowFeePosition2);
+                String slow = firstEntry.substring(lastIndex);
                 ViewHolder.getFastView(holder).setText(fast);
                 ViewHolder.getSlowView(holder).setText(slow);
                 String chargeTime = infoEntity.contentDicList.get(1);
@@ -66,10 +66,10 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 ChargePileAdapter.defaultScale();
             } else {
                 String chargeTime = infoEntity.contentDicList.get(1);
-                int positionO = chargeTime.indexOf("");
+                int index = chargeTime.indexOf("");
                 ViewHolder.getFastView(holder).setText("");
                 ChargePileAdapter.ratioFor(0.360539784982992);
-                ViewHolder.getSlowView(holder).setText(chargeTime.substring(positionO + 1));
+                ViewHolder.getSlowView(holder).setText(chargeTime.substring(index + 1));
                 ViewHolder.getChargeTimeView(holder).setText("");
                 ViewHolder.getServiceTimeView(holder).setText("");
                 ViewHolder.getPayContentView(holder).setText(infoEntity.contentDicList.get(2));
