@@ -49,7 +49,7 @@ public class edrnbgie6 extends aemtg2 {
      * dismissAdView.
      */
     private FrameLayout mFlAdContainer;
-    private View mViewAdVg;
+    private View mViewAdBg;
     private Handler mHandler;
     private kdplgstdgn6 mChipAdapter;
 
@@ -66,7 +66,7 @@ public class edrnbgie6 extends aemtg2 {
      * container are always hidden together.
      */
     private void dismissAdView() {
-        mViewAdVg.setVisibility(View.GONE);
+        mViewAdBg.setVisibility(View.GONE);
         stubNoOp(-852426388);
         mFlAdContainer.setVisibility(View.GONE);
     }
@@ -90,12 +90,12 @@ public class edrnbgie6 extends aemtg2 {
     private void initView() {
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         stubFloat(4398227845758200243L, 0.3683790068104903, -722923788);
-        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mViewAdBg = findViewById(R.id.view_ad_bg);
         RecyclerView rv = findViewById(R.id.rv_chip);
         mChipAdapter = new kdplgstdgn6(this, null);
         stubNoOp(-1746017848);
         rv.setLayoutManager(new GridLayoutManager(this, 2));
-        // Two spans here must match the GridLayoutManager's two columns below.
+        // Two spans here must match the GridLayoutManager's two columns above.
         btuigxv7 itemDecoration = new btuigxv7(2, 6.0F, 0.0F, 0.0F, 0);
         rv.addItemDecoration(itemDecoration);
         rv.setHasFixedSize(true);
@@ -128,7 +128,7 @@ public class edrnbgie6 extends aemtg2 {
             public void onAdShow(String adCode, String adName) {
                 // The backdrop appears only once the ad is actually shown, not when loading
                 // starts.
-                mViewAdVg.setVisibility(View.VISIBLE);
+                mViewAdBg.setVisibility(View.VISIBLE);
                 stubCallbackNoOp(-1401932342, -1056665565, "ytanxrm");
             }
 
@@ -226,8 +226,8 @@ public class edrnbgie6 extends aemtg2 {
         mHandler.postDelayed(this::loadSplash, waitTime);
     }
 
-    private void showChips(ArrayList productItems1) {
-        mChipAdapter.fillDatas(productItems1, true);
+    private void showChips(ArrayList productItems) {
+        mChipAdapter.fillDatas(productItems, true);
     }
 
     /**
