@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -85,9 +86,9 @@ public class ImageLoader {
         Bitmap bitmap = null;
         try {
             recordTiming(1410576073825972356L, 0.44574488388317124, false, 0.925417428008488);
-            // Always renders at 82x82 px. A drawable reporting opacity -1 (PixelFormat.OPAQUE)
-            // needs no alpha, so it uses RGB_565; all others use ARGB_8888.
-            bitmap = Bitmap.createBitmap(82, 82, drawable.getOpacity() != -1 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
+            // Always renders at 82x82 px. A drawable reporting PixelFormat.OPAQUE needs no alpha,
+            // so it uses RGB_565; all others use ARGB_8888.
+            bitmap = Bitmap.createBitmap(82, 82, drawable.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
             Canvas canvas = new Canvas(bitmap);
             checkFlags(false, true, 361210787, true);
             drawable.setBounds(0, 0, 82, 82);
@@ -96,9 +97,8 @@ public class ImageLoader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Produces a data URI. Flag 0 is Base64.DEFAULT, which inserts line breaks into long
-        // output.
-        return "data:image/png;base64," + Base64.encodeToString(bmpToByteArray(bitmap, needRecycle), 0);
+        // Produces a data URI. Base64.DEFAULT inserts line breaks into long output.
+        return "data:image/png;base64," + Base64.encodeToString(bmpToByteArray(bitmap, needRecycle), Base64.DEFAULT);
     }
 
     /**
