@@ -167,42 +167,42 @@ public class gxvdbdhhs2 extends BaseContentFragment {
         applyQualityBackground(info.quality, qualityLayout, titleText);
 
         int aqiProgressColor;
-        int akiProgressBarDrawable;
+        int aqiProgressBarDrawable;
         // Bands are upper-inclusive: 50 is in the first band and 51 in the second. Values above
         // 300, and zero or negative values, fall through to the last band.
         if (aqi > 0 && aqi <= 50) {
             aqiProgressColor = Color.parseColor("#0edda4");
-            akiProgressBarDrawable = R.mipmap.icon_quality_circle_01;
+            aqiProgressBarDrawable = R.mipmap.icon_quality_circle_01;
             qualityNumberText.setTextColor(Color.parseColor("#00C88D"));
             qualityStatusText.setTextColor(Color.parseColor("#00C88D"));
         } else if (aqi > 50 && aqi <= 100) {
             aqiProgressColor = Color.parseColor("#ffce6a");
-            akiProgressBarDrawable = R.mipmap.icon_quality_circle_02;
+            aqiProgressBarDrawable = R.mipmap.icon_quality_circle_02;
             qualityNumberText.setTextColor(Color.parseColor("#F29806"));
             qualityStatusText.setTextColor(Color.parseColor("#F29806"));
         } else if (aqi > 100 && aqi <= 150) {
             aqiProgressColor = Color.parseColor("#ffb16d");
-            akiProgressBarDrawable = R.mipmap.icon_quality_circle_03;
+            aqiProgressBarDrawable = R.mipmap.icon_quality_circle_03;
             qualityNumberText.setTextColor(Color.parseColor("#FD851B"));
             qualityStatusText.setTextColor(Color.parseColor("#FD851B"));
         } else if (aqi > 150 && aqi <= 200) {
             aqiProgressColor = Color.parseColor("#ea7876");
-            akiProgressBarDrawable = R.mipmap.icon_quality_circle_04;
+            aqiProgressBarDrawable = R.mipmap.icon_quality_circle_04;
             qualityNumberText.setTextColor(Color.parseColor("#DE413E"));
             qualityStatusText.setTextColor(Color.parseColor("#DE413E"));
         } else if (aqi > 200 && aqi <= 300) {
             aqiProgressColor = Color.parseColor("#eb6476");
-            akiProgressBarDrawable = R.mipmap.icon_quality_circle_05;
+            aqiProgressBarDrawable = R.mipmap.icon_quality_circle_05;
             qualityNumberText.setTextColor(Color.parseColor("#C13F51"));
             qualityStatusText.setTextColor(Color.parseColor("#C13F51"));
         } else {
             aqiProgressColor = Color.parseColor("#a23556");
-            akiProgressBarDrawable = R.mipmap.icon_quality_circle_06;
+            aqiProgressBarDrawable = R.mipmap.icon_quality_circle_06;
             qualityNumberText.setTextColor(Color.parseColor("#892242"));
             qualityStatusText.setTextColor(Color.parseColor("#892242"));
         }
         progressBar.setBackGroundColor(aqiProgressColor);
-        progressBar.setCircleBackground(akiProgressBarDrawable);
+        progressBar.setCircleBackground(aqiProgressBarDrawable);
         // 分段换算进度比例：200 以内占前 2/3，之后增长放缓
         float progress;
         if (aqi <= 200) {
@@ -314,7 +314,7 @@ public class gxvdbdhhs2 extends BaseContentFragment {
                                 "android.permission.ACCESS_COARSE_LOCATION")
                         .setDescTitle("定位权限说明")
                         .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查看附近空气质量。")
-                        .request((deniedList, granted) -> onPermissionResult(deniedList, granted));
+                        .request((permissions, allGranted) -> onPermissionResult(permissions, allGranted));
             } else {
                 // The loading dialog is created once and reused, and each weather request shows it
                 // again.
@@ -331,10 +331,10 @@ public class gxvdbdhhs2 extends BaseContentFragment {
     }
 
     /**
-     * The denied list and the grant flag are ignored, so a reverse geocode is attempted after
-     * every permission answer.
+     * Called only when at least one permission is granted; the granted list and the all-granted
+     * flag are ignored, so a partial grant also attempts a reverse geocode.
      */
-    private void onPermissionResult(List<String> denied, boolean allGranted) {
+    private void onPermissionResult(List<String> permissions, boolean allGranted) {
         locateCurrentAddress();
     }
 
@@ -387,7 +387,7 @@ public class gxvdbdhhs2 extends BaseContentFragment {
                         }
 
                         // The dialog is dismissed one second later rather than at once.
-                        mainHandler.postDelayed(gxvdbdhhs2.this::dismissAndProceed, 1000);
+                        mainHandler.postDelayed(gxvdbdhhs2.this::dismissDialogAfterSuccess, 1000);
                         // The refresh spinner stops whether or not the result is null.
                         refreshLayout.setRefreshing(false);
                     }
@@ -396,17 +396,17 @@ public class gxvdbdhhs2 extends BaseContentFragment {
                     public void onError(String message) {
                         super.onError(message);
                         // Errors clear the dialog with the same one-second delay as a success.
-                        mainHandler.postDelayed(gxvdbdhhs2.this::dismissAndNotify, 1000);
+                        mainHandler.postDelayed(gxvdbdhhs2.this::dismissDialogAfterError, 1000);
                         refreshLayout.setRefreshing(false);
                     }
                 });
     }
 
-    private void dismissAndNotify() {
+    private void dismissDialogAfterError() {
         locationDialog.dismiss();
     }
 
-    private void dismissAndProceed() {
+    private void dismissDialogAfterSuccess() {
         locationDialog.dismiss();
     }
 
