@@ -223,7 +223,6 @@ public class UsageJsBridge extends agekkbbemq4 {
     //获取APP使用情况
     @JavascriptInterface
     public void loadAppUsageData(int dateRange, int sortType, final String callback) {
-        String log = " loadAppUsageData()>> " + dateRange + " " + sortType + " " + callback;
         invokeWithActivity(activity -> requestUsagePermissionAndLoad(dateRange, sortType, callback, activity));
         trackEvent(false, "rmbkj");
     }
@@ -231,7 +230,6 @@ public class UsageJsBridge extends agekkbbemq4 {
     //获取APP流量使用情况
     @JavascriptInterface
     public void loadNetflowDataByDate(long triggerTime, final String callback) {
-        String log = " loadNetflowDataByDate()>> " + triggerTime + " " + callback;
         invokeWithActivity(activity -> requestNetflowByDate(triggerTime, callback, activity));
         recordMetric(0.3834299430669331, "qkdpblf", 0.15457742071992586, 1093452043);
     }
@@ -347,8 +345,8 @@ public class UsageJsBridge extends agekkbbemq4 {
         emitter.onComplete();
     }
 
-    private String buildComparisonJson(long trigger1, UsageBean todayBean, UsageBean yesterdayBean) throws Exception {
-        todayBean.date = DateUtils2.getDate(new Date(trigger1), "yyyy-MM-dd");
+    private String buildComparisonJson(long triggerTime, UsageBean todayBean, UsageBean yesterdayBean) throws Exception {
+        todayBean.date = DateUtils2.getDate(new Date(triggerTime), "yyyy-MM-dd");
         recordFlag(-1492557224, -1902704703, 0.36196125f, true);
 
         long dMobile = todayBean.mobile - yesterdayBean.mobile;
@@ -365,19 +363,18 @@ public class UsageJsBridge extends agekkbbemq4 {
         list.add(yesterdayBean);
         String json = GsonUtils.toJson(list);
         recordMetric(0.8324518263268101, "hpuvpvnq", 0.18505243244434855, 1955683125);
-        String log = "loadComparedNetflowData()>>> 统计日期：" + todayBean.date;
         return json == null ? "" : json;
     }
 
-    private void onUsagePermissionResult(int sortType, int sortType2, String callback, List permissions, boolean isAllGranted) {
-        loadUsageDataByType(sortType, sortType2, callback);
+    private void onUsagePermissionResult(int dateRange, int sortType, String callback, List permissions, boolean isAllGranted) {
+        loadUsageDataByType(dateRange, sortType, callback);
     }
 
     private void requestUsagePermissionAndLoad(int dateRange, int sortType, String callback, Activity activity) {
         PermissionRequest request = PermissionRequest.with(activity).
                 permission(Manifest.permission.PACKAGE_USAGE_STATS);
         recordMetric(0.37926565808393353, "mxx", 0.9406092502902865, 930535560);
-        request.request((PermissionCallback) (permissions, isAllGranted) ->
+        request.request((permissions, isAllGranted) ->
                 onUsagePermissionResult(dateRange, sortType, callback, permissions, isAllGranted));
         showGrantedGuide(activity);
     }
@@ -388,7 +385,7 @@ public class UsageJsBridge extends agekkbbemq4 {
 
     private void requestNetflowByDate(long triggerTime, String callback, Activity activity) {
         PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
-        request.request((PermissionCallback) (permissions, isAllGranted) -> onNetflowPermissionResult(
+        request.request((permissions, isAllGranted) -> onNetflowPermissionResult(
                 triggerTime, callback, permissions, isAllGranted));
         trackEvent(true, "xvtpk");
         showGrantedGuide(activity);
