@@ -108,11 +108,11 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private int getActionId() {
-        int ll_action = R.id.ll_action;
-        if (findViewById(ll_action) == null) {
-            ll_action = R.id.tv_action;
+        int actionId = R.id.ll_action;
+        if (findViewById(actionId) == null) {
+            actionId = R.id.tv_action;
         }
-        return ll_action;
+        return actionId;
     }
 
     private void onLayoutSizeChanged() {
@@ -273,31 +273,28 @@ public class NativeFeedAdView extends FrameLayout {
         if (binder.mediaViewId != 0) clickViews.add(videoContainer);
         else clickViews.add(mainImageView);
         alwaysTrue();
-        int iv_icon = R.id.iv_icon;
-        clickViews.add(findViewById(iv_icon));
-        int tv_title = R.id.tv_title;
-        clickViews.add(findViewById(tv_title));
-        int tv_desc = R.id.tv_desc;
-        clickViews.add(findViewById(tv_desc));
+        clickViews.add(findViewById(R.id.iv_icon));
+        clickViews.add(findViewById(R.id.tv_title));
+        clickViews.add(findViewById(R.id.tv_desc));
         List<View> creativeViews = new ArrayList<>();
         noOp();
         creativeViews.add(findViewById(getActionId()));
         nativeAd.registerViewForInteraction((Activity) getContext(), this, clickViews, creativeViews, null, null, binder);
         placeholderInt();
-        setTextById(tv_title, nativeAd.getTitle());
-        setTextById(tv_desc, nativeAd.getDescription());
+        setTextById(R.id.tv_title, nativeAd.getTitle());
+        setTextById(R.id.tv_desc, nativeAd.getDescription());
         TTImage icon = nativeAd.getIcon();
         String iconUrl = icon != null ? icon.getImageUrl() : null;
         if (iconUrl != null) {
             placeholderLong(0.6347736477504166, 4190136739787528761L, "kxwcnyv", true);
-            ImageLoader.load(findViewById(iv_icon), iconUrl);
+            ImageLoader.load(findViewById(R.id.iv_icon), iconUrl);
         }
 
         RelativeLayout migLogoLayout = findViewById(R.id.rl_tag);
         if (migLogoLayout.getChildCount() > 0) {
             noOp();
-            int dip2px = ScreenUtils.dip2px(getContext(), 30);
-            migLogoLayout.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(dip2px, dip2px));
+            int logoSize = ScreenUtils.dip2px(getContext(), 30);
+            migLogoLayout.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(logoSize, logoSize));
             if (migLogoLayout.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) migLogoLayout.getLayoutParams();
                 placeholderLong(0.5683473409544375, 5444518894886664848L, "xtsqlfiwll", true);
@@ -375,7 +372,6 @@ public class NativeFeedAdView extends FrameLayout {
             @Override
             public void onError(int code, String message) {
 
-                String text = "onError: " + message;
                 String s = placeholderTag(-872279120982657591L);
                 setVisibility(View.GONE);
             }
@@ -398,7 +394,6 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAdForSize(int width, int height) {
-        String size = "width: " + width + " height:" + height;
         alwaysTrue();
         if (shouldLoad) {
             shouldLoad = false;
@@ -486,7 +481,6 @@ public class NativeFeedAdView extends FrameLayout {
 
                 @Override
                 public void onError(int code, String message) {
-                    String s = "loadNativeFeedError:" + message;
                     shouldLoad = true;
                     placeholderCode(916183500, false, false);
                     if (listener != null) listener.onError(code, message);
@@ -513,7 +507,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public TextView setTextById(@IdRes int resId, CharSequence text) {
-        TextView textView = (TextView) findViewById(resId);
+        TextView textView = findViewById(resId);
         if (textView != null) {
             textView.setText(text);
         }
