@@ -155,8 +155,8 @@ public class wifm5 extends Fragment {
                                 .setDescTitle("定位权限说明")
                                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
                                 .request((grantedList, allGranted) -> {
-                                    // Location is requested whatever the grant result. A denial is
-                                    // expected to end in a null address, which applyAddress skips.
+                                    // Runs only when at least one permission is granted, and then
+                                    // requests location whether or not all were granted.
                                     requestLocation();
                                 });
                     }
@@ -169,11 +169,10 @@ public class wifm5 extends Fragment {
             }
         }
         ClickBinder.setClickEvent(llProvince, wifm5.this::loadProvinces);
-        // The city row opens the city list, which depends on the chosen province, so it goes
-        // through onProvinceClick.
-        ClickBinder.setClickEvent(llCity, wifm5.this::onProvinceClick);
+        // The city row opens the city list, which depends on the chosen province.
+        ClickBinder.setClickEvent(llCity, wifm5.this::onCityRowClick);
         // The county row likewise needs a chosen city first.
-        ClickBinder.setClickEvent(llCounty, wifm5.this::onCityClick);
+        ClickBinder.setClickEvent(llCounty, wifm5.this::onCountyRowClick);
     }
 
     private void requestLocation() {
@@ -200,7 +199,7 @@ public class wifm5 extends Fragment {
         }
     }
 
-    private void onProvinceClick() {
+    private void onCityRowClick() {
         // No province has been picked or matched yet, so tapping the city row does nothing.
         if (provinceId == null) {
             return;
@@ -208,7 +207,7 @@ public class wifm5 extends Fragment {
         loadCities(provinceId);
     }
 
-    private void onCityClick() {
+    private void onCountyRowClick() {
         // Without a cityId there is nothing to list counties for, so the tap is ignored.
         if (cityId == null) {
             return;
