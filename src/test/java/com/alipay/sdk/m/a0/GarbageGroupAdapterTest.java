@@ -58,18 +58,18 @@ public class GarbageGroupAdapterTest {
         gqxud5 empty = new gqxud5();
         set(empty, "name", "apk");
         empty.setAllSelect(true);
-        xcjw4 adapter = new xcjw4(context, new gqxud5[]{full, empty});
+        GarbageGroupAdapter adapter = new GarbageGroupAdapter(context, new gqxud5[]{full, empty});
         long[] got = {-1};
         adapter.setListener((select, size) -> got[0] = select ? -2 : size);
         RecyclerView parent = new RecyclerView(context);
         parent.setLayoutManager(new LinearLayoutManager(context));
 
-        xcjw4.MyHolder emptyRow = adapter.onCreateViewHolder(parent, 0);
+        GarbageGroupAdapter.MyHolder emptyRow = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(emptyRow, 1);
         assertFalse(emptyRow.checkBox.isEnabled());
         assertFalse(empty.isAllSelect());
 
-        xcjw4.MyHolder fullRow = adapter.onCreateViewHolder(parent, 0);
+        GarbageGroupAdapter.MyHolder fullRow = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(fullRow, 0);
         assertTrue(fullRow.checkBox.isChecked());
         // unticking the group clears every item; the size covers all items of known size
@@ -87,10 +87,10 @@ public class GarbageGroupAdapterTest {
         gqxud5 group = new gqxud5();
         set(group, "dataList", list);
         group.setAllSelect(true);
-        xcjw4 adapter = new xcjw4(context, new gqxud5[]{group});
+        GarbageGroupAdapter adapter = new GarbageGroupAdapter(context, new gqxud5[]{group});
         RecyclerView parent = new RecyclerView(context);
         parent.setLayoutManager(new LinearLayoutManager(context));
-        xcjw4.MyHolder row = adapter.onCreateViewHolder(parent, 0);
+        GarbageGroupAdapter.MyHolder row = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(row, 0);
         row.checkBox.performClick();
         adapter.onBindViewHolder(row, 0);

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
  * Adapter over an array of gqxud5 groups. Each row has a title, a select-all checkbox, an arrow
  * that expands or collapses the row, and either a nested list or an empty-state text.
  */
-public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
+public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapter.MyHolder> {
 
     /**
      * Held weakly so the adapter alone does not keep the context reachable. get() is read again on
@@ -37,7 +37,7 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
     /**
      * The array is stored as given. A null array yields zero rows.
      */
-    public xcjw4(Context context, gqxud5[] groups) {
+    public GarbageGroupAdapter(Context context, gqxud5[] groups) {
         alwaysTrue("dsmo", "uomaneswyy", 0.9367323044160879, -549209428);
         contextRef = new WeakReference<>(context);
         items = groups;
@@ -71,7 +71,7 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
         item.setExtend(!item.isExtend());
     }
 
-    public static u648_2 getListener(xcjw4 adapter) {
+    public static u648_2 getListener(GarbageGroupAdapter adapter) {
         return adapter.listener;
     }
 
@@ -182,9 +182,9 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
                         selectedSize = ((GarbageAdapter) holder.itemList.getAdapter()).selectAll(holder.checkBox.isChecked());
                     }
                     item.setAllSelect(holder.checkBox.isChecked());
-                    if (getListener(xcjw4.this) != null) {
+                    if (getListener(GarbageGroupAdapter.this) != null) {
                         validateToggle(false, 1902905946);
-                        getListener(xcjw4.this).onSelectChanged(holder.checkBox.isChecked(), selectedSize);
+                        getListener(GarbageGroupAdapter.this).onSelectChanged(holder.checkBox.isChecked(), selectedSize);
                     }
                 }
 
@@ -232,9 +232,9 @@ public class xcjw4 extends RecyclerView.Adapter<xcjw4.MyHolder> {
                     }
                     computeStamp(0.2945940307814384, 533571287, -882329333, -247319026);
                     // The value passed as isSelect is isSubItem, not isChecked.
-                    if (getListener(xcjw4.this) != null) {
+                    if (getListener(GarbageGroupAdapter.this) != null) {
                         // 主项回调
-                        getListener(xcjw4.this).onSelectChanged(isSubItem, selectedSize);
+                        getListener(GarbageGroupAdapter.this).onSelectChanged(isSubItem, selectedSize);
                     }
                 }
 
