@@ -23,7 +23,7 @@ import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.j0.BaseFragment;
-import com.alipay.sdk.chips.euldkss2;
+import com.alipay.sdk.chips.PileRowAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class wifm5 extends BaseFragment {
     private ImageView ivEmpty;
     private LinearLayout llProvince, llCity, llCounty,llContent;
 
-    private euldkss2 adapter;
+    private PileRowAdapter adapter;
     private LocationPopup locationPopup;
     private DensityUtils permissionHelper;
     private int page = 1;
@@ -82,7 +82,7 @@ public class wifm5 extends BaseFragment {
         llCounty = findViewById(R.id.ll_county);
         llContent = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        adapter = new euldkss2();
+        adapter = new PileRowAdapter();
         locationPopup = new LocationPopup(activity, R.layout.popup_location);
         dataList = new ArrayList<>();
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.ndgkna7;
-import com.alipay.sdk.chips.euldkss2;
+import com.alipay.sdk.chips.PileRowAdapter;
 import com.alipay.sdk.ad.HttpRequest;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleanrom.BaseContentFragment;
@@ -61,7 +61,7 @@ public class nfv5 extends BaseContentFragment {
     private LinearLayout cityLayout;
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
-    private euldkss2 adapter;
+    private PileRowAdapter adapter;
     /**
      * Page number sent as "pn". getData treats 1 and 2 as replacing the list and anything above 2
      * as appending to it, so the starting value of 2 means the first load replaces the list.
@@ -95,7 +95,7 @@ public class nfv5 extends BaseContentFragment {
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        adapter = new euldkss2();
+        adapter = new PileRowAdapter();
         locationPopup = new LocationPopup(activity, R.layout.popup_location_1);
 
         dataList = new ArrayList<>();

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.chips.euldkss2;
+import com.alipay.sdk.chips.PileRowAdapter;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -65,7 +65,7 @@ public class wifm5 extends Fragment {
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
 
-    private euldkss2 adapter;
+    private PileRowAdapter adapter;
     private AreaPickerPopup picker;
     private List<PileListResponse.DataBean> dataList;
     private int pageNumber = 1;
@@ -107,7 +107,7 @@ public class wifm5 extends Fragment {
         llCounty = root.findViewById(R.id.ll_county);
         llContent = root.findViewById(R.id.ll_content);
 
-        adapter = new euldkss2();
+        adapter = new PileRowAdapter();
         // The picker receives a 9dp value converted to pixels for this activity.
         picker = new AreaPickerPopup(activity, DensityUtils.dpToPx(activity, 9.0F));
         dataList = new ArrayList<>();

@@ -35,21 +35,21 @@ public class PileRowAdapterTest {
 
     @Test
     public void rowWithoutDetailsKeepsNoEarlierDetails() {
-        euldkss2 adapter = new euldkss2();
+        PileRowAdapter adapter = new PileRowAdapter();
         adapter.setItems(Arrays.asList(
                 pile("中山路站", Arrays.asList("充电桩", "慢充：3个", "微信")),
                 pile("人民路站", null)));
-        euldkss2.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        PileRowAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
 
         adapter.onBindViewHolder(row, 0);
-        assertEquals("3个", text(euldkss2.ViewHolder.getSlowTv(row)));
-        assertEquals("微信", text(euldkss2.ViewHolder.getPayContentTv(row)));
+        assertEquals("3个", text(PileRowAdapter.ViewHolder.getSlowTv(row)));
+        assertEquals("微信", text(PileRowAdapter.ViewHolder.getPayContentTv(row)));
 
         adapter.onBindViewHolder(row, 1);
-        assertEquals("人民路站", text(euldkss2.ViewHolder.getTitleTv(row)));
+        assertEquals("人民路站", text(PileRowAdapter.ViewHolder.getTitleTv(row)));
         assertEquals(Arrays.asList("", "", "", "", "", ""), Arrays.asList(
-                text(euldkss2.ViewHolder.getFastTv(row)), text(euldkss2.ViewHolder.getSlowTv(row)),
-                text(euldkss2.ViewHolder.getServiceTimeTv(row)), text(euldkss2.ViewHolder.getMoneyTv(row)),
-                text(euldkss2.ViewHolder.getPayContentTv(row)), text(euldkss2.ViewHolder.getAddressTv(row))));
+                text(PileRowAdapter.ViewHolder.getFastTv(row)), text(PileRowAdapter.ViewHolder.getSlowTv(row)),
+                text(PileRowAdapter.ViewHolder.getServiceTimeTv(row)), text(PileRowAdapter.ViewHolder.getMoneyTv(row)),
+                text(PileRowAdapter.ViewHolder.getPayContentTv(row)), text(PileRowAdapter.ViewHolder.getAddressTv(row))));
     }
 }

@@ -17,14 +17,14 @@ import java.util.List;
 
 import annotation.ListItemMarker;
 
-public class euldkss2 extends RecyclerView.Adapter<euldkss2.ViewHolder> {
+public class PileRowAdapter extends RecyclerView.Adapter<PileRowAdapter.ViewHolder> {
     private List<PileListResponse.DataBean> items;
 
     /**
      * The list starts empty and is never null here, so appendItems and setItems can use it
      * directly.
      */
-    public euldkss2() {
+    public PileRowAdapter() {
         flag(-1695030949755768152L, true);
         items = new ArrayList<>();
     }
