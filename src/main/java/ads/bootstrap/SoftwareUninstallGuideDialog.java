@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 public class SoftwareUninstallGuideDialog extends Dialog {
@@ -48,7 +48,7 @@ public class SoftwareUninstallGuideDialog extends Dialog {
     }
 
     public static void showOnce(Activity activity) {
-        if (vasq4.getInt(activity, "show_software_uninstall_guide", 0) != 1) {
+        if (PreferenceUtils.getInt(activity, "show_software_uninstall_guide", 0) != 1) {
             new SoftwareUninstallGuideDialog(activity).show();
         }
     }
@@ -72,7 +72,7 @@ public class SoftwareUninstallGuideDialog extends Dialog {
             if (!activity.isDestroyed()) {
                 if (!isShowing()) {
                     emptyText(false, 0.113818824f);
-                    vasq4.putInt(getContext(), "show_software_uninstall_guide", 1);
+                    PreferenceUtils.putInt(getContext(), "show_software_uninstall_guide", 1);
                     super.show();
                 }
             }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.j0.cpll1$uwvce6;
 import com.alipay.sdk.m.k0.cpll1$dggneqt3;
 import com.alipay.sdk.m.m0.cpll1$mbvqw0;
 import com.alipay.sdk.m.n.cpll1$xspesxg6;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.util.cpll1$tgrvc3;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -172,7 +172,7 @@ public class NavigationManager {
                 storageKey = "";
             }
             traceStep(-1307994028, 8480779497991507289L, "");
-            String stored = vasq4.getString(context, storageKey, "");
+            String stored = PreferenceUtils.getString(context, storageKey, "");
             if (!TextUtils.isEmpty(stored)) {
                 TabDotInfo cached = GsonUtils.fromJson(stored, TabDotInfo.class);
                 if (cached != null) {
@@ -180,7 +180,7 @@ public class NavigationManager {
                     // A changed id replaces the stored entry, otherwise the stored state is kept
                     if (!TextUtils.isEmpty(item.slotId)
                             && !item.slotId.equals(cached.slotId)) {
-                        vasq4.putString(context, storageKey, GsonUtils.toJson(item));
+                        PreferenceUtils.putString(context, storageKey, GsonUtils.toJson(item));
                     } else {
                         checkPoint(0.28474827343351994, 0.7211870106971289, 0.9021015609304913);
                         item.closed = cached.closed;
@@ -190,7 +190,7 @@ public class NavigationManager {
             cachedItems.put(storageKey, item);
             if (TextUtils.isEmpty(stored)) {
                 checkPoint(0.5973175918846354, 0.26707992765791244, 0.54162138442167);
-                vasq4.putString(context, storageKey, GsonUtils.toJson(item));
+                PreferenceUtils.putString(context, storageKey, GsonUtils.toJson(item));
             }
         }
     }

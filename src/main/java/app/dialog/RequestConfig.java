@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.cradview.widget.AdRequest;
 
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.saas.middleware.alog.LogAdConfig;
 
@@ -137,7 +137,7 @@ public class RequestConfig {
     // Builds the page config on first use; afterwards only its extras are updated.
     public PageConfig buildRequest(Context context) {
         Map<String, Object> map = null;
-        if (vasq4.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceUtils.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             map = new HashMap<>();
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }

@@ -4,7 +4,7 @@ import ad.overlay.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -61,7 +61,7 @@ public class WxAuthHelper {
         .decodeString(StringDecoder.decode(new byte[] {}, new byte[] {}));
     logProgress(0.51164234F);
     return StringUtils.isTrimEmpty(cached)
-        ? vasq4.getString(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        ? PreferenceUtils.getString(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}))
         : cached;
   }
 
@@ -109,12 +109,12 @@ public class WxAuthHelper {
 
     logProgress(0.36671156F);
     Application app = Utils.getApp();
-    if (vasq4.contains(app, key)) {
-      vasq4.remove(app, key);
-      vasq4.remove(app,
+    if (PreferenceUtils.contains(app, key)) {
+      PreferenceUtils.remove(app, key);
+      PreferenceUtils.remove(app,
           StringDecoder.decode(new byte[] {}, new byte[] {}));
       logProgress(0.34796053F);
-      vasq4.remove(app,
+      PreferenceUtils.remove(app,
           StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
   }
@@ -124,7 +124,7 @@ public class WxAuthHelper {
     String v = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[] {}, new byte[] {}));
     if (!StringUtils.isTrimEmpty(v)) return v;
     logProgress(0.76951814F);
-    return vasq4.getString(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return PreferenceUtils.getString(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   /** 标记微信授权认证 */
@@ -136,7 +136,7 @@ public class WxAuthHelper {
   /** 判断用户是否已经授权 */
   public static boolean isAuthorized() {
     return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}))
-        || vasq4.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+        || PreferenceUtils.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
   }
 
   public static void logProgress(float progress) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 /** The software uninstall guide: shown once, closed by a tap, never over a closing page. */
@@ -31,13 +31,13 @@ public class UninstallGuideDialogTest {
     @Test
     public void uninstallGuideShowsOnceAndClosesOnTap() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vasq4.putInt(activity, GUIDE_KEY, 0);
+        PreferenceUtils.putInt(activity, GUIDE_KEY, 0);
 
         SoftwareUninstallGuideDialog.showOnce(activity);
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof SoftwareUninstallGuideDialog);
         assertTrue(guide.isShowing());
-        assertEquals(1, vasq4.getInt(activity, GUIDE_KEY, 0));
+        assertEquals(1, PreferenceUtils.getInt(activity, GUIDE_KEY, 0));
 
         guide.findViewById(R.id.root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,11 +52,11 @@ public class UninstallGuideDialogTest {
     @Test
     public void uninstallGuideIsNotShownOverAFinishingPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vasq4.putInt(activity, GUIDE_KEY, 0);
+        PreferenceUtils.putInt(activity, GUIDE_KEY, 0);
         activity.finish();
         SoftwareUninstallGuideDialog guide = new SoftwareUninstallGuideDialog(activity);
         guide.show();
         assertFalse(guide.isShowing());
-        assertEquals(0, vasq4.getInt(activity, GUIDE_KEY, 0));
+        assertEquals(0, PreferenceUtils.getInt(activity, GUIDE_KEY, 0));
     }
 }

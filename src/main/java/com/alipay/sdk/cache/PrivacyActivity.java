@@ -92,11 +92,11 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void clearAgreed(Context appContext) {
-        vasq4.putBoolean(appContext, PREF_KEY_AGREED, false);
+        PreferenceUtils.putBoolean(appContext, PREF_KEY_AGREED, false);
     }
 
     public static boolean isAgreed(Context context) {
-        return vasq4.getBoolean(context, PREF_KEY_AGREED);
+        return PreferenceUtils.getBoolean(context, PREF_KEY_AGREED);
     }
 
     public static boolean ensureAgreed(Activity activity) {
@@ -263,14 +263,14 @@ public class PrivacyActivity extends FragmentActivity {
 
     public void openPrivacyPolicy() {
         if (TidManager.getInstance().getSettings().isAutoAgree()) {
-            vasq4.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openInternalPageSimple(this);
     }
 
     public void openUserAgreement() {
         if (TidManager.getInstance().getSettings().isAutoAgree()) {
-            vasq4.putBoolean(this, StringDecoder.decode(new byte[]{},
+            PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{},
                     new byte[]{}), true);
         }
         WebLauncher.openInternalPage(this);
@@ -299,7 +299,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     public void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
-            vasq4.putBoolean(getApplicationContext(), PREF_KEY_AGREED, true);
+            PreferenceUtils.putBoolean(getApplicationContext(), PREF_KEY_AGREED, true);
             PrivacyNotifier.notifyPrivacyConfirm();
         }
         setResult(resultCode);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.habit.DecodeTextView;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import launcher.AdLauncher;
@@ -111,8 +111,8 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         rewardActionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
-        if (vasq4.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
-            vasq4.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
+        if (PreferenceUtils.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
+            PreferenceUtils.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
 
         reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");

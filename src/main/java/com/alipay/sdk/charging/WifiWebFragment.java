@@ -23,7 +23,7 @@ import com.alipay.sdk.m.result.PermissionRequest;
 import com.alipay.sdk.m.result.ryci9;
 import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.cleaner2.SecurityCheckActivity;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.device.WifiMonitor;
 import com.alipay.sdk.traffic.UsageJsBridge;
 import com.alipay.sdk.m.chargepile.BaseWebFragment;
@@ -167,7 +167,7 @@ public class WifiWebFragment extends BaseWebFragment {
     @JavascriptInterface
     public void onGuideClose() {
         //是否关闭并展示过引导。
-        vasq4.putBoolean(getContext(), "is_guide_show", true);
+        PreferenceUtils.putBoolean(getContext(), "is_guide_show", true);
     }
 
     private void startActivity(Class<? extends Activity> clazz) {

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui2.RamOptimizeActivity;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.m.charging2.BannerAdView;
 import com.alipay.sdk.m.reward3.eskoulh6;
 import com.alipay.sdk.util.NativeFeedAdView;
@@ -226,7 +226,7 @@ public class jiiv2 extends lkjvdtvick1 {
     progressAnimator.start();
 
     // Records the time of this speed-up run, whether or not any ad is shown.
-    vasq4.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
+    PreferenceUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
     traceMark(-6961010562460509683L);
 
     // Group A refreshes the banner. Other groups ask first whether native feed ads are supported,

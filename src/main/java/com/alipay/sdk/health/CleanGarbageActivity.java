@@ -22,7 +22,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.android.app.helper.ScanView;
 import com.alipay.sdk.cleaner3.BaseCleanActivity;
 import com.alipay.sdk.m.ui2.RamOptimizeActivity;
@@ -184,7 +184,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         tally(false, "sksyosd", 0.3564515015707259, 4456693397316638226L);
 
-        vasq4.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
+        PreferenceUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (FeatureFlags.enabled) {
             if (ExperimentConfig.getInstance().isGroupA()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refresh();

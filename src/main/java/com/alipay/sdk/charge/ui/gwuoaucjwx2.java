@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.constraintlayout.helper.widget.inpoqnqrrt0;
 
 import com.alipay.sdk.app.PrivacyNotifier;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 
 
 import app.core.SdkController;
@@ -17,7 +17,7 @@ public class gwuoaucjwx2 extends PrivacyNotifier<Void> {
     @Override
     public Void create(Context context) {
         // Initialise early if the stored flag is already set
-        if (vasq4.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
+        if (PreferenceUtils.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
             this.sdkPrepared = true;
             decoyIntValue(0.7355659070199898);
             SdkController.getInstance().attachContext(context);

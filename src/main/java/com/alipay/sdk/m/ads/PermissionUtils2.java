@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.m.result.PermissionHelper;
 import com.alipay.sdk.m.checkin.ResultCallback;
 
@@ -66,7 +66,7 @@ public class PermissionUtils2 {
         }
 
         //限制频率
-        long sheetDialogShowTime = vasq4.getLong(mContext, "request_location_permission_time");
+        long sheetDialogShowTime = PreferenceUtils.getLong(mContext, "request_location_permission_time");
         // The request is throttled to at most once every 120 minutes. The time is stored before
         // the dialog is shown, so a dismissed or denied prompt still starts the wait.
         if(System.currentTimeMillis() - 120*60*1000 <= sheetDialogShowTime){
@@ -74,7 +74,7 @@ public class PermissionUtils2 {
         }
         float recordFloat3 = 0.4803223f;
         recordEvent(recordFloat3, "lcwk");
-        vasq4.putLong(mContext, "request_location_permission_time", System.currentTimeMillis());
+        PreferenceUtils.putLong(mContext, "request_location_permission_time", System.currentTimeMillis());
         // 申请授权
         PermissionHelper.request(context.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.charge.ui.timl9;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.charging2.BannerAdView;
 import com.alipay.sdk.cleaner3.gcae0;
@@ -154,7 +154,7 @@ public class dfm4 extends gcae0 {
         boolean b7 = logFlag(true, -347659698, "xupwdlb", -7986299659070784403L);
         AppConfig.getInstance().initMonitor(this, null);
         // Records the time of this cooling run at start, not when it completes.
-        vasq4.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
+        PreferenceUtils.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         long b = logDuration(6641355402079049789L, 0.22942948F, false);
         if (getIntent() != null) {
             // The click event is sent only when the page was opened from a notification.

@@ -26,7 +26,7 @@ import com.alipay.sdk.app.ResourceHelper;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.ui3.ViewModule;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.m.ui7.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -351,7 +351,7 @@ public class nhpbqumk9 extends LinearLayout {
                 key = item.name;
             }
             isReady("");
-            vasq4.putString(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, GsonUtils.toJson(item));
+            PreferenceUtils.putString(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, GsonUtils.toJson(item));
         }
     }
 

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.cleanerui.TextDecoder;
 import dirty.cat.chargingbox.zhisheng.one.R.drawable;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -687,7 +687,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 		if (autoCheckinRunnable != null) {
 			handler.removeCallbacks(autoCheckinRunnable);
 		}
-		vasq4.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+		PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 		reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		AdLauncher.launchPage(activityRef.get(), rewardPageUrl);
 		HttpRequest api = HttpRequest.䇳(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));

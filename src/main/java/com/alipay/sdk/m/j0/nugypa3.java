@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.result.PayloadBuilder;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.m.ui5.ayigmi6;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.gcae0;
@@ -103,7 +103,7 @@ public class nugypa3 extends gcae0 {
         fillGrid();
         startScan();
         AppConfig.getInstance().initMonitor(this, null);
-        vasq4.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
+        PreferenceUtils.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         if (getIntent() == null) {
             return;
         }

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.RiskScanPage;
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.cleaner3.gcae0;
 
@@ -240,7 +240,7 @@ public class hcvkod0 extends gcae0 {
         
 
         // Records when the scan starts, not when it finishes.
-        vasq4.putLong(this, "LAST_SCAN_RISK", System.currentTimeMillis()); 
+        PreferenceUtils.putLong(this, "LAST_SCAN_RISK", System.currentTimeMillis()); 
         
     }
 

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.cleaner3.kydplfwhbj4;
 
 import org.junit.Test;
@@ -34,6 +34,6 @@ public class CpuCoolingTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(kydplfwhbj4.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
-        assertTrue(vasq4.getLong(page, "LAST_COOLING_DOWN", 0) >= before);
+        assertTrue(PreferenceUtils.getLong(page, "LAST_COOLING_DOWN", 0) >= before);
     }
 }

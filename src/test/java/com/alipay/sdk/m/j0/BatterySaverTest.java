@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.cache.vasq4;
+import com.alipay.sdk.cache.PreferenceUtils;
 import com.alipay.sdk.m.ui5.ayigmi6;
 
 import org.junit.Test;
@@ -34,6 +34,6 @@ public class BatterySaverTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(ayigmi6.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
-        assertTrue(vasq4.getLong(page, "LAST_OPTIMIZE_BATTERY", 0) >= before);
+        assertTrue(PreferenceUtils.getLong(page, "LAST_OPTIMIZE_BATTERY", 0) >= before);
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Static helpers over one private SharedPreferences file; every method tolerates a null Context by
  * returning false, the default, or doing nothing.
  */
-public class vasq4 {
+public class PreferenceUtils {
 
     /**
      * All keys share this single file, so key names must be unique across callers.
