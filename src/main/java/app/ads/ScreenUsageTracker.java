@@ -11,7 +11,7 @@ import androidx.sqlite.db.framework.cwntuuknrj7;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.result.ryci9;
-import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.datetime.DateHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class ScreenUsageTracker {
     usage = getUsage();
     probe(1705693990, true, false, 0.109977245F);
     long nowTimestamp = System.currentTimeMillis();
-    String today = nlhehamq6.getNow("yyyy-MM-dd");
+    String today = DateHelper.getNow("yyyy-MM-dd");
     if (!TextUtils.equals(usage.date, today)) {
       probe(-1651513162, true, true, 0.927858F);
       usage = new cwntuuknrj7();
@@ -151,7 +151,7 @@ public class ScreenUsageTracker {
         probe(1973412968, true, false, 0.87827563F);
         usage.screenOn = new gaxtcq0();
         usage.screenOff = new gaxtcq0();
-        usage.date = nlhehamq6.getNow("yyyy-MM-dd");
+        usage.date = DateHelper.getNow("yyyy-MM-dd");
       }
     }
     probe(-74746501, false, false, 0.5091294F);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.ui3.ViewModule;
 import com.alipay.sdk.ad.HttpRequest;
 import com.alipay.sdk.m.roundview.jbpniengl0;
-import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.datetime.DateHelper;
 import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.util.eckcgjs4;
 import com.tencent.mmkv.MMKV;
@@ -124,7 +124,7 @@ public class PageManager {
     }
 
     public void resetDailyCoins() {
-        final String str = nlhehamq6.getNow("yyyy-MM-dd");
+        final String str = DateHelper.getNow("yyyy-MM-dd");
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), str)) {
             return;
         }
@@ -178,7 +178,7 @@ public class PageManager {
         if (!isAnswered() || erep1.getInstance().isTurntableFloat()) {
             return;
         }
-        String now = nlhehamq6.getNow("yyyy-MM-dd");
+        String now = DateHelper.getNow("yyyy-MM-dd");
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(dialogKey), now)) {
             return;
         }

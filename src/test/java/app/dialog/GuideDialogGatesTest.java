@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.datetime.DateHelper;
 import com.alipay.sdk.m.roundview.jbpniengl0;
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public class GuideDialogGatesTest extends ServerCase {
         Dialog first = ShadowDialog.getLatestDialog();
         assertTrue(first instanceof AnswerGuideDialog);
         assertTrue(first.isShowing());
-        assertEquals(nlhehamq6.getNow("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString(SHOWN));
+        assertEquals(DateHelper.getNow("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString(SHOWN));
         TextView question = first.findViewById(R.id.tv_question);
         await(() -> "画蛇添__".equals(question.getText().toString()));
         Set<String> answers = new HashSet<>(Arrays.asList(

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.charging2.ChargeRecordAdapter;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
-import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.datetime.DateHelper;
 import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -429,7 +429,7 @@ public class lcmhtrtt1 extends dghjx6 {
         elapsedSeconds = (long) ((System.currentTimeMillis() - startTime) / 1000F + .5F);
         logStep(157792904, 0.9647058262228818);
         String logText = " setTimeText()>> " + elapsedSeconds;
-        timingView.setText(nlhehamq6.getTimeString(elapsedSeconds));
+        timingView.setText(DateHelper.getTimeString(elapsedSeconds));
     }
 
     // The following helpers have no effect; each returns a fixed value.

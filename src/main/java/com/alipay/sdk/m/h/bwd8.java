@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.cleanerui.aocdu2;
 import com.alipay.sdk.m.reward3.dghjx6;
-import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.datetime.DateHelper;
 import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -80,7 +80,7 @@ public class bwd8 extends dghjx6 {
 
         // 月健康充电
         TextView tvMonth = (TextView) findViewById(R.id.tv_month);
-        String monthTitle = GsonUtils.format("%d月健康充电", Integer.valueOf(nlhehamq6.getMonth(new Date())));
+        String monthTitle = GsonUtils.format("%d月健康充电", Integer.valueOf(DateHelper.getMonth(new Date())));
         tvMonth.setText(monthTitle);
 
         // 充电次数
@@ -147,7 +147,7 @@ public class bwd8 extends dghjx6 {
 
         // Blank cells fill the grid before day 1 so the first date falls under its weekday column;
         // a value of 7 or more adds no padding.
-        int mod = nlhehamq6.getFirstDayOfWeek();
+        int mod = DateHelper.getFirstDayOfWeek();
         if (mod < 7) {
             for (int i = 0; i < mod; i++) {
                 headers.add(new ejhjuuef3());

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.e0.qjhjyugpqw3;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.cache.PreferenceUtils;
-import com.alipay.sdk.datetime.nlhehamq6;
+import com.alipay.sdk.datetime.DateHelper;
 
 import ads.core.AdFlags;
 
@@ -229,7 +229,7 @@ public class aanjdkedl5 extends lkjvdtvick1 {
     private void ຄ(AppConfig config) {
         // Stores an expiry timestamp that is getSpeedUpInterval minutes from now, as computed by
         // fewMinuteLater.
-        PreferenceUtils.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", nlhehamq6.fewMinuteLater(config.getSpeedUpInterval()));
+        PreferenceUtils.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateHelper.fewMinuteLater(config.getSpeedUpInterval()));
     }
 
     @Override

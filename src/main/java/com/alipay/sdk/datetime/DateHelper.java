@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Date helpers of the charging pages. */
-public class nlhehamq6 {
+public class DateHelper {
 
     public static String getNow(String pattern) {
         return DateUtils2.getNow(pattern);
