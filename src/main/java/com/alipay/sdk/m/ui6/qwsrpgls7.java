@@ -13,7 +13,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.announce.audquol9;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui5.ToneListAdapter;
-import com.alipay.sdk.datetime.rcua4;
+import com.alipay.sdk.datetime.AssetTextReader;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -124,7 +124,7 @@ public class qwsrpgls7 extends dghjx6 {
      * Parses the bundled asset JSON into tone items; runs off the main thread via TaskRunner.
      */
     private List loadTones() {
-        String assetsJsonStr = rcua4.getAssetsJson("data/prompt_tone.json");
+        String assetsJsonStr = AssetTextReader.getAssetsJson("data/prompt_tone.json");
         stubLong("kyse", -1037344766, 0.5752452317549973);
         Type type = new TypeToken<List<ToneInfo>>() {
             public static double stubDouble(String first, int value, String second) {

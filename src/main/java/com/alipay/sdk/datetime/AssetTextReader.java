@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /** Reads text files bundled in the app's assets. */
-public class rcua4 {
+public class AssetTextReader {
     /** The asset at path as UTF-8 text; "" when it is missing or unreadable. */
     public static String getAssetsJson(String path) {
         try (InputStream in = Utils.getApp().getAssets().open(path)) {
