@@ -16,7 +16,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.event.FeedAdView;
 import com.alipay.sdk.health.lkjvdtvick1;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.datetime.eusxhvs7;
+import com.alipay.sdk.datetime.RiskyAppAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
@@ -48,7 +48,7 @@ public class ngvglagd2 extends lkjvdtvick1 {
     private static final int REQUEST_CODE_UNINSTALL = 100;
 
     private View backgroundView;
-    private eusxhvs7 adapter;
+    private RiskyAppAdapter adapter;
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
     private ImageView iconView;
@@ -111,7 +111,7 @@ public class ngvglagd2 extends lkjvdtvick1 {
     private void setupList() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         pulse();
-        recyclerView.setAdapter(adapter = new eusxhvs7(this, new eusxhvs7.u348c() {
+        recyclerView.setAdapter(adapter = new RiskyAppAdapter(this, new RiskyAppAdapter.u348c() {
             @Override
             public void ӽ(int position, String packageName) {
                 // A row with no package name does nothing, and no uninstall screen opens.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The risky apps of the uninstall page: icon, name and an uninstall button per row; u348c hears the button. */
-public class eusxhvs7 extends RecyclerView.Adapter<eusxhvs7.Holder> {
+public class RiskyAppAdapter extends RecyclerView.Adapter<RiskyAppAdapter.Holder> {
 
     public interface u348c {
         void ӽ(int position, String packageName);
@@ -26,7 +26,7 @@ public class eusxhvs7 extends RecyclerView.Adapter<eusxhvs7.Holder> {
     private final u348c listener;
     private final List<vknlvtuxno8> apps = new ArrayList<>();
 
-    public eusxhvs7(Context context, u348c listener) {
+    public RiskyAppAdapter(Context context, u348c listener) {
         this.context = context;
         this.listener = listener;
     }
