@@ -26,7 +26,7 @@ import com.alipay.android.app.helper.HealthIndexAdapter;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.result.ndgkna7;
 import com.alipay.sdk.ad.HttpRequest;
-import com.alipay.sdk.cache.tfqb8;
+import com.alipay.sdk.cache.PollutantAdapter;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.roundview.ncdoycwng9;
 import com.alipay.sdk.cleanrom.BaseContentFragment;
@@ -57,7 +57,7 @@ public class gxvdbdhhs2 extends BaseContentFragment {
     private TextView qualityStatusText;
     private TextView titleText;
     private ncdoycwng9 progressBar;
-    private tfqb8 pollutantAdapter;
+    private PollutantAdapter pollutantAdapter;
     private HealthIndexAdapter healthAdapter;
     /**
      * Each array holds five ascending breakpoints for one pollutant. It is handed as a list
@@ -106,7 +106,7 @@ public class gxvdbdhhs2 extends BaseContentFragment {
 
         // The pollutant grid has three columns, so its six items fill two rows.
         contaminatedRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        pollutantAdapter = new tfqb8();
+        pollutantAdapter = new PollutantAdapter();
         contaminatedRecycler.setAdapter(pollutantAdapter);
 
         healthRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));

@@ -22,7 +22,7 @@ import annotation.ListItemMarker;
  * Adapter that lists title/number rows and, in mode 0, colours a status cell by where the parsed
  * number falls in the item's threshold list.
  */
-public class tfqb8 extends RecyclerView.Adapter<tfqb8.ViewHolder> {
+public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.ViewHolder> {
 
     private List<arhbnicatu7> 㒌;
     /**
@@ -31,7 +31,7 @@ public class tfqb8 extends RecyclerView.Adapter<tfqb8.ViewHolder> {
      */
     private int ӽ; // 0 数字和状态
 
-    public tfqb8() {
+    public PollutantAdapter() {
         Ẹ(0.06217408F);
         this.㒌 = new ArrayList<>();
     }
