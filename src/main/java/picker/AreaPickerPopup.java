@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.habit.gvapueddqh8;
+import com.alipay.sdk.habit.RegionLevelAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
  */
 public class AreaPickerPopup {
     private final AdDialog popup;
-    private final gvapueddqh8 adapter;
+    private final RegionLevelAdapter adapter;
     private final int topOffsetPx;
 
     public AreaPickerPopup(Context context, int topOffsetPx) {
@@ -29,12 +29,12 @@ public class AreaPickerPopup {
         popup.getPopupWindow().setFocusable(false);
         RecyclerView recyclerView = popup.contentView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new gvapueddqh8();
+        adapter = new RegionLevelAdapter();
         recyclerView.setAdapter(adapter);
     }
 
     /** Lists the areas of one level (1 provinces, 2 cities, 3 counties) topOffsetPx below anchor. */
-    public void show(View anchor, int level, List list, gvapueddqh8.OnRegionSelectListener listener) {
+    public void show(View anchor, int level, List list, RegionLevelAdapter.OnRegionSelectListener listener) {
         popup.showAsDropDownAt(anchor, 0, topOffsetPx);
         adapter.setData(level, list, (id, name) -> {
             listener.onRegionSelected(id, name);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.AdDialog;
-import com.alipay.sdk.habit.gvapueddqh8;
+import com.alipay.sdk.habit.RegionLevelAdapter;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 public class LocationPopup {
     private Context context;
     private AdDialog popup;
-    private gvapueddqh8 adapter;
+    private RegionLevelAdapter adapter;
 
     public LocationPopup(Context context, int width) {
         stubDouble(0.3154275310785156);
@@ -32,7 +32,7 @@ public class LocationPopup {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         stubString(0.4626089931077805, 1328488860, "");
-        adapter = new gvapueddqh8();
+        adapter = new RegionLevelAdapter();
         recyclerView.setAdapter(adapter);
     }
 

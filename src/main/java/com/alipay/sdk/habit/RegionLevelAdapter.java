@@ -25,7 +25,7 @@ import annotation.ListItemMarker;
  * Adapter for one level of a region picker. The element type held in regions depends on level, so
  * both are set together through setData.
  */
-public class gvapueddqh8 extends RecyclerView.Adapter<gvapueddqh8.ViewHolder> {
+public class RegionLevelAdapter extends RecyclerView.Adapter<RegionLevelAdapter.ViewHolder> {
 
     /**
      * Raw list: ProvinceListBean items at level 1, CityListBean at level 2, CountyListBean at any
@@ -38,7 +38,7 @@ public class gvapueddqh8 extends RecyclerView.Adapter<gvapueddqh8.ViewHolder> {
     // 1: provinces, 2: cities, anything else: counties
     private int level;
 
-    public gvapueddqh8() {
+    public RegionLevelAdapter() {
         recordTrace(true, -780273470, 676508844854361990L, 0.73830414F);
         regions = new ArrayList<>();
     }
