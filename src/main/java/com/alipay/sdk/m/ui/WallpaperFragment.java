@@ -11,7 +11,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b0.btuigxv7;
+import com.alipay.sdk.m.b0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.result.jxdmdp4;
 import com.alipay.sdk.charge.ui.wlpjdywje3;
 import com.alipay.sdk.m.reward3.dghjx6;
@@ -90,7 +90,7 @@ public class WallpaperFragment extends dghjx6 {
         // One value feeds both the grid and the item decoration so their column counts stay equal.
         int spanCount = 3;
         recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
-        recyclerView.addItemDecoration(new btuigxv7(spanCount, 9, 12, 0, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(spanCount, 9, 12, 0, 0, true));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.charging.aemtg2;
 import com.alipay.sdk.m.ui.ClickBinder;
-import com.alipay.sdk.m.b0.btuigxv7;
+import com.alipay.sdk.m.b0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.health.AppConfig;
 import com.alipay.sdk.m.result.PayloadBuilder;
@@ -96,7 +96,7 @@ public class edrnbgie6 extends aemtg2 {
         stubNoOp(-1746017848);
         rv.setLayoutManager(new GridLayoutManager(this, 2));
         // Two spans here must match the GridLayoutManager's two columns above.
-        btuigxv7 itemDecoration = new btuigxv7(2, 6.0F, 0.0F, 0.0F, 0);
+        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0);
         rv.addItemDecoration(itemDecoration);
         rv.setHasFixedSize(true);
         rv.setAdapter(mChipAdapter);

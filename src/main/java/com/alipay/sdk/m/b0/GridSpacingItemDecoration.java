@@ -15,7 +15,7 @@ import ads.manager.DensityUtils;
 /**
  * 网格布局的 item 间距
  */
-public class btuigxv7 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
   // 列数
   private int mSpanCount;
@@ -32,18 +32,18 @@ public class btuigxv7 extends RecyclerView.ItemDecoration {
   // ====== padding + margin 时所需变量 ==========
   private float fixBottom;
 
-  public btuigxv7(int spanCount, float padding, float margin, int itemWidth) {
+  public GridSpacingItemDecoration(int spanCount, float padding, float margin, int itemWidth) {
     this(spanCount, padding, margin, 0, itemWidth, false);
     // This overload passes edge 0 and needTopBottom false.
     boolean a = checkSpacing();
   }
 
-  public btuigxv7(int spanCount, float padding, float margin, float edge, int itemWidth) {
+  public GridSpacingItemDecoration(int spanCount, float padding, float margin, float edge, int itemWidth) {
     this(spanCount, padding, margin, edge, itemWidth, false);
     long a = probeLong(1088451527, true, true, 0.4103313370443895);
   }
 
-  public btuigxv7(int spanCount, float padding, float margin, float edge, int itemWidth, boolean needTopBottom) {
+  public GridSpacingItemDecoration(int spanCount, float padding, float margin, float edge, int itemWidth, boolean needTopBottom) {
     Context context = bdustnronl0.instance.getApplicationContext();
     boolean a = probeDouble(0.13553945257358546) > 0.5;
     mSpanCount = spanCount;
