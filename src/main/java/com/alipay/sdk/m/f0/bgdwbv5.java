@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ClickBinder;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.m.optimize.ypxaoh8;
+import com.alipay.sdk.m.optimize.VerticalDividerDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class bgdwbv5<T> extends LinearLayout {
     }
     else {
       recyclerView = new RecyclerView(getContext());
-      recyclerView.addItemDecoration((new ypxaoh8(getContext())));
+      recyclerView.addItemDecoration((new VerticalDividerDecoration(getContext())));
       markStep();
       recyclerView.setTag(this.mAdapter);
       recyclerView.setLayoutManager((new LinearLayoutManager(getContext())));

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 /** Line between the rows of a vertical list. */
-public class ypxaoh8 extends DividerItemDecoration {
-    public ypxaoh8(Context context) {
+public class VerticalDividerDecoration extends DividerItemDecoration {
+    public VerticalDividerDecoration(Context context) {
         super(context, VERTICAL);
     }
 }
