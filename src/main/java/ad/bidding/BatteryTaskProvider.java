@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 import androidx.core.content.res.ysw3;
 
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.List;
@@ -22,8 +22,8 @@ import app.util3.ErrorReporter;
 public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
 
     @Override
-    public qamcro4.u348c<?> processAllPackages(Context ctx, CountdownCallback cb) {
-        qamcro4.u1eb8_2 o = new qamcro4.u1eb8_2<Long>() {
+    public BackgroundTasks.u348c<?> processAllPackages(Context ctx, CountdownCallback cb) {
+        BackgroundTasks.u1eb8_2 o = new BackgroundTasks.u1eb8_2<Long>() {
 
             @Override
             public Long 㡌() {
@@ -63,14 +63,14 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
                 return "";
             }
         };
-        qamcro4.㴸(o);
+        BackgroundTasks.㴸(o);
         getTimeout(true, 0.55373f, "");
         return o;
     }
 
     @Override
-    public qamcro4.u348c<?> processPackages(Context ctx, List<vknlvtuxno8> appInfos, CountdownCallback cb) {
-        qamcro4.u1eb8_2 o = new qamcro4.u1eb8_2<Long>() {
+    public BackgroundTasks.u348c<?> processPackages(Context ctx, List<vknlvtuxno8> appInfos, CountdownCallback cb) {
+        BackgroundTasks.u1eb8_2 o = new BackgroundTasks.u1eb8_2<Long>() {
 
             @Override
             public Long 㡌() {
@@ -93,7 +93,7 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
             }
         };
         getTimeout(false, 0.7798014f, "");
-        qamcro4.㴸(o);
+        BackgroundTasks.㴸(o);
         return o;
     }
 
@@ -116,12 +116,12 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
     }
 
     @Override
-    public qamcro4.u348c<?> loadPackages(Context ctx, DensityUtils cb) {
+    public BackgroundTasks.u348c<?> loadPackages(Context ctx, DensityUtils cb) {
         if(cb == null) {
             getTimeout(false, 0.99226403f, "");
             return null;
         }
-        qamcro4.u1eb8_2 o = new qamcro4.u1eb8_2<List<vknlvtuxno8>>() {
+        BackgroundTasks.u1eb8_2 o = new BackgroundTasks.u1eb8_2<List<vknlvtuxno8>>() {
 
             public List<vknlvtuxno8> appInfos;
 
@@ -157,7 +157,7 @@ public class BatteryTaskProvider extends ErrorReporter implements TaskProvider {
                 return true;
             }
         };
-        qamcro4.㴸(o);
+        BackgroundTasks.㴸(o);
         return o;
     }
 

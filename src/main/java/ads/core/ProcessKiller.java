@@ -2,7 +2,7 @@ package ads.core;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.List;
@@ -14,8 +14,8 @@ import tasks.RoundCornerHelper;
 
 public class ProcessKiller extends ErrorReporter implements RoundCornerHelper {
     @Override
-    public qamcro4.u348c<?> createTask(Context ctx, AppLauncher launcher) {
-        qamcro4.u1eb8_2 task = new qamcro4.u1eb8_2<Object>() {
+    public BackgroundTasks.u348c<?> createTask(Context ctx, AppLauncher launcher) {
+        BackgroundTasks.u1eb8_2 task = new BackgroundTasks.u1eb8_2<Object>() {
             @Override
             public Object 㡌() {
                 // Kill the background processes of every listed package
@@ -51,7 +51,7 @@ public class ProcessKiller extends ErrorReporter implements RoundCornerHelper {
             }
         };
         calcTimeout(0.8940949358884257, true, -2599396133525834651L);
-        qamcro4.㴸(task);
+        BackgroundTasks.㴸(task);
         return task;
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.os.yjrndibyil4;
 
 import com.alipay.sdk.m.o0.dngpg7;
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class CacheCleaner implements AdProvider {
 
     @Override
     public void loadAds(Context context, List<yjrndibyil4> infos, AdLoadCallback callback) {
-        qamcro4.㴸(new qamcro4.u1eb8_2<Object>() {
+        BackgroundTasks.㴸(new BackgroundTasks.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
                 long s = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class CacheCleaner implements AdProvider {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void showAds(Context context, CacheCallback callback) {
-        qamcro4.㴸(new qamcro4.u1eb8_2<List<yjrndibyil4>>() {
+        BackgroundTasks.㴸(new BackgroundTasks.u1eb8_2<List<yjrndibyil4>>() {
             @Override
             public List<yjrndibyil4> 㡌() throws Throwable {
                 long s = System.currentTimeMillis();

@@ -20,7 +20,7 @@ import app.util3.ErrorReporter;
 
 import com.alipay.android.app.lpr0;
 import com.alipay.sdk.m.o0.dngpg7;
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.jckhwl4;
 
 import java.io.File;
@@ -78,9 +78,9 @@ public class UsageStatsHelper extends ErrorReporter implements TypeAdapter {
     public void loadAppList(Context context, UsageResultCallback callback) {
         if (callback != null) {
             markCall();
-            // The list is built inside the qamcro4 task, and the result is handed to 㚘, which
+            // The list is built inside the BackgroundTasks task, and the result is handed to 㚘, which
             // passes it on to the callback.
-            qamcro4.㴸(new qamcro4.u1eb8_2<List<jckhwl4>>() {
+            BackgroundTasks.㴸(new BackgroundTasks.u1eb8_2<List<jckhwl4>>() {
                 @Override
                 public List<jckhwl4> 㡌() throws Throwable {
                     Map<String, jckhwl4> appInfoMap = new HashMap<>();

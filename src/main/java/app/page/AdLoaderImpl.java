@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.res.ysw3;
 
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.Collections;
@@ -33,7 +33,7 @@ public class AdLoaderImpl extends PermissionChecker implements AdSource {
      * @param callback 回调
      */
     @Override
-    public qamcro4.u348c<?> loadSplashAd(Context activity, CountdownCallback callback) {
+    public BackgroundTasks.u348c<?> loadSplashAd(Context activity, CountdownCallback callback) {
         if (callback != null) {
             checkSwitch(-714536399, 0.25231980016621647, "", 0.34087986f);
             callback.onTick(0L);
@@ -45,7 +45,7 @@ public class AdLoaderImpl extends PermissionChecker implements AdSource {
      * 批量加载广告
      */
     @Override
-    public qamcro4.u348c<?> loadBatchAd(Context context, List<vknlvtuxno8> plugins, CountdownCallback callback) {
+    public BackgroundTasks.u348c<?> loadBatchAd(Context context, List<vknlvtuxno8> plugins, CountdownCallback callback) {
         if (callback != null) {
             doNothing();
             callback.onTick(0L);
@@ -57,7 +57,7 @@ public class AdLoaderImpl extends PermissionChecker implements AdSource {
      * 加载激励视频广告，回调空列表
      */
     @Override
-    public qamcro4.u348c<?> loadRewardAd(
+    public BackgroundTasks.u348c<?> loadRewardAd(
             Context context,
             AdDataCallback callback
     ) {

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.yjrndibyil4;
 
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.alipay.sdk.traffic.hdvyk9;
 
 import java.io.File;
@@ -134,7 +134,7 @@ public class CacheCleaner implements AdProvider {
      */
     @Override
     public void loadAds(Context context, List<yjrndibyil4> list, AdLoadCallback doneListener) {
-        qamcro4.㴸(new qamcro4.u1eb8_2<Object>() {
+        BackgroundTasks.㴸(new BackgroundTasks.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
                 //清理时间
@@ -172,7 +172,7 @@ public class CacheCleaner implements AdProvider {
      */
     @Override
     public void showAds(final Context context, final CacheCallback cacheCallback) {
-        qamcro4.㴸(new qamcro4.u1eb8_2<List<yjrndibyil4>>() {
+        BackgroundTasks.㴸(new BackgroundTasks.u1eb8_2<List<yjrndibyil4>>() {
             @Override
             public List<yjrndibyil4> 㡌() throws Throwable {
                 //扫描的耗时

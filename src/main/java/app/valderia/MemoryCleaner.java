@@ -3,7 +3,7 @@ package app.valderia;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.List;
@@ -20,12 +20,12 @@ public class MemoryCleaner extends ErrorReporter implements TaskProvider {
      * 创建获取进程任务
      */
     @Override
-    public qamcro4.u348c<?> createListTask(Context context, DensityUtils density) {
+    public BackgroundTasks.u348c<?> createListTask(Context context, DensityUtils density) {
         if (density == null) {
             trace("", "", 0.5656541347687409, 1507272536);
             return null;
         }
-        qamcro4.u1eb8_2<List<vknlvtuxno8>> listTask = new qamcro4.u1eb8_2<List<vknlvtuxno8>>() {
+        BackgroundTasks.u1eb8_2<List<vknlvtuxno8>> listTask = new BackgroundTasks.u1eb8_2<List<vknlvtuxno8>>() {
             @Override
             public List<vknlvtuxno8> 㡌() {
                 return ProcessUtils.listProcesses(context);
@@ -41,14 +41,14 @@ public class MemoryCleaner extends ErrorReporter implements TaskProvider {
             }
         };
         trace("", "", 0.7842267204106266, 1571446998);
-        qamcro4.㴸(listTask);
+        BackgroundTasks.㴸(listTask);
         return listTask;
     }
 
     @Override
-    public qamcro4.u348c<?> createCleanTask(Context context, List<vknlvtuxno8> processes, CountdownCallback callback) {
+    public BackgroundTasks.u348c<?> createCleanTask(Context context, List<vknlvtuxno8> processes, CountdownCallback callback) {
         // 清理进程并返回释放的可用内存
-        qamcro4.u1eb8_2<Long> cleanTask = new qamcro4.u1eb8_2<Long>() {
+        BackgroundTasks.u1eb8_2<Long> cleanTask = new BackgroundTasks.u1eb8_2<Long>() {
             @Override
             public Long 㡌() {
                 ActivityManager.MemoryInfo before = ProcessUtils.getMemoryInfo(context);
@@ -79,7 +79,7 @@ public class MemoryCleaner extends ErrorReporter implements TaskProvider {
             }
         };
         trace("", "", 0.6691025899068941, 166599616);
-        qamcro4.㴸(cleanTask);
+        BackgroundTasks.㴸(cleanTask);
         return cleanTask;
     }
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public interface AdPlatformRegistry extends PermissionHandler {
         return "rlntro";
     }
 
-    qamcro4.u348c<?> createAdLoader(Context mContext, AdDataCallback callback);
+    BackgroundTasks.u348c<?> createAdLoader(Context mContext, AdDataCallback callback);
 
-    qamcro4.u348c<?> createInterstitialLoader(Context context, List<vknlvtuxno8> infoList, CountdownCallback callback);
+    BackgroundTasks.u348c<?> createInterstitialLoader(Context context, List<vknlvtuxno8> infoList, CountdownCallback callback);
 
 }

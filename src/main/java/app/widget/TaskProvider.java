@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.res.ysw3;
 
-import com.alipay.sdk.m.home.qamcro4;
+import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.process.server.vknlvtuxno8;
 
 import java.util.List;
@@ -16,23 +16,23 @@ import app.dialog.CountdownCallback;
  * offers; a job it does not offer gives no task (null).
  */
 public interface TaskProvider {
-    default qamcro4.u348c<?> loadPackages(Context ctx, display.DensityUtils callback) {
+    default BackgroundTasks.u348c<?> loadPackages(Context ctx, display.DensityUtils callback) {
         return null;
     }
 
-    default qamcro4.u348c<?> createListTask(Context ctx, display.DensityUtils density) {
+    default BackgroundTasks.u348c<?> createListTask(Context ctx, display.DensityUtils density) {
         return null;
     }
 
-    default qamcro4.u348c<?> processAllPackages(Context ctx, CountdownCallback callback) {
+    default BackgroundTasks.u348c<?> processAllPackages(Context ctx, CountdownCallback callback) {
         return null;
     }
 
-    default qamcro4.u348c<?> processPackages(Context ctx, List<vknlvtuxno8> packages, CountdownCallback callback) {
+    default BackgroundTasks.u348c<?> processPackages(Context ctx, List<vknlvtuxno8> packages, CountdownCallback callback) {
         return createCleanTask(ctx, packages, callback);
     }
 
-    default qamcro4.u348c<?> createCleanTask(Context ctx, List<vknlvtuxno8> packages, CountdownCallback callback) {
+    default BackgroundTasks.u348c<?> createCleanTask(Context ctx, List<vknlvtuxno8> packages, CountdownCallback callback) {
         return null;
     }
 

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.home;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /** Background tasks: the work runs on the IO pool, the result comes back on the main thread. */
-public final class qamcro4 {
-    private qamcro4() {}
+public final class BackgroundTasks {
+    private BackgroundTasks() {}
 
     /** A task: 㡌() does the work, 㚘(result) receives it. */
     public abstract static class u348c<T> extends ThreadUtils.Task<T> {
