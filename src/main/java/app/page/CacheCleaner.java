@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.os.yjrndibyil4;
 
 import com.alipay.sdk.m.home.BackgroundTasks;
-import com.alipay.sdk.traffic.hdvyk9;
+import com.alipay.sdk.traffic.RuntimePermissionRequester;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -294,7 +294,7 @@ public class CacheCleaner implements AdProvider {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
         };
-        hdvyk9.㮢(context, permissions, jsonValues);
+        RuntimePermissionRequester.㮢(context, permissions, jsonValues);
     }
 
     private static long magicOffset()

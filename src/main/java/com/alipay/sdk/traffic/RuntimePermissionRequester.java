@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.PermissionUtils;
 import app.ads.PermissionCallback;
 
 /** Asks for runtime permissions and reports whether all were granted. */
-public final class hdvyk9 {
-    private hdvyk9() {}
+public final class RuntimePermissionRequester {
+    private RuntimePermissionRequester() {}
 
     public static void 㮢(Context context, String[] permissions, PermissionCallback callback) {
         if (PermissionUtils.isGranted(permissions)) {
