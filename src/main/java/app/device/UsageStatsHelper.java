@@ -18,7 +18,7 @@ import android.text.TextUtils;
 
 import app.util3.ErrorReporter;
 
-import com.alipay.android.app.lpr0;
+import com.alipay.android.app.AppUninstaller;
 import com.alipay.sdk.m.o0.dngpg7;
 import com.alipay.sdk.m.home.BackgroundTasks;
 import com.bytedance.android.openliveplugin.jckhwl4;
@@ -233,7 +233,7 @@ public class UsageStatsHelper extends ErrorReporter implements TypeAdapter {
 
     @Override
     public void forwardRequest(Context context, String packageName, ResultListener callback) {
-        lpr0.㡌(context, packageName, callback);
+        AppUninstaller.㡌(context, packageName, callback);
         markCall();
     }
 

@@ -7,8 +7,8 @@ import android.net.Uri;
 import app.dialog.ResultListener;
 
 /** Asks the system to uninstall a package: code 0 when the request was made, -1 when it could not be. */
-public final class lpr0 {
-    private lpr0() {}
+public final class AppUninstaller {
+    private AppUninstaller() {}
 
     public static void 㡌(Context context, String packageName, ResultListener callback) {
         int code = -1;
