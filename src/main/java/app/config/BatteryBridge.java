@@ -26,7 +26,7 @@ import com.alipay.sdk.m.compat.VersionUtils;
 import com.alipay.sdk.m.j.bdustnronl0;
 import com.alipay.sdk.lifecycle.PermissionCallback;
 import com.alipay.sdk.m.o0.agekkbbemq4;
-import com.alipay.sdk.charging.ojsptc8;
+import com.alipay.sdk.charging.WriteSettingsOpener;
 import com.alipay.sdk.m.ui5.TimeRange;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
@@ -239,7 +239,7 @@ public class BatteryBridge extends agekkbbemq4 {
             //检测到还没设置授权
             if (!isCan && !settingPromptShown) {
                 settingPromptShown = true;
-                ojsptc8.ఝ(activityRef.get());
+                WriteSettingsOpener.ఝ(activityRef.get());
             }
             return isCan;
         }
@@ -336,7 +336,7 @@ public class BatteryBridge extends agekkbbemq4 {
     private void applySaveBatteryEnable(String callback, boolean isEnable, int mode, Activity activity) {
         //检测是否有写的权限
         if (!Settings.System.canWrite(activity)) {
-            ojsptc8.ఝ(activity);
+            WriteSettingsOpener.ఝ(activity);
             //权限不足，回调原状态
             runJs(GsonUtils.format("javascript:%1$s(%2$b)", callback, !isEnable));
             return;
@@ -412,7 +412,7 @@ public class BatteryBridge extends agekkbbemq4 {
             return;
         }
         if (!Settings.System.canWrite(activity)) {
-            ojsptc8.ఝ(activity);
+            WriteSettingsOpener.ఝ(activity);
             runJs(GsonUtils.format("javascript:%s()", saveBatteryCallback));
             return;
         }

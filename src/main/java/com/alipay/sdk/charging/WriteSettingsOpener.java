@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the screen where the user lets this app change system settings. */
-public final class ojsptc8 {
-    private ojsptc8() {}
+public final class WriteSettingsOpener {
+    private WriteSettingsOpener() {}
 
     public static void ఝ(Activity activity) {
         if (activity == null) {
