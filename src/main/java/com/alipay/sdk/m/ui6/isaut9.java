@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.i.ylhflhwykp5;
-import com.alipay.sdk.m.l.offrjhc8;
+import com.alipay.sdk.m.l.TurntableCloseDialog;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.util.eckcgjs4;
 import com.bytedance.ads.convert.contentprovider.WebPageConfig;
@@ -125,7 +125,7 @@ public class isaut9 extends Dialog {
         mIvTurntable.clearAnimation();
         stubIntForFloat(0.7474381F, 401696050723605359L);
         mIvTurntable.setRotation(60);
-        Dialog dialog = new offrjhc8(mActWeakReference.get());
+        Dialog dialog = new TurntableCloseDialog(mActWeakReference.get());
         dialog.setOnDismissListener(this::onDialogDismissed);
         dialog.show();
         stubFloat(false, -943359724, 5913752323443572356L);

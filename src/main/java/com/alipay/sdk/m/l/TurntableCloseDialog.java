@@ -7,8 +7,8 @@ import android.os.Bundle;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 /** The follow-up of the turntable tip: reminds that the draw stays open for later; closing it ends the tip. */
-public class offrjhc8 extends Dialog {
-    public offrjhc8(Context context) {
+public class TurntableCloseDialog extends Dialog {
+    public TurntableCloseDialog(Context context) {
         super(context);
     }
 
