@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.m.i.ylhflhwykp5;
-import com.alipay.sdk.m.ui6.isaut9;
+import com.alipay.sdk.m.ui6.TurntableTipDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-/** The turntable tip (com.alipay.sdk.m.ui6.isaut9): the spin, its close step and the way to the wheel. */
+/** The turntable tip (com.alipay.sdk.m.ui6.TurntableTipDialog): the spin, its close step and the way to the wheel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TurntableTipTest {
@@ -35,7 +35,7 @@ public class TurntableTipTest {
 
     @Test
     public void afterThreeSecondsTheSpinStopsAndTheCloseStepOpens() {
-        isaut9 tip = new isaut9(activity);
+        TurntableTipDialog tip = new TurntableTipDialog(activity);
         tip.show();
         View close = tip.findViewById(R.id.iv_close);
         assertEquals(View.GONE, close.getVisibility());
@@ -54,19 +54,19 @@ public class TurntableTipTest {
 
     @Test
     public void tappingTheTurntableOpensTheWheelPageForAResult() {
-        isaut9 tip = new isaut9(activity);
+        TurntableTipDialog tip = new TurntableTipDialog(activity);
         tip.show();
         tip.findViewById(R.id.cl_turntable).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ylhflhwykp5.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(isaut9.REQ_TURNTABLE, started.requestCode);
+        assertEquals(TurntableTipDialog.REQ_TURNTABLE, started.requestCode);
         assertTrue(started.intent.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         assertFalse(tip.isShowing());
     }
 
     @Test
     public void theCloseButtonDismissesAndASecondDismissIsHarmless() {
-        isaut9 tip = new isaut9(activity);
+        TurntableTipDialog tip = new TurntableTipDialog(activity);
         tip.show();
         tip.findViewById(R.id.iv_close).performClick();
         assertFalse(tip.isShowing());

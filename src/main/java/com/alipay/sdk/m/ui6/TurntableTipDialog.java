@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * 转盘提示弹窗
  */
-public class isaut9 extends Dialog {
+public class TurntableTipDialog extends Dialog {
 
     /**
      * Request code the hosting Activity receives in onActivityResult after the turntable page
@@ -47,7 +47,7 @@ public class isaut9 extends Dialog {
      */
     private WeakReference<Activity> mActWeakReference;
 
-    public isaut9(@NonNull Activity context) {
+    public TurntableTipDialog(@NonNull Activity context) {
         super(context, R.style.QfqDialogTranslucentTheme);
         stubIntForLongs(2679111554680407351L, true, -6827725786462525923L);
         mHandler = new Handler(Looper.getMainLooper());
