@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.hulsbr4;
 
 import com.alipay.sdk.health.BatteryReceiver;
-import com.alipay.sdk.m.ui6.vkmcyqcjeh8;
+import com.alipay.sdk.m.ui6.ChargeAnimationAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +43,11 @@ public class ChargeAnimationTest {
         hulsbr4.ListBean animation = new hulsbr4.ListBean();
         animation.img = "https://example.com/cover.png";
         animation.video = "https://example.com/charge.mp4";
-        vkmcyqcjeh8 adapter = new vkmcyqcjeh8();
+        ChargeAnimationAdapter adapter = new ChargeAnimationAdapter();
         adapter.replaceItems(Collections.singletonList(animation));
         RecyclerView parent = new RecyclerView(list);
         parent.setLayoutManager(new LinearLayoutManager(list));
-        vkmcyqcjeh8.ChargeViewHolder row = adapter.createViewHolder(parent, 0);
+        ChargeAnimationAdapter.ChargeViewHolder row = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(row, 0);
         row.itemView.performClick();
 

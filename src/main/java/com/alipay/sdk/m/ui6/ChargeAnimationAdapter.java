@@ -23,7 +23,7 @@ import annotation.ListItemMarker;
 /**
  * Shows one image per ListBean; a tap opens vgfwsqkdvo6 with that bean and type 1.
  */
-public class vkmcyqcjeh8 extends RecyclerView.Adapter<vkmcyqcjeh8.ChargeViewHolder> {
+public class ChargeAnimationAdapter extends RecyclerView.Adapter<ChargeAnimationAdapter.ChargeViewHolder> {
     private List<hulsbr4.ListBean> items = new ArrayList<>();
 
     @Override
