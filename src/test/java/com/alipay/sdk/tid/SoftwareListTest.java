@@ -28,7 +28,7 @@ public class SoftwareListTest {
                 new yll1().setPackageName("c.three").setAppTitle("Three")));
         apps.get(0).selected = true;
         apps.get(2).selected = true;
-        ltxclncrxs5 adapter = new ltxclncrxs5(apps);
+        SoftwareListAdapter adapter = new SoftwareListAdapter(apps);
         assertEquals(Arrays.asList("a.one", "c.three"), adapter.getSelectedPackageNames());
 
         adapter.removeByPackageName("a.one", false);

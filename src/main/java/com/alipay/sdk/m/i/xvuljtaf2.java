@@ -25,7 +25,7 @@ import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.tid.ltxclncrxs5;
+import com.alipay.sdk.tid.SoftwareListAdapter;
 import com.bytedance.ads.convert.contentprovider.common.yll1;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
     private ExecutorService executor;
     private Runnable scanTask;
     private boolean scanning;
-    private ltxclncrxs5 appAdapter;
+    private SoftwareListAdapter appAdapter;
     private Animation spinAnimation;
     private LinearLayout animLayout;
     private LottieAnimationView lottieView;
@@ -263,7 +263,7 @@ public class xvuljtaf2 extends lkjvdtvick1 {
         executor = Executors.newCachedThreadPool();
         ጁ().setBackgroundColor(getStatusColor());
         // The adapter starts with no data. It is filled by onScanResult.
-        appAdapter = new ltxclncrxs5(null);
+        appAdapter = new SoftwareListAdapter(null);
         appAdapter.㳅(this::onItemClick);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -17,11 +17,11 @@ import base.ColorCodec;
  * Adapter with a single item type 0. Selection state lives in each item's selected field, not in
  * the views, so it survives row recycling.
  */
-public class ltxclncrxs5 extends BaseMultiItemQuickAdapter<yll1, BaseViewHolder> {
+public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<yll1, BaseViewHolder> {
 
     private View.OnClickListener itemClickListener;
 
-    public ltxclncrxs5(List<yll1> data) {
+    public SoftwareListAdapter(List<yll1> data) {
         super(data);
         fixedStamp(6750224830035518227L);
         addItemType(0, R.layout.layout_software_manager_item);
