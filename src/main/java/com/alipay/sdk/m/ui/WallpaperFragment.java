@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.GridSpacingItemDecoration;
-import com.alipay.sdk.m.result.jxdmdp4;
+import com.alipay.sdk.m.result.ChargeWallpaperAdapter;
 import com.alipay.sdk.charge.ui.wlpjdywje3;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui7.nimtnhymx7;
@@ -37,7 +37,7 @@ public class WallpaperFragment extends dghjx6 {
      */
     private final int REQUEST_CODE = 1001;
 
-    private jxdmdp4 adapter;
+    private ChargeWallpaperAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -86,7 +86,7 @@ public class WallpaperFragment extends dghjx6 {
         RecyclerView recyclerView = findViewById(R.id.rv_picture);
         // initData and initListener both dereference this adapter, so they rely on initView having
         // run first.
-        adapter = new jxdmdp4(context, null);
+        adapter = new ChargeWallpaperAdapter(context, null);
         // One value feeds both the grid and the item decoration so their column counts stay equal.
         int spanCount = 3;
         recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));

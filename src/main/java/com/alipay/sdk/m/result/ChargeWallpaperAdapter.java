@@ -18,10 +18,10 @@ import dirty.cat.chargingbox.zhisheng.one.R;
  * The charging wallpapers grid: each item is the resource name of a wallpaper image; the one
  * chosen last (و) is marked as selected.
  */
-public class jxdmdp4 extends nimtnhymx7<String, ChildClickViewHolder> {
+public class ChargeWallpaperAdapter extends nimtnhymx7<String, ChildClickViewHolder> {
     private String selected;
 
-    public jxdmdp4(Context context, List<String> datas) {
+    public ChargeWallpaperAdapter(Context context, List<String> datas) {
         super(context, datas);
     }
 
