@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.cleanerui.aocdu2;
+import com.alipay.sdk.cleanerui.ChargeLogDayAdapter;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.datetime.DateHelper;
 import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
@@ -47,7 +47,7 @@ public class bwd8 extends dghjx6 {
     /**
      * 日志展示列表
      */
-    private aocdu2 adapter;
+    private ChargeLogDayAdapter adapter;
 
     /**
      * 充电次数
@@ -93,7 +93,7 @@ public class bwd8 extends dghjx6 {
         final RecyclerView logGridView = (RecyclerView) findViewById(R.id.rv_charge_log);
         // chargingPileV2 is set in getLayoutId, which must run before initView so the adapter and
         // the count colour use the right variant.
-        adapter = new aocdu2(activity, chargingPileV2, null);
+        adapter = new ChargeLogDayAdapter(activity, chargingPileV2, null);
         stubDouble(493639431, false);
         // Seven columns match the seven header labels and padding cells; changing one without the
         // other misaligns every date.

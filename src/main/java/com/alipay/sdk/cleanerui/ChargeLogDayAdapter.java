@@ -16,10 +16,10 @@ import java.util.List;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 /** Grid of the monthly charging log; days with a charge are marked in the page's colour. */
-public class aocdu2 extends HeaderFooterAdapter<ejhjuuef3, ChildClickViewHolder> {
+public class ChargeLogDayAdapter extends HeaderFooterAdapter<ejhjuuef3, ChildClickViewHolder> {
     private final int chargedColor;
 
-    public aocdu2(Context context, boolean chargingPileV2, List<ejhjuuef3> list) {
+    public ChargeLogDayAdapter(Context context, boolean chargingPileV2, List<ejhjuuef3> list) {
         super(context, list);
         chargedColor = Color.parseColor(chargingPileV2 ? "#2EAD6A" : "#508AFF");
     }
