@@ -24,7 +24,7 @@ import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.ui3.ChipsManager;
 import com.alipay.sdk.cleaner2.wrmdpr8;
 import dirty.cat.chargingbox.zhisheng.one.R;
-import com.alipay.sdk.traffic.kdplgstdgn6;
+import com.alipay.sdk.traffic.ChipPrizeAdapter;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class edrnbgie6 extends aemtg2 {
     private FrameLayout mFlAdContainer;
     private View mViewAdBg;
     private Handler mHandler;
-    private kdplgstdgn6 mChipAdapter;
+    private ChipPrizeAdapter mChipAdapter;
 
     /**
      * The handler is bound to the main looper so the delayed loadSplash runs on the UI thread.
@@ -92,7 +92,7 @@ public class edrnbgie6 extends aemtg2 {
         stubFloat(4398227845758200243L, 0.3683790068104903, -722923788);
         mViewAdBg = findViewById(R.id.view_ad_bg);
         RecyclerView rv = findViewById(R.id.rv_chip);
-        mChipAdapter = new kdplgstdgn6(this, null);
+        mChipAdapter = new ChipPrizeAdapter(this, null);
         stubNoOp(-1746017848);
         rv.setLayoutManager(new GridLayoutManager(this, 2));
         // Two spans here must match the GridLayoutManager's two columns above.

@@ -19,8 +19,8 @@ import java.util.Locale;
 import dirty.cat.chargingbox.zhisheng.one.R;
 
 /** The prizes of the chip draw: picture, the chips held and the price. */
-public class kdplgstdgn6 extends nimtnhymx7<fcjd0, ChildClickViewHolder> {
-    public kdplgstdgn6(Context context, List<fcjd0> datas) {
+public class ChipPrizeAdapter extends nimtnhymx7<fcjd0, ChildClickViewHolder> {
+    public ChipPrizeAdapter(Context context, List<fcjd0> datas) {
         super(context, datas);
     }
 
