@@ -6,12 +6,12 @@ import android.text.TextUtils;
 /**
  * The charge-tone player: one MediaPlayer, remembering the path it plays so a paused tone resumes.
  */
-public class audquol9 {
-    private static final audquol9 INSTANCE = new audquol9();
+public class ChargeTonePlayer {
+    private static final ChargeTonePlayer INSTANCE = new ChargeTonePlayer();
     private MediaPlayer player;
     private String currentAudioPath;
 
-    public static audquol9 getInstance() {
+    public static ChargeTonePlayer getInstance() {
         return INSTANCE;
     }
 
