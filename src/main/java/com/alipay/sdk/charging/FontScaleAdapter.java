@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.d0.FontScaleManager;
 import com.alipay.sdk.m.j.dyhyp5;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
@@ -46,7 +46,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<dyhyp5, ChildClickView
         tvDesc.setText(data.desc);
         // The preview text is sized from a 16sp base through the given scale, so each row shows
         // text at its own option's scale.
-        tvDesc.setTextSize(temtbeihnf9.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
+        tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
 
         // 使用中/设置
         tvDone.setSelected(data.isSelected);

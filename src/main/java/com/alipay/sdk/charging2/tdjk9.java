@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.d0.FontScaleManager;
 import com.alipay.sdk.m.j.dyhyp5;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
@@ -33,7 +33,7 @@ public class tdjk9 extends nimtnhymx7<dyhyp5, ChildClickViewHolder> {
         dyhyp5 item = getItem(position);
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
         // The item's scale is applied to a 16 base size, so each option previews its own size.
-        tvScale.setTextSize(temtbeihnf9.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tvScale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
         tvScale.setText(item.desc);
         if (item.isSelected) {
             // This is set only when a selected item is bound and is never reset to -1. It

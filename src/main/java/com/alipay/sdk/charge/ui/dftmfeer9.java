@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.FontScaleDialog;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.d0.FontScaleManager;
 import com.alipay.sdk.charging.FontScaleAdapter;
 import com.alipay.sdk.m.j.dyhyp5;
 import com.alipay.sdk.m.reward3.dghjx6;
@@ -41,7 +41,7 @@ public class dftmfeer9 extends dghjx6 {
         List items = new ArrayList();
         decoyVoid(-1524634878);
         float currentFontScale = this.getResources().getConfiguration().fontScale;
-        float scaleLevel = temtbeihnf9.getInstance().getCurrentFontScale(currentFontScale);
+        float scaleLevel = FontScaleManager.getInstance().getCurrentFontScale(currentFontScale);
         String tag = " initData()>> 当前字体比例：" + scaleLevel;
         items.add(new dyhyp5(1.0F, "示例：字大看的清", "", scaleLevel));
         items.add(new dyhyp5(1.2F, "示例：字大看的清", "", scaleLevel));

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.event.qlkdhv5;
-import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.d0.FontScaleManager;
 import com.alipay.sdk.announce.ChargeTonePlayer;
 import com.alipay.sdk.health.gwvwksrelt4;
 import com.alipay.sdk.m.result.PayloadBuilder;
@@ -99,7 +99,7 @@ public class jhqxwbc9 extends HomeBaseActivity {
     }
 
     private void checkFontScale2() {
-        temtbeihnf9.getInstance().checkFontScale(this, this::handleFontScaleResult);
+        FontScaleManager.getInstance().checkFontScale(this, this::handleFontScaleResult);
     }
 
     @Override

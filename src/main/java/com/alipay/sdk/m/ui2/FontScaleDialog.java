@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.m.c0.akqk5;
-import com.alipay.sdk.m.d0.temtbeihnf9;
+import com.alipay.sdk.m.d0.FontScaleManager;
 import com.alipay.sdk.m.j.dyhyp5;
 import com.alipay.sdk.habit.ConfirmDialog;
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -123,7 +123,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
     private void applyFontScale(Activity activity, boolean reward, String codeId) {
         dismiss();
         logEvent("qeyngykee", 0.9358213F, -403323054565833786L);
-        temtbeihnf9.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
         } else {
             // With ads off, the scale is applied directly with no ad step.
             dismiss();
-            temtbeihnf9.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale,true);
         }
         logEvent("otf", 0.21367276F, 1246380037602412632L);
     }

@@ -27,7 +27,7 @@ public class FontScaleCheckTest {
         RuntimeEnvironment.setFontScale(1.3f);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] passedOn = {false};
-        temtbeihnf9.getInstance().checkFontScale(activity, msg -> passedOn[0] = true);
+        FontScaleManager.getInstance().checkFontScale(activity, msg -> passedOn[0] = true);
         assertFalse("the flow waits for the user's answer", passedOn[0]);
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }

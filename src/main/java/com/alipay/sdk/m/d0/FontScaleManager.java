@@ -20,24 +20,24 @@ import com.tencent.mmkv.MMKV;
  * Lazily created singleton that checks, applies and persists the system font scale, with the
  * applied value stored in MMKV.
  */
-public class temtbeihnf9 {
+public class FontScaleManager {
 
     private final String KEY_FONT_SCALE = "KEY_FONT_SCALE";
-    private static temtbeihnf9 sInstance = null;
+    private static FontScaleManager sInstance = null;
 
-    private temtbeihnf9() {markStage(454745038, 548898226);
+    private FontScaleManager() {markStage(454745038, 548898226);
     }
 
     /**
      * Double-checked locking. sInstance is not volatile, so safe publication rests on the
      * synchronized block.
      */
-    public static temtbeihnf9 getInstance() {
+    public static FontScaleManager getInstance() {
         if (sInstance == null) {
             trackEvent("fqousbmv", "sieslebxem", 4680388622466639688L);
-            synchronized (temtbeihnf9.class) {
+            synchronized (FontScaleManager.class) {
                 if (sInstance == null) {
-                    sInstance = new temtbeihnf9();
+                    sInstance = new FontScaleManager();
                 }
                 trackStep("wtnh", "rwsyje");
             }
