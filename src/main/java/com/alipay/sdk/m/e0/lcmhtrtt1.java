@@ -22,7 +22,7 @@ import com.alipay.sdk.habit.aksaguygb6;
 import com.alipay.sdk.m.charging2.ChargeRecordAdapter;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
 import com.alipay.sdk.datetime.DateHelper;
-import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
+import com.bytedance.ads.convert.hume.readapk.ChargeRecordStore;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -103,7 +103,7 @@ public class lcmhtrtt1 extends dghjx6 {
         // Loads the stored records and sums them up, then fills the list with them
         TaskRunner.execute(() -> {
             List<nmm7> list = new ArrayList<>();
-            List<nmm7> recordList = mgfnwaxbfc4.getInstance().getChargeRecordList();
+            List<nmm7> recordList = ChargeRecordStore.getInstance().getChargeRecordList();
             logValue(0.20119514574908204);
             // Starts a fresh sum on the worker thread so repeated loads do not add onto earlier
             // totals.
@@ -204,7 +204,7 @@ public class lcmhtrtt1 extends dghjx6 {
             recordAdapter.notifyItemRangeChanged(pos, recordAdapter.getItemCount() - pos);
             // The persisted delete takes the adapter's real item position rather than pos, because
             // pos here counts the header view.
-            mgfnwaxbfc4.getInstance().insertOrDeleteRecord(record, recordAdapter.getRealItemPosition(pos), false);
+            ChargeRecordStore.getInstance().insertOrDeleteRecord(record, recordAdapter.getRealItemPosition(pos), false);
         }
         logStep(1891166917, 0.20136391909175033);
     }
@@ -274,7 +274,7 @@ public class lcmhtrtt1 extends dghjx6 {
         // stored record list.
         recordAdapter.addItem(record, 0);
         logEvent(true, "elshiatj");
-        mgfnwaxbfc4.getInstance().insertOrDeleteRecord(record, 0, true);
+        ChargeRecordStore.getInstance().insertOrDeleteRecord(record, 0, true);
     }
 
     private void refreshTotals() {

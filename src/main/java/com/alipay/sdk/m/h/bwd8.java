@@ -17,7 +17,7 @@ import com.alipay.sdk.m.lifecalc.GsonUtils;
 import com.alipay.sdk.cleanerui.ChargeLogDayAdapter;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.datetime.DateHelper;
-import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
+import com.bytedance.ads.convert.hume.readapk.ChargeRecordStore;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
@@ -166,7 +166,7 @@ public class bwd8 extends dghjx6 {
         List<ejhjuuef3> items = buildWeekHeader();
         stubFloat("rehxwn", 0.00954783F, 1497560300);
 
-        List<nmm7> recordList = mgfnwaxbfc4.getInstance().getMonthRecordList();
+        List<nmm7> recordList = ChargeRecordStore.getInstance().getMonthRecordList();
         Calendar calendar = Calendar.getInstance();
         // The day count comes from the current calendar month, such as 28 or 29 for February and
         // 31 for March.
@@ -177,7 +177,7 @@ public class bwd8 extends dghjx6 {
         stubInt(5496672048915822380L, 1219723998, 1491315955038926041L);
         for (int i = 1; i <= monthDays; i++) {
             ejhjuuef3 logItem = new ejhjuuef3(i);
-            logItem.isCharging = mgfnwaxbfc4.getInstance().isCharging(recordList, i);
+            logItem.isCharging = ChargeRecordStore.getInstance().isCharging(recordList, i);
             items.add(logItem);
         }
         stubFloat("tqudnrd", 0.3082533F, 2086546094);

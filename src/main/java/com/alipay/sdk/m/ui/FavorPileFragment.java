@@ -14,7 +14,7 @@ import com.alipay.sdk.app.rpjdsffj0;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.reward3.winlmy1;
 import com.alipay.sdk.m.ui6.ChildClickViewHolder;
-import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
+import com.bytedance.ads.convert.hume.readapk.ChargeRecordStore;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
@@ -54,7 +54,7 @@ public class FavorPileFragment extends dghjx6 {
     @Override
     public void initData() {
         TaskRunner.runAsync(() ->
-                        mgfnwaxbfc4.getInstance().getFavorPileList(),
+                        ChargeRecordStore.getInstance().getFavorPileList(),
                 favorPileList -> onDataLoaded(favorPileList));
     }
 
@@ -125,7 +125,7 @@ public class FavorPileFragment extends dghjx6 {
             // next load.
             pile.isFavor = !pile.isFavor;
             adapter.updateItem(pile, position);
-            mgfnwaxbfc4.getInstance().updateFavorPile(pile);
+            ChargeRecordStore.getInstance().updateFavorPile(pile);
         } else if (viewId == R.id.tv_copy_address) {
                 String copyText;
             // This branch needs at least five entries in contentDicList; with fewer, the content is

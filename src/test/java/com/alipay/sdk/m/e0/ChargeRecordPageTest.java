@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.health.GarbageCleanTest;
 import com.alipay.sdk.m.charging2.ChargeRecordAdapter;
-import com.bytedance.ads.convert.hume.readapk.mgfnwaxbfc4;
+import com.bytedance.ads.convert.hume.readapk.ChargeRecordStore;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class ChargeRecordPageTest {
     @Test
     public void storedRecordsAreTotalledAndATimedChargeIsAddedAndKept() throws Exception {
         MMKV.defaultMMKV().remove("CHARGE_RECORD_LIST");
-        mgfnwaxbfc4 store = mgfnwaxbfc4.getInstance();
+        ChargeRecordStore store = ChargeRecordStore.getInstance();
         store.init();
         store.insertOrDeleteRecord(record(3600, 1.25f), 0, true);
         store.insertOrDeleteRecord(record(1800, 2.5f), 0, true);

@@ -1,5 +1,5 @@
 package com.bytedance.ads.convert.hume.readapk;
 
-/** Another name of mgfnwaxbfc4, the charge records and favourite piles. */
-public class ChargeRecordManager extends mgfnwaxbfc4 {
+/** Another name of ChargeRecordStore, the charge records and favourite piles. */
+public class ChargeRecordManager extends ChargeRecordStore {
 }

@@ -29,12 +29,12 @@ public class ChargeRecordStoreTest {
     public void clear() {
         MMKV.defaultMMKV().remove("CHARGE_RECORD_LIST");
         MMKV.defaultMMKV().remove("FAVOR_PILE_LIST");
-        mgfnwaxbfc4.getInstance().init();
+        ChargeRecordStore.getInstance().init();
     }
 
     @Test
     public void recordsAreInsertedDeletedAndFoundByDayOfTheMonth() {
-        mgfnwaxbfc4 store = mgfnwaxbfc4.getInstance();
+        ChargeRecordStore store = ChargeRecordStore.getInstance();
         nmm7 today = new nmm7(true);
         today.chargeTime = System.currentTimeMillis();
         nmm7 lastYear = new nmm7(false);
@@ -64,7 +64,7 @@ public class ChargeRecordStoreTest {
 
     @Test
     public void favouritePilesAreSavedOnceAndForgotten() {
-        mgfnwaxbfc4 store = mgfnwaxbfc4.getInstance();
+        ChargeRecordStore store = ChargeRecordStore.getInstance();
         PileListResponse.DataBean pile = new PileListResponse.DataBean();
         pile.id = 42;
         pile.isFavor = true;

@@ -15,15 +15,15 @@ import java.util.List;
  * Kept on the phone (MMKV, as JSON): the user's charging records, newest first, and the charging
  * piles the user saved.
  */
-public class mgfnwaxbfc4 {
+public class ChargeRecordStore {
     private static final String KEY_RECORDS = "CHARGE_RECORD_LIST";
     private static final String KEY_FAVOR_PILES = "FAVOR_PILE_LIST";
-    private static final mgfnwaxbfc4 INSTANCE = new mgfnwaxbfc4();
+    private static final ChargeRecordStore INSTANCE = new ChargeRecordStore();
 
     private List<nmm7> records;
     private List<PileListResponse.DataBean> favorPiles;
 
-    public static mgfnwaxbfc4 getInstance() {
+    public static ChargeRecordStore getInstance() {
         return INSTANCE;
     }
 
