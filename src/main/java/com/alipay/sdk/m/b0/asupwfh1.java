@@ -20,7 +20,7 @@ import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.health.lkjvdtvick1;
 import com.alipay.sdk.charge.ui.ppngof1;
 import com.alipay.sdk.checkin.AppUsageUtils;
-import com.alipay.sdk.chips.mlv7;
+import com.alipay.sdk.chips.AppUsageDetailAdapter;
 import com.alipay.sdk.m.ui5.TimeRange;
 import com.bytedance.android.live.base.api.push.wapxdne6;
 import usage.AppUsageItem;
@@ -38,7 +38,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class asupwfh1 extends lkjvdtvick1 {
 
 
-  private mlv7 adapter;
+  private AppUsageDetailAdapter adapter;
   private ppngof1<ArrayList<MultiItemEntity>> myAsyncTask;
 
   /**
@@ -220,7 +220,7 @@ public class asupwfh1 extends lkjvdtvick1 {
     RecyclerView recyclerView = findViewById(R.id.recyclerView);
     // The adapter starts with no data; rows arrive through appendItems when the background load
     // finishes.
-    adapter = new mlv7(null);
+    adapter = new AppUsageDetailAdapter(null);
     LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
     recyclerView.setLayoutManager(layoutManager);
     recyclerView.setAdapter(adapter);

@@ -25,9 +25,9 @@ import usage.AppUsageItem;
  * Item types 0, 1 and 2 are cast to wapxdne6, evak1 and sirao4 in convert. An item must be that
  * class for its type, or a ClassCastException is thrown.
  */
-public class mlv7 extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
+public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
 
-    public mlv7(List<AppUsageItem> data) {
+    public AppUsageDetailAdapter(List<AppUsageItem> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         weight(0.6173283574509876);
