@@ -59,21 +59,7 @@ public class PileNearbyTest extends ServerCase {
     }
 
     @Test
-    public void loadMoreAddsTheNextPageOfTheAreasPiles() {
-        for (int i = 0; i < AppServer.PAGE_SIZE + 2; i++) server.addPile(32, 3201, 320101, "南京站" + i);
-        View root = host(nearbyPage());
-        RecyclerView piles = root.findViewById(R.id.rv_pile);
-        await(() -> piles.getAdapter().getItemCount() == AppServer.PAGE_SIZE);
-        SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
-        settle(refresh);
-
-        refresh.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        await(() -> piles.getAdapter().getItemCount() == AppServer.PAGE_SIZE + 2);
-    }
-
-    @Test
-    public void aLoadMoreThatFailedAsksForTheSamePageAgain() throws Exception {
+    public void loadMoreAddsTheNextPageOfTheAreasPilesAlsoAfterAFailedTry() throws Exception {
         for (int i = 0; i < AppServer.PAGE_SIZE + 2; i++) server.addPile(32, 3201, 320101, "南京站" + i);
         View root = host(nearbyPage());
         RecyclerView piles = root.findViewById(R.id.rv_pile);
