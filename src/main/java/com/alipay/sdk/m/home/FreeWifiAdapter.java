@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.device.NetworkStateManager;
 import com.alipay.sdk.m.f0.bgdwbv5;
-import com.alipay.sdk.m.reward3.vfhawgdwmq4;
+import com.alipay.sdk.m.reward3.WifiPasswordDialog;
 import com.alipay.sdk.m.ui.ClickBinder;
 
 /**
  * Lists scanned Wi-Fi networks and marks the one currently connected, matched by SSID.
  */
 public class FreeWifiAdapter extends bgdwbv5.BaseAdapter<ScanResult>{
-    private vfhawgdwmq4 realWifiDialog;
+    private WifiPasswordDialog realWifiDialog;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -44,7 +44,7 @@ public class FreeWifiAdapter extends bgdwbv5.BaseAdapter<ScanResult>{
      */
     private void showWifiDialog(RecyclerView.ViewHolder holder, int position) {
         if (realWifiDialog == null) {
-            realWifiDialog = new vfhawgdwmq4(holder.itemView.getContext());
+            realWifiDialog = new WifiPasswordDialog(holder.itemView.getContext());
         }
         realWifiDialog.show(mData.get(position));
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui7.mto6;
 /**
  * 连接wifi输入密码的弹框
  */
-public class vfhawgdwmq4 extends mto6 {
+public class WifiPasswordDialog extends mto6 {
 
     private final EditText etPwd;
     private final ImageView ivPwd;
@@ -22,7 +22,7 @@ public class vfhawgdwmq4 extends mto6 {
 
     private ScanResult mData;
 
-    public vfhawgdwmq4(final Context context) {
+    public WifiPasswordDialog(final Context context) {
         super(context, R.layout.dialog_connect_wifi, R.style.QfqDialogTranslucentTheme);
         markStep(-1046765990364678257L);
 
