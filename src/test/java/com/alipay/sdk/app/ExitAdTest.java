@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerCase;
 
-/** The exit ad of a tool result page (fypbd4), with the slots of the server's ad config. */
+/** The exit ad of a tool result page (NetSpeedExitAd), with the slots of the server's ad config. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitAdTest extends ServerCase {
 
@@ -28,7 +28,7 @@ public class ExitAdTest extends ServerCase {
 
         Activity page = activity();
         // the page leaves the closing to the exit ad; the interstitial answers "no ad" and the page closes
-        assertTrue(fypbd4.open(page));
+        assertTrue(NetSpeedExitAd.open(page));
         assertFalse(page.isFinishing());
         await(page::isFinishing);
     }

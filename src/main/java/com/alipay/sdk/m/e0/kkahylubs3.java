@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.fypbd4;
+import com.alipay.sdk.app.NetSpeedExitAd;
 import com.alipay.sdk.m.k0.aanjdkedl5;
 import com.alipay.sdk.m.ui.ClickBinder;
 import com.alipay.sdk.m.ui.ClickBinder;
@@ -150,7 +150,7 @@ public class kkahylubs3 extends lkjvdtvick1 {
     }
 
     private void onBack() {
-        if (!fypbd4.open(this)) {
+        if (!NetSpeedExitAd.open(this)) {
             finish();
         }
     }

@@ -12,7 +12,7 @@ import ads.interstitial.InterstitialAd;
  * (the code the boost page hands back) and closes the page when the ad is dismissed or fails. Answers
  * false when there is no exit ad, and the caller closes its page itself.
  */
-public class fypbd4 {
+public class NetSpeedExitAd {
     public static boolean open(Activity activity) {
         tqbfylo3 request = new tqbfylo3.Builder().adCode("net_speed_interaction").build();
         InterstitialAd ad = ads.core.AdManager.getInstance().createInterstitialAd(request, activity);
