@@ -61,7 +61,7 @@ import com.alipay.sdk.m.reward3.ckoekjlm2;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import com.alipay.sdk.m.r0.pjy0;
 import com.alipay.sdk.m.ui6.unfl6;
-import com.alipay.sdk.datetime.snjdoay5;
+import com.alipay.sdk.datetime.RewardCoinDialog;
 import com.alipay.sdk.m.chargepile.BaseWebFragment;
 import com.alipay.sdk.tid.TidManager;
 import com.alipay.sdk.tid.mqfxark3;
@@ -626,7 +626,7 @@ public class agekkbbemq4 extends jsbridge.JsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int properCoin, String icon) {
-        invokeWithActivity(activity -> snjdoay5.open(activity, properCoin, icon));
+        invokeWithActivity(activity -> RewardCoinDialog.open(activity, properCoin, icon));
     }
 
     @JavascriptInterface

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 /** The common reward dialog: the reward's icon and the coins gained. */
-public class snjdoay5 {
+public class RewardCoinDialog {
     public static void open(Activity activity, int coin, String icon) {
         if (activity == null || activity.isFinishing()) {
             return;
