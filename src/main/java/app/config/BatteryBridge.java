@@ -121,8 +121,7 @@ public class BatteryBridge extends agekkbbemq4 {
     private void publishAppUsage(String callback) {
         Observable.create(emitter -> collectAppUsage(emitter)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dataList -> {
             invokeCallback(callback, dataList);
-        }, throwable -> {
-        });
+        }, Throwable::printStackTrace);
     }
 
     private void invokeCallback(String callback, Object dataList) throws Exception {
