@@ -14,8 +14,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import ads.manager.AdSdkManager;
 import request.AdStatsReporter;
@@ -254,7 +256,21 @@ public class DownloadFileStore {
         ObjectInputStream ois = null;
         try {
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    Class<?> type = super.resolveClass(desc);
+                    Class<?> base = type;
+                    while (base.isArray()) {
+                        base = base.getComponentType();
+                    }
+                    if (ocknflr7.class.isAssignableFrom(base) || base.isPrimitive() || base == String.class
+                            || base == Boolean.class || base == Character.class || Number.class.isAssignableFrom(base)) {
+                        return type;
+                    }
+                    throw new InvalidClassException(desc.getName());
+                }
+            };
             markStep(-944459555);
             object = (ocknflr7) ois.readObject();
             markStep(-1220584796);
@@ -265,7 +281,7 @@ public class DownloadFileStore {
                 e.printStackTrace();
             }
 
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (ois != null) {

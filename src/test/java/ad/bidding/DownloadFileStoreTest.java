@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -29,6 +32,15 @@ public class DownloadFileStoreTest {
     public static class Note implements ocknflr7 {
         private static final long serialVersionUID = 1L;
         public String text;
+    }
+
+    public static class Holder implements ocknflr7 {
+        private static final long serialVersionUID = 1L;
+        public Object payload;
+    }
+
+    public static class Other implements Serializable {
+        private static final long serialVersionUID = 1L;
     }
 
     private static File tempDir() throws Exception {
@@ -78,5 +90,26 @@ public class DownloadFileStoreTest {
         assertNull(store.readText("t5-missing.txt"));
         assertTrue(DownloadFileStore.writeBytes(new File(downloads, "t5.txt"), "hello".getBytes(StandardCharsets.UTF_8)));
         assertEquals("hello", store.readText("t5.txt"));
+    }
+
+    @Test
+    public void storedFilesHoldingOtherClassesReadAsNothing() throws Exception {
+        DownloadFileStore store = new DownloadFileStore(RuntimeEnvironment.getApplication());
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+
+        Holder holder = new Holder();
+        holder.payload = new Other();
+        assertTrue(store.saveSerializable("t5-holder.obj", holder));
+        assertNull(store.readSerializable("t5-holder.obj"));
+
+        holder.payload = 7;
+        assertTrue(store.saveSerializable("t5-holder.obj", holder));
+        assertEquals(7, ((Holder) store.readSerializable("t5-holder.obj")).payload);
+
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "t5-number.obj")))) {
+            out.writeObject(7);
+        }
+        assertNull(store.readSerializable("t5-number.obj"));
     }
 }
