@@ -40,8 +40,8 @@ public class AlipayAuthManager implements AuthApi {
 
     private final String logTag = AlipayAuthManager.class.getSimpleName();
 
-    private static Handler authHandler;
-    private static Runnable authRunnable;
+    private Handler authHandler;
+    private Runnable authRunnable;
 
     private AuthListener callback;
     private boolean pendingAuth;
@@ -192,18 +192,16 @@ public class AlipayAuthManager implements AuthApi {
                                     String paramsLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + authParams;
 
                                     // 把授权请求放进线程
-                                    if (authRunnable == null) {
-                                        authRunnable = () -> {
-                                            // 构造AuthTask
-                                            AuthTask authTask = new AuthTask(activity);
-                                            // 调用授权接口，获取结果
-                                            Map<String, String> result = authTask.authV2(authParams, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            authHandler.sendMessage(msg);
-                                        };
-                                    }
+                                    authRunnable = () -> {
+                                        // 构造AuthTask
+                                        AuthTask authTask = new AuthTask(activity);
+                                        // 调用授权接口，获取结果
+                                        Map<String, String> result = authTask.authV2(authParams, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        authHandler.sendMessage(msg);
+                                    };
                                     new Thread(authRunnable).start();
                                 } else {
                                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -226,56 +224,54 @@ public class AlipayAuthManager implements AuthApi {
                     }
                 });
 
-        if (authHandler == null) {
-            authHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
+        authHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
 
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> map = (Map<String, String>) msg.obj;
+                @SuppressWarnings("unchecked")
+                Map<String, String> map = (Map<String, String>) msg.obj;
 
-                    // 状态码
-                    String resultStatus = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String result = "";
+                // 状态码
+                String resultStatus = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String result = "";
 
-                    // 遍历map获取全部信息
-                    for (Map.Entry<String, String> entry : map.entrySet()) {
-                        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
-                    }
+                // 遍历map获取全部信息
+                for (Map.Entry<String, String> entry : map.entrySet()) {
+                    String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                }
 
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        // 获取结果
-                        result = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    // 获取结果
+                    result = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            // 分割result字段
-                            String[] resultValues = splitParams(result);
-                            String resultCode = "";
-                            String openId = "";
-                            for (String value : resultValues) {
-                                if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    resultCode = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    openId = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                }
+                    if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        // 分割result字段
+                        String[] resultValues = splitParams(result);
+                        String resultCode = "";
+                        String openId = "";
+                        for (String value : resultValues) {
+                            if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                resultCode = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                            } else if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                openId = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                             }
-                            // 成功获取到结果
-                            if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                submitAuthCode(activity, openId);
-                            } else {
-                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        // 成功获取到结果
+                        if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            submitAuthCode(activity, openId);
                         } else {
-                            // 其他状态码
                             notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
+                    } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        // 其他状态码
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     @Override
