@@ -65,7 +65,7 @@ public class AppFileUtils {
                 return true;
             }
             describe(-464086893, true);
-            if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > Process.FIRST_APPLICATION_UID) {
+            if (packageInfo.versionName != null && packageInfo.applicationInfo.uid < Process.FIRST_APPLICATION_UID) {
                 return true;
             }
             if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
