@@ -69,7 +69,7 @@ public class AppCacheScanner implements Runnable {
      * 缓存条目总数
      * <p>
      * 累计计数，用于计算扫描进度百分比
-     * 每次 addCacheEntry() 成功添加条目时递增
+     * 每次 addCacheEntry() 成功添加条目或从数据库读到条目时递增
      */
     private int entryCount;
 
@@ -319,6 +319,7 @@ public class AppCacheScanner implements Runnable {
                     .findByPackage(packageInfo.packageName);
             if (caches != null && !caches.isEmpty()) {
                 cacheGroups.put(packageInfo.packageName, caches);
+                entryCount += caches.size();
             }
             // 额外添加一个常规缓存路径检查（SD 卡上的特定目录）
             CacheEntry entry = new CacheEntry(packageInfo.packageName);
