@@ -259,6 +259,9 @@ public class NavigationManager {
                                 if (tabConfig.isProtruding()) {
                                     this.hasProtruding = true;
                                 }
+                                if (defIdx == i) {
+                                    this.selectedIndex = this.modules.size();
+                                }
                                 this.modules.add(module);
                             }
                         }
