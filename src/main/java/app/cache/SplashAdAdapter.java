@@ -261,6 +261,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdHost, AdPl
                 }
             }
         });
+        if (container == null) {
+            notifyError(wpaiorunrx8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), wpaiorunrx8.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplashView(callback));
     }
 
