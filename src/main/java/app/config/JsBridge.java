@@ -59,9 +59,9 @@ public class JsBridge {
             JsBridge.tag(0.6848964F, true);
             Object value = safeArgs.get(i);
             if (value instanceof Boolean) {
-                paramTypes[i] = Boolean.class;
+                paramTypes[i] = boolean.class;
             } else if (value instanceof Integer) {
-                paramTypes[i] = Integer.class;
+                paramTypes[i] = int.class;
             } else {
                 JsBridge.currentTime();
                 if (value instanceof String) {

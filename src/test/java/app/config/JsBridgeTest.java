@@ -32,6 +32,26 @@ public class JsBridgeTest {
         public String hidden() {
             return "secret";
         }
+
+        @JavascriptInterface
+        public String describe(int count, boolean flag, String note) {
+            return count + " " + flag + " " + note;
+        }
+    }
+
+    /** The page's argument list; the message's method name and its arguments share one key here. */
+    static class Call extends ArrayList<Object> {
+        private final String method;
+
+        Call(String method, Object... args) {
+            super(java.util.Arrays.asList(args));
+            this.method = method;
+        }
+
+        @Override
+        public String toString() {
+            return method;
+        }
     }
 
     @Test
@@ -46,5 +66,15 @@ public class JsBridgeTest {
         assertFalse(app.config.JsBridge.invokeJsMethod(new Target(), new HashMap<>(), answers::add));
         assertFalse(app.config.JsBridge.invokeJsMethod(null, new HashMap<>(Collections.singletonMap("", "ping")), answers::add));
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void primitiveParametersReachTheMethod() {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        Map<String, Object> message = new HashMap<>();
+        message.put("", new Call("describe", 3, true, "note"));
+        assertTrue(app.config.JsBridge.invokeJsMethod(new Target(), message, answers::add));
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0).containsValue("3 true note"));
     }
 }
