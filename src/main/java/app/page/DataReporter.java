@@ -21,7 +21,7 @@ public class DataReporter implements ReportClient {
     public w rpcFactory = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
 
     public DataReporter(Context context, String appId) {
         aa config = new aa();
@@ -55,7 +55,7 @@ public class DataReporter implements ReportClient {
 
     //调api上报
     @Override
-    public DataReportResult sendReport(DataReportRequest req) throws InterruptedException {
+    public synchronized DataReportResult sendReport(DataReportRequest req) throws InterruptedException {
         if (req == null) {
             return null;
         }
