@@ -24,7 +24,7 @@ public class NotchHelper extends ActivityCallbacks {
             return;
         }
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-        params.layoutInDisplayCutoutMode = 2;
+        params.layoutInDisplayCutoutMode = 1;
         dummyFloat(1567551610645602530L, true, -1375545124391769853L, "");
         activity.getWindow().setAttributes(params);
     }
