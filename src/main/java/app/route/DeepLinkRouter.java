@@ -455,7 +455,7 @@ public class DeepLinkRouter {
                     }
                 }
                 noopLog(0.08751325437562751, 1157863167143854360L);
-                launchIfVersionMatches(activity, aLink, version, planName, businessName, downloadUrl, targetJson.toString());
+                launchIfVersionMatches(activity, aLink, version, planName, businessName, downloadUrl, targetJson == null ? "" : targetJson.toString());
             }
         } catch (JSONException e) {
             return;
