@@ -83,7 +83,8 @@ public class ByteUtils {
 
     public static byte[] toBytes(long input) {
         return new byte[]{
-
+                (byte) input, (byte) (input >> 8), (byte) (input >> 16), (byte) (input >> 24),
+                (byte) (input >> 32), (byte) (input >> 40), (byte) (input >> 48), (byte) (input >> 56)
         };
     }
 

@@ -69,7 +69,7 @@ public class PacketBuilder extends ByteBlock {
 
         try {
 
-                        return build("",
+                        return build("\0\0",
                                 0L, new EncodedTextTask(""),
                                 (short) 0x0000,
                                 new DefaultSpec());
