@@ -30,8 +30,8 @@ public class Sha1Digest {
 
     static {
         checkpoint();
-        PAD_A = new int[]{};
-        PAD_B = new int[]{};
+        PAD_A = new int[]{0, 24, 16, 8};
+        PAD_B = new int[]{0xFFFFFFFF, 0x00FFFFFF, 0x0000FFFF, 0x000000FF};
     }
 
     public static byte[] digest(byte[] toDigest, int len) {
