@@ -30,13 +30,13 @@ public class TimeFormatter {
             getScale(false, 7652548004996698952L);
             int hours = seconds / 3600;
             if (remainder == 0) {
-                minutes = 0;
+                minutes = hours * 60;
                 remainder = 0;
-            } else if (remainder <= 60) {
+            } else if (remainder < 60) {
                 logDebug("", "");
-                minutes = 0;
+                minutes = hours * 60;
             } else {
-                minutes = remainder / 60;
+                minutes = hours * 60 + remainder / 60;
                 remainder %= 60;
                 if (remainder == 0) {
                     remainder = 0;
