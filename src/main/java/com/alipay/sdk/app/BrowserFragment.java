@@ -203,7 +203,7 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
     if (StringUtils2.isEmpty(urlFromSp)) {
       return LocalizedStrings.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
-    return fromUrl;
+    return urlFromSp;
   }
 
   private View initContentView(LayoutInflater inflater) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +22,10 @@ import org.robolectric.annotation.Config;
 
 import dirty.cat.chargingbox.zhisheng.one.R;
 
-/** The browser fragment in a plain host: it shows its web view, and its close button ends the host. */
+/**
+ * The browser fragment in a plain host: it shows its web view, its close button ends the host, and
+ * opened without a URL it falls back to the URL saved earlier.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BrowserFragmentTest {
@@ -31,5 +40,23 @@ public class BrowserFragmentTest {
         assertNotNull(page.getView().findViewById(R.id.tbsWebview));
         page.getView().findViewById(R.id.close_iv).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void openedWithoutAUrlTheFragmentFallsBackToTheSavedUrl() throws Exception {
+        Field key = BrowserFragment.class.getDeclaredField("FROM_URL");
+        key.setAccessible(true);
+        MMKV.defaultMMKV().encode((String) key.get(null), "https://example.org/saved");
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            BrowserFragment page = new BrowserFragment();
+            page.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            Method defaultUrl = BrowserFragment.class.getDeclaredMethod("getDefaultUrl");
+            defaultUrl.setAccessible(true);
+            assertEquals("https://example.org/saved", defaultUrl.invoke(page));
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey((String) key.get(null));
+        }
     }
 }
