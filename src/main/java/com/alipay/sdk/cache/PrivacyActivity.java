@@ -181,7 +181,10 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
 
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            // Agreement is optional here: the user goes on, but the refusal is not recorded as consent.
+            setResult(RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         } else {
 
             showContentTwo();

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.android.app.SplashConfig;
 import com.alipay.sdk.cache.PrivacyActivity;
+import com.alipay.sdk.interior.SplashAdManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,9 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 /**
  * The privacy consent: until the user agrees, callers are sent to the privacy screen; agreeing
- * (RESULT_OK) is remembered, declining is not. The screen's texts are hidden strings, so its
+ * (RESULT_OK) is remembered, declining is not, even where agreeing is optional. The screen's texts are hidden strings, so its
  * onCreate is not run here; the consent rules are driven through the screen's own methods.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +76,26 @@ public class PrivacyConsentTest {
 
         PrivacyActivity.clearAgreed(caller.getApplicationContext());
         assertFalse(PrivacyActivity.ensureAgreed(caller));
+    }
+
+    @Test
+    public void decliningWhereAgreeingIsOptionalGoesOnWithoutRecordingConsent() throws Exception {
+        SplashConfig optional = new SplashConfig();
+        optional.setMustAgreeProtocol(false);
+        Field config = SplashAdManager.class.getDeclaredField("splashConfig");
+        config.setAccessible(true);
+        Object previous = config.get(SplashAdManager.getInstance());
+        config.set(SplashAdManager.getInstance(), optional);
+        try {
+            PrivacyActivity screen = Robolectric.buildActivity(PrivacyActivity.class).get();
+            Method decline = PrivacyActivity.class.getDeclaredMethod("onNegativeClick", View.class);
+            decline.setAccessible(true);
+            decline.invoke(screen, (View) null);
+            assertTrue(screen.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+            assertFalse(PrivacyActivity.isAgreed(screen));
+        } finally {
+            config.set(SplashAdManager.getInstance(), previous);
+        }
     }
 }
