@@ -62,6 +62,8 @@ public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.View
                     Ẹ(0.12997204F);
                     e.printStackTrace();
                 }
+            } else {
+                ViewHolder.ӽ(holder).setText("");
             }
             㡌(0.31338759352992107, -201571396710902540L, "anjadyj", 0.48545885F);
         }
