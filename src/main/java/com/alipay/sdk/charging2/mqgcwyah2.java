@@ -102,6 +102,7 @@ public class mqgcwyah2 extends aemtg2 {
         super.onDestroy();
         // The callback is sent on every destroy, whether or not the reward was received.
         ryci9.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), true);
+        cancelCountdown();
     }
 
     /**
@@ -158,12 +159,13 @@ public class mqgcwyah2 extends aemtg2 {
     }
 
     private void startCountdown(JSONObject json) {
-        // The default is 5 seconds. A configured value of 0 or less turns off automatic receiving.
+        // The default is 5 seconds. A configured value of 0 or less turns off automatic receiving,
+        // and a page already closed when the config arrives starts no countdown.
         int second = 5;
         if (json != null) {
             second = json.optInt("characterSecondCountdown", 5);
         }
-        if (second <= 0) return;
+        if (second <= 0 || isFinishing() || isDestroyed()) return;
         countdownText.setVisibility(View.VISIBLE);
         countDownTimer = new CountDownTimer(second * 1000L, 1000L) {
             @Override
