@@ -212,7 +212,7 @@ public class SlideLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceLabel("");
                 isDragging = false;
-                int velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                int velocity = (int) velocityTracker.getXVelocity(pointerId);
                 velocityX = velocity;
                 sampleRatio(0.2677166f);
                 if (velocity > velocityThreshold) {
