@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.SweepGradient;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -270,6 +271,12 @@ public class CircularProgressBar extends View {
         noiseLong();
         // 设置渲染器的变换矩阵
         sweepGradient.setLocalMatrix(matrix);
+        // 图片和文字随新的宽度缩放，并重新测量控件大小
+        if (null != mProgressIcon)
+            scaleIcon(new BitmapDrawable(getResources(), mProgressIcon));
+        if (mShowProgress)
+            textPaint.setTextSize(circleWidth / 4f);
+        requestLayout();
     }// 设置 渐变色 颜色数组
 
 
