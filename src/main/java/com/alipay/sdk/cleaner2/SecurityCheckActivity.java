@@ -2,7 +2,6 @@ package com.alipay.sdk.cleaner2;
 
 import android.content.Intent;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,7 +115,7 @@ public class SecurityCheckActivity extends BaseToolbarActivity {
 
     private void updateItem() {
         String key = myAdapter.getKey(curIndex);
-        if (TextUtils.isEmpty(key)) {
+        if (key == null) {
             // 执行完毕
             if (AdFlags.isAdEnabled()) {
                 akqk5.loadVideoByType(SecurityCheckActivity.this, 5, "net_check_fullscreen", (code, msg) -> {
