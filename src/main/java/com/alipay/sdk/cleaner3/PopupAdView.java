@@ -172,7 +172,7 @@ public class PopupAdView extends FrameLayout {
 
         if (StringUtils2.isEmpty(code)) {
             ViewGroup v = (ViewGroup) getParent();
-            v.removeView(this);
+            if (v != null) v.removeView(this); else setVisibility(GONE);
             return;
         }
 
@@ -193,7 +193,7 @@ public class PopupAdView extends FrameLayout {
 
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             ViewGroup v = (ViewGroup) getParent();
-            v.removeView(this);
+            if (v != null) v.removeView(this); else setVisibility(GONE);
         } else {
             track("", false, 612904879);
             if (!StringUtils2.isEmpty(adInfo.getChannel())) {
@@ -392,7 +392,7 @@ public class PopupAdView extends FrameLayout {
 
         if (nativeAd == null) {
             ViewGroup v = (ViewGroup) getParent();
-            v.removeView(this);
+            if (v != null) v.removeView(this); else setVisibility(GONE);
             return;
         }
 
