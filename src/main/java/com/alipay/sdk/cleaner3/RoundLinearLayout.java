@@ -70,6 +70,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCorners {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
