@@ -118,7 +118,7 @@ public class RewardResultActivity extends BaseTranslucentActivity {
             if (!closeVisible && countdown > 0) {
                 // 不允许关闭, 且倒计时大于0
                 trace(-1368123825);
-                handler.postDelayed(() -> imgClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> imgClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ClickBinder.setClickEvent(btnRight, () -> onRewardClick(jsonMultiBtn));
         } else {
