@@ -105,15 +105,15 @@ public class nfv5 extends BaseContentFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
-                // This callback moves to the next page rather than reloading the current one.
-                pageNumber++;
+                // A refresh goes back to page 2, which makes getData replace the list.
+                pageNumber = 2;
                 getData();
             }
 
             @Override
             public void onLoadMore(@NonNull @ListItemMarker RefreshLayout refreshLayout) {
-                // This callback goes back to page 2, which makes getData replace the list.
-                pageNumber = 2;
+                // Load-more moves on to the next page, whose rows getData appends.
+                pageNumber++;
                 getData();
             }
         });
