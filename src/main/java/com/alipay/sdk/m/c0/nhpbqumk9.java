@@ -465,7 +465,7 @@ public class nhpbqumk9 extends LinearLayout {
                         if (b != null && !b) {
                             this.clipChildren = false;
                             ((ViewGroup) this.getParent()).setClipChildren(false);
-                            this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                            this.setBackgroundColor(this.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                         }
                     }
                 }
