@@ -167,7 +167,8 @@ public class AirQualityFragment extends BaseFragment {
                     @Override
                     public void onSuccess(WeatherResponse weather) {
                         super.onSuccess(weather);
-                        // A null body dismisses neither the dialog nor the refresh spinner.
+                        // A null body leaves the screen as it was, but the dialog and the refresh
+                        // spinner still close.
                         if (weather != null) {
                             AirQualityFragment.this.weather = weather;
                             // The screen is redrawn only when both result and index are present.
@@ -176,13 +177,13 @@ public class AirQualityFragment extends BaseFragment {
                             if (AirQualityFragment.this.weather.result != null && AirQualityFragment.this.weather.result.index != null) {
                                 AirQualityFragment.this.initData();
                             }
-                            // The dialog closes one second after the response arrives, whether the
-                            // request succeeded or failed.
-                            AirQualityFragment.getHandler().postDelayed(() -> {
-                                AirQualityFragment.this.loadingDialog.dismiss();
-                            }, 1000);
-                            AirQualityFragment.this.swipeLayout.setRefreshing(false);
                         }
+                        // The dialog closes one second after the response arrives, whether the
+                        // request succeeded or failed.
+                        AirQualityFragment.getHandler().postDelayed(() -> {
+                            AirQualityFragment.this.loadingDialog.dismiss();
+                        }, 1000);
+                        AirQualityFragment.this.swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -204,11 +205,11 @@ public class AirQualityFragment extends BaseFragment {
         // A missing AQI is shown as 1. A non-numeric AQI throws NumberFormatException.
         int airQualityValue = !TextUtils.isEmpty(result.aqi) ? Integer.parseInt(result.aqi) : 1;
         qualityNumberView.setText("" + airQualityValue);
-        // Only the visibility is set to GONE here and never back to visible, so once hidden the
-        // title stays hidden on later refreshes.
+        // The title is hidden while there is no description and shown again once one arrives.
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
         // The server labels "优质" and "良好" are shortened to 优 and 良. Any other label is shown as
