@@ -127,14 +127,14 @@ public class ChargePileFragment extends BaseFragment {
 
             @Override
             public void onRefresh(@NonNull @ListItemMarker RefreshLayout refreshlayout) {
-                pageNum++;
+                pageNum = 2;
                 getData();
             }
 
             @Override
             public void onLoadMore(@NonNull @ListItemMarker RefreshLayout refreshlayout) {
                 if (canLoadMore) {
-                    pageNum = 2;
+                    pageNum++;
                     getData();
                 }
             }

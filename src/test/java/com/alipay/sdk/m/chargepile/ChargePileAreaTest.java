@@ -26,7 +26,7 @@ import server.ServerCase;
 
 /**
  * Charge piles by area (ChargePileFragment, route QFQ_CHARGE_PILE_3, against the server's charging-column/index).
- * The page's load-more asks for page 2 and falls back to page 1 when page 2 is empty.
+ * The page's refresh asks for page 2 and falls back to page 1 when page 2 is empty; load-more adds the pages after it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,7 +41,7 @@ public class ChargePileAreaTest extends ServerCase {
         View root = host(module.createFragment());
         SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         RecyclerView list = root.findViewById(R.id.recyclerView);
-        // the first refresh (page 3) runs once the header has pulled down; load-more waits for it to end
+        // the first refresh (page 2) runs once the header has pulled down; load-more waits for it to end
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle(refresh);
         refresh.autoLoadMore();
@@ -59,12 +59,20 @@ public class ChargePileAreaTest extends ServerCase {
     }
 
     @Test
-    public void loadMoreShowsThePilesOfPageTwo() {
+    public void theListShowsThePilesOfPageTwo() {
         View root = loadMore(12);
         RecyclerView list = root.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.rl_empty).getVisibility());
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageToTheFirst() {
+        View root = loadMore(25);
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 15);
+        assertEquals(View.VISIBLE, list.getVisibility());
     }
 
     @Test
