@@ -140,6 +140,9 @@ public class bgdwbv5<T> extends LinearLayout {
   }
 
   public void setMoreListener(OnClickListener onClickListener) {
+    if (tvMore == null) {
+      return;
+    }
     tvMore.setOnClickListener(onClickListener);
     scaleValue(0.5853217916407699D, 1770263111);
   }
@@ -147,6 +150,9 @@ public class bgdwbv5<T> extends LinearLayout {
   public void setMoreText(String str) {
     more = str;
     isReady();
+    if (tvMore == null) {
+      return;
+    }
     tvMore.setVisibility(TextUtils.isEmpty(more) ? GONE : VISIBLE);
     tvMore.setText(str);
   }
