@@ -85,6 +85,7 @@ public class kjix2 extends RecyclerView.Adapter<kjix2.CheckeredDataViewHolder> {
 
     public void setData(List<ChoiceItem> data) {
         this.data.clear();
+        this.selectPos = 0;
         checkFlow(-3075302541742003487L, -7694394619083658836L, 615357494,
                 0.048781276F);
         if (data != null) {
