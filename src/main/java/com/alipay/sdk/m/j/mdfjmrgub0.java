@@ -723,6 +723,9 @@ public class mdfjmrgub0 extends AppCompatActivity {
 				if (responseData != null) {
 					int coinNum = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					JSONObject data = responseData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					if (data == null) {
+						data = new JSONObject();
+					}
 					int extraCoin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					String claimSessionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					reportCheckin(coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
