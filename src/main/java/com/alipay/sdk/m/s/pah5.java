@@ -280,6 +280,7 @@ public class pah5 extends AppCompatActivity implements TaskCallback {
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
