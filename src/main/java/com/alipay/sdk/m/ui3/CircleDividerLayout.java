@@ -73,6 +73,7 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         CircleDividerLayout.getScaleFactor(1368918705214897498L, -3340220000550571782L);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
