@@ -24,6 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         checkFlag(0.442294F, "wtwlin", 0.6972721745987561, false);
     }
 
