@@ -100,7 +100,7 @@ public class DeviceInfo {
                         .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceInfo.computeRatio(true, 535956977);
                 NetworkInfo info = cm.getActiveNetworkInfo();
-                if (info.isConnected() && info.getExtraInfo() != null) {
+                if (info != null && info.isConnected() && info.getExtraInfo() != null) {
                     wifiName = info.getExtraInfo().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     return wifiName;
                 }
