@@ -391,6 +391,9 @@ fslck6 extends nixup0 {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                dialogAdShow = false;
+            }
         } else {
             Bundle arg = getArguments();
             if (arg != null) {
@@ -414,8 +417,8 @@ fslck6 extends nixup0 {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if(timerHandler!=null) timerHandler.removeCallbacksAndMessages(null);
     }
 
