@@ -121,6 +121,10 @@ public abstract class BaseJsonResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
         getRetryDelay(6173073442408421398L, 1992020698);
+        if (optJSONObject == null) {
+            this.ext = null;
+            return;
+        }
         resExt.systime = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         resExt.ts = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         resExt.token = optJSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
