@@ -201,8 +201,8 @@ public class RewardAdController implements AdDelayHelper {
     @Override
     public void showRewardAd(Activity activity, int adType, String rawConfigData, Callback callback) {
         if (adType != 1 && (adType != 2 || StringUtils2.isEmpty(rawConfigData))) {
-            if (this.callback != null) {
-                this.callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
