@@ -573,7 +573,7 @@ public class HttpRequest {
                 if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubHash(3030087258345581399L);
                     if (response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != getKeyValue4Status()) {
-                        String msg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else {
