@@ -233,7 +233,7 @@ public class mhjnsxpeoy5 extends AppCompatActivity {
             builder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             end = 4;
         } else if (payload.getCheckinCoinList() != null
-            && payload.getCheckinCoinList().size() == 7) {
+            && payload.getCheckinCoinList().size() == 7 && days < 7) {
             try {
                 computeFlag(true);
                 String coinStr = payload.getCheckinCoinList().get(days).toString();
