@@ -176,6 +176,9 @@ public class RewardAdController implements AdDelayHelper {
                     }
                 }, curConfigTimer * 1000); // 延迟后分发广告，默认3秒
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError(e.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {
@@ -194,6 +197,9 @@ public class RewardAdController implements AdDelayHelper {
                     }
                 }, curConfigTimer * 1000); // 延迟后分发广告，默认3秒
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError(e.getMessage());
+                }
             }
         }
     }

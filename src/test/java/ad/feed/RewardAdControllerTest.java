@@ -34,4 +34,20 @@ public class RewardAdControllerTest {
         });
         assertEquals(1, errors.size());
     }
+
+    @Test
+    public void unreadablePopupConfigReportsAnErrorToTheCaller() {
+        List<String> errors = new ArrayList<>();
+        new RewardAdController().showRewardAd(null, 1, "", new AdDelayHelper.Callback() {
+            @Override
+            public void onDialogError(String message) {
+                errors.add(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, errors.size());
+    }
 }
