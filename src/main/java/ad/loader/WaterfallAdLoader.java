@@ -131,6 +131,8 @@ public class WaterfallAdLoader implements AdCallbacks {
     @Override
     public void bindListener(AdCallbacks.AdEventCallback listener, boolean isJump) {
         startTime = System.currentTimeMillis();
+        results.clear();
+        errorLog.setLength(0);
         startTimeout();
 
         // 并行发起 5 种广告请求

@@ -54,6 +54,23 @@ public class WaterfallAdLoaderTest extends ServerCase {
         assertEquals("", message[0]);
     }
 
+    @Test
+    public void aSecondLoadReportsOnlyItsOwnOutcome() {
+        configureSlots(server, "splash", "feed", "banner", "interaction", "fullscreen", "reward", "interactionfull");
+
+        int[] code = {0};
+        String[] message = new String[1];
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity(), "splash_code", "feed_code", "banner_code", "interstitial_code", "video_code");
+        loader.bindListener(listener(code, message), false);
+        await(() -> message[0] != null);
+        String first = message[0];
+
+        message[0] = null;
+        loader.bindListener(listener(code, message), false);
+        await(() -> message[0] != null);
+        assertEquals(first, message[0]);
+    }
+
     private static AdCallbacks.AdEventCallback listener(int[] code, String[] message) {
         return new AdCallbacks.AdEventCallback() {
             @Override
