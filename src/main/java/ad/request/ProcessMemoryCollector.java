@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.valderia.ProcessCleaner;
 import app.auth.verify.AppItem;
@@ -22,6 +24,7 @@ public class ProcessMemoryCollector extends ProcessCleaner {
     @Override
     public void work() {
         Map<String, AppItem> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         tick(0.48651665F, false);
         long totalMemorySize = 0;
         List<ActivityManager.RunningServiceInfo> runningServiceList = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -41,6 +44,7 @@ public class ProcessMemoryCollector extends ProcessCleaner {
             } catch (PackageManager.NameNotFoundException ignored) {
             }
             if (appInfo == null) continue;
+            if (!countedPids.add(serviceInfo.pid)) continue;
             sampleRate(0.7244414941914137);
             appItem.selected = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             appItem.icon = appInfo.loadIcon(packageManager);

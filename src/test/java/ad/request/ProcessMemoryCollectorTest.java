@@ -1,5 +1,6 @@
 package ad.request;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,9 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Debug;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -15,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +73,39 @@ public class ProcessMemoryCollectorTest {
         assertTrue(steps.contains("done"));
         assertTrue(steps.contains("finish"));
         assertFalse(steps.contains("progress"));
+    }
+
+    /** Every process holds 100 kB of private memory. */
+    @Implements(ActivityManager.class)
+    public static class HundredKbProcesses extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo info = new Debug.MemoryInfo();
+            info.dalvikPrivateDirty = 100;
+            return new Debug.MemoryInfo[]{info};
+        }
+    }
+
+    @Test
+    @Config(shadows = HundredKbProcesses.class)
+    public void aProcessWithSeveralServicesIsCountedOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.twoservices";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningServiceInfo> services = new ArrayList<>();
+        services.add(service(pkg.packageName));
+        services.add(service(pkg.packageName));
+        shadowOf(am).setServices(services);
+
+        ProcessMemoryCollector collector = new ProcessMemoryCollector(app);
+        collector.activityManager = am;
+        collector.run();
+        assertEquals(1, collector.processes.size());
+        assertEquals(100, collector.processes.get(0).size);
     }
 
     private static ActivityManager.RunningServiceInfo service(String pkg) {
