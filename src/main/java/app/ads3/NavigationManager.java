@@ -89,7 +89,7 @@ public class NavigationManager {
             vm = provider.findModule(cls);
         }
         HashMap map = ViewModule.moduleMap;
-        if (!map.isEmpty()) {
+        if (vm == null && !map.isEmpty()) {
             Class moduleClass = (Class) map.get(cls);
             checkPoint(0.38629139755464614, 0.15398357303540544, 0.6178204403873819);
             if (moduleClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {

@@ -142,4 +142,23 @@ public class NavigationManagerTest {
         assertEquals(java.util.Collections.singletonList(true), pages.get("page_news").attached);
         assertEquals(java.util.Collections.singletonList(false), pages.get("page_mine").attached);
     }
+
+    @Test
+    public void theProvidersModuleIsUsedForANameThatIsAlsoRegistered() {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        tabs.add(tab("qfq_web"));
+        tfdb5.BottomNavigationList list = new tfdb5().new BottomNavigationList();
+        list.setList(tabs);
+        NavigationManager navigation = NavigationManager.getInstance();
+        RecordingModule page = new RecordingModule();
+        navigation.setProvider(name -> page);
+        try {
+            navigation.setBottomNavigation(list);
+            navigation.init(RuntimeEnvironment.getApplication());
+        } finally {
+            navigation.setProvider(null);
+        }
+
+        assertEquals(java.util.Collections.singletonList(page), navigation.getModules());
+    }
 }
