@@ -37,6 +37,7 @@ public class DatabaseLoader {
                 InputStream is = context.getAssets().open("");
                 decryptTo(is, dbFile);
             } catch (Exception e) {
+                dbFile.delete();
                 return null;
             }
             computeTag(-1966313303, 6393067117962502310L);
