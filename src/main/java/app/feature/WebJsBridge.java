@@ -195,12 +195,17 @@ public class WebJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof lhuifyvnnq3) {
-            lhuifyvnnq3 activity = (lhuifyvnnq3) getHostActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final lhuifyvnnq3 activity = (lhuifyvnnq3) getHostActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof BrowserFragment)) {
+        if (this.fragmentRef != null && this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof BrowserFragment)) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -1,12 +1,20 @@
 package app.feature;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.datetime.lhuifyvnnq3;
 import com.alipay.sdk.m.charge.ChargeWebViewActivity;
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +25,14 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.core.SdkController;
+import dirty.cat.chargingbox.zhisheng.one.R;
 import display.WindowInsetsHelper;
 import ui.ActivityHost;
 
-/** The web page's bridge: page calls reach its host, a video with no ad loader closes at once, the status bar height follows the window. */
+/** The web page's bridge: page calls reach its host, a video with no ad loader closes at once, the status bar height follows the window, a refresh stopped from the bridge thread ends. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebJsBridgeTest {
@@ -61,6 +71,7 @@ public class WebJsBridgeTest {
 
         bridge.openWebModuleWithType(1, "https://example.org/x");
         assertEquals(ChargeWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        java.lang.ref.Reference.reachabilityFence(host);
     }
 
     @Test
@@ -79,9 +90,48 @@ public class WebJsBridgeTest {
     @Test
     public void statusBarHeightFollowsTheWindowMode() {
         Activity activity = page();
-        WebJsBridge bridge = new WebJsBridge(new Host(activity));
+        Host host = new Host(activity);
+        WebJsBridge bridge = new WebJsBridge(host);
         assertEquals(WindowInsetsHelper.getInstance().getStatusBarHeight(activity.getWindow()), bridge.getStatusBarHeight());
         app.window.WindowFlags.applyFlags(activity.getWindow());
         assertEquals(WindowInsetsHelper.getInstance().getImmersiveHeight(activity.getWindow()), bridge.getStatusBarHeight());
+        // the bridge holds its host weakly
+        java.lang.ref.Reference.reachabilityFence(host);
+    }
+
+    public static class RefreshPage extends lhuifyvnnq3 {
+        SwipeRefreshLayout swipe;
+
+        @Override protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            swipe = new SwipeRefreshLayout(this);
+            setContentView(swipe);
+        }
+
+        @Override public WebView getWebView() { return null; }
+        @Override public SwipeRefreshLayout getSwipeRefreshLayout() { return swipe; }
+    }
+
+    @Test
+    public void pageStopsTheRefreshFromItsBridgeThread() throws Exception {
+        RefreshPage activity = Robolectric.buildActivity(RefreshPage.class).setup().get();
+        activity.swipe.setRefreshing(true);
+        Host host = new Host(activity);
+        WebJsBridge bridge = new WebJsBridge(host);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure.get());
+        assertFalse(activity.swipe.isRefreshing());
+        java.lang.ref.Reference.reachabilityFence(host);
     }
 }
