@@ -116,7 +116,7 @@ public class CheckinController {
                         if(status != null) {
                             reportStep(0.1689265728487951);
                             statusData.setValue(status);
-                            if(activity != null && !activity.isFinishing() ) {
+                            if(active && activity != null && !activity.isFinishing() ) {
                                 if(status.getFirstStatus() == 1 ) {
                                     reportStep(0.12444289172736367);
                                     if( !MMKV.defaultMMKV().decodeBool(StringDecoder.decode( new byte[]{}, new byte[]{}) ,true) ) {
@@ -218,7 +218,7 @@ public class CheckinController {
     }
 
     public void checkOnLaunch(Activity activity) {
-        if( AdFlags.isAdEnabled() ) {
+        if( active && AdFlags.isAdEnabled() ) {
             trace(false, 0.31501454F);
             if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) , true)) {
                 openPage(activity);
@@ -239,6 +239,7 @@ public class CheckinController {
     }
 
     private void handleStatus(Activity activity, ewuybtmmqp6 status) {
+        if(!active) return;
         if(status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000L) {
             trace(true, 0.45527864F);
             openPage(activity);
