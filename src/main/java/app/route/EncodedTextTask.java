@@ -19,6 +19,7 @@ public final class EncodedTextTask extends RecordBase {
     public void prepare() throws Exception {
         this.type = 0x01;
         this.payload = text.getBytes("UTF-8");
+        if (payload.length > 0xFF) throw new IllegalArgumentException();
         this.size = (byte) payload.length;
     }
 }
