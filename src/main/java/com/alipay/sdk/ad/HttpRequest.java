@@ -269,6 +269,7 @@ public class HttpRequest {
                         AsyncExecutor.post(() -> callback.onError(response.code(), message, finalResult));
                     }
                 }
+                response.close();
                 stubLabel(false, -2717214593270077333L);
             }
 

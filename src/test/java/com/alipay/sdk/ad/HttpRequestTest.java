@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 import server.AppServer;
 import server.ServerCase;
 
@@ -112,5 +115,22 @@ public class HttpRequestTest extends ServerCase {
         server.stop(); // @After stops it again, which is harmless
         call(get("api/application/config"), errors);
         assertEquals(3, errors.get());
+    }
+
+    @Test
+    public void anErrorAnswerGivesItsConnectionBackToThePool() throws Exception {
+        AtomicInteger errors = new AtomicInteger();
+        HttpRequest request = get("api/no-such-path");
+        request.sendPlain(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String errMsg) {
+                errors.incrementAndGet();
+            }
+        });
+        Field client = HttpRequest.class.getDeclaredField("postClient");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(request)).connectionPool();
+        // a connection whose answer is left open stays in use and never becomes idle
+        await(() -> errors.get() == 1 && pool.connectionCount() == pool.idleConnectionCount());
     }
 }
