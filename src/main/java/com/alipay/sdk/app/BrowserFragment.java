@@ -937,6 +937,13 @@ public class BrowserFragment extends Fragment implements ui.ActivityHost, Activi
   }
 
   @Override
+  public void onDestroyView() {
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+    super.onDestroyView();
+  }
+
+  @Override
   public void onDestroy() {
     removeListener();
     super.onDestroy();

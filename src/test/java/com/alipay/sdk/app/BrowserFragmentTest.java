@@ -1,6 +1,7 @@
 package com.alipay.sdk.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,9 +9,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import com.tencent.mmkv.MMKV;
 
@@ -58,5 +61,26 @@ public class BrowserFragmentTest {
         } finally {
             MMKV.defaultMMKV().removeValueForKey((String) key.get(null));
         }
+    }
+
+    @Test
+    public void aRemovedFragmentLeavesNoReceiverRegistered() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BrowserFragment page = new BrowserFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Object download = field(BrowserFragment.class, "downloadReceiver").get(page);
+        Object share = field(BrowserFragment.class, "wxShareResultReceiver").get(page);
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        Map<?, ?> registered = (Map<?, ?>) field(LocalBroadcastManager.class, "mReceivers")
+                .get(LocalBroadcastManager.getInstance(host));
+        assertFalse(registered.containsKey(download));
+        assertFalse(registered.containsKey(share));
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }
