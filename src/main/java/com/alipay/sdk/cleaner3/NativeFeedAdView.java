@@ -95,7 +95,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         debugLog("");
         // 加载布局到当前view
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -170,13 +172,13 @@ public class NativeFeedAdView extends FrameLayout {
 
         Activity finalActivity = activity;
 
-        view.post(() -> loadAdIntoView(view, finalActivity));
+        post(() -> loadAdIntoView(view, finalActivity));
     }
 
     private void loadAdIntoView(ImageView view, Activity activity) {
-        int width = view.getWidth();
+        int width = view != null ? view.getWidth() : 0;
         debugLog("");
-        int height = view.getHeight();
+        int height = view != null ? view.getHeight() : 0;
         setVisibility(GONE);
 
         akqk5.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackAdapter() {
