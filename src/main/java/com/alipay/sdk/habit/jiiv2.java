@@ -321,7 +321,9 @@ public class jiiv2 extends lkjvdtvick1 {
     }
     traceScale();
 
-    // Counts the available-memory figure down from its full value to 0 over 1.5 s.
+    // Counts the available-memory figure down from its full value to 0 over 1.5 s. That figure, in
+    // KB, is what the result page shows as freed.
+    freeMemory = (int) (AppConfig.getInstance().getAvailableMem() / 1024);
     progressAnimator = ValueAnimator.ofFloat(1, 0);
     progressAnimator.setDuration(1500);
     progressAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
