@@ -334,8 +334,8 @@ public class StepCounter {
         if (null == virtualStepInfo) {
             String virtualStepCountInfo = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             virtualStepInfo = GsonUtils.fromJson(virtualStepCountInfo, StepData.class);
-            // 取不到就新建一个
-            if (null == virtualStepInfo) {
+            // 取不到或不是当天的就新建一个
+            if (null == virtualStepInfo || !TextUtils.equals(targetDate, virtualStepInfo.today)) {
                 virtualStepInfo = new StepData();
                 virtualStepInfo.today = targetDate;
                 virtualStepInfo.stepCount = 0;

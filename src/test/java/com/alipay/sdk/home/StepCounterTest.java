@@ -9,6 +9,7 @@ import android.app.Application;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import com.alipay.sdk.cache.CacheStore;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -49,5 +50,19 @@ public class StepCounterTest {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{20}).build());
         assertEquals(50, counter.getCurStepCount());
         assertEquals(50, counter.getTodayStepCount());
+    }
+
+    @Test
+    public void virtualStepsOfAnEarlierDayAreNotAddedAfterARestart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"stepCount\":500,\"today\":\"2000-01-01\"}");
+        // the app starts anew: a new counter that loads the stored records
+        java.lang.reflect.Field instance = StepCounter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        StepCounter counter = StepCounter.getInstance();
+        CacheStore.putString(app, "step_count_info", counter.getSystemDateString() + "_100_0");
+
+        assertEquals(30, counter.changeStepCount(app, 130));
     }
 }
