@@ -534,17 +534,23 @@ public class akqk5 {
          @Override
          public void onAdClicked() {
             AdStats.getInstance().report(1);
-            splashCallback.onClick();
+            if (splashCallback != null) {
+               splashCallback.onClick();
+            }
          }
 
          @Override
          public void onAdClose() {
-            splashCallback.onClose();
+            if (splashCallback != null) {
+               splashCallback.onClose();
+            }
          }
 
          @Override
          public void onAdShow(String s1, String s2) {
-            splashCallback.onAdShow(adCode, s2);
+            if (splashCallback != null) {
+               splashCallback.onAdShow(adCode, s2);
+            }
          }
 
          @Override
@@ -553,17 +559,23 @@ public class akqk5 {
             String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashCallback.onError();
+            if (splashCallback != null) {
+               splashCallback.onError();
+            }
          }
 
          @Override
          public void onSkip() {
-            splashCallback.onClose();
+            if (splashCallback != null) {
+               splashCallback.onClose();
+            }
          }
 
          @Override
          public void onTimeout() {
-            splashCallback.onClose();
+            if (splashCallback != null) {
+               splashCallback.onClose();
+            }
          }
       });
       mark(-5625696283461004449L);
@@ -845,7 +857,9 @@ public class akqk5 {
             }
             FeedAdBinder.bindFeedAd(activity, templateType, container, (TTFeedAd) data, binder, feedCallback);
             ad.promo.AdDelayHelper.addOverlayTo(container);
-            feedCallback.onAdShow();
+            if (feedCallback != null) {
+               feedCallback.onAdShow();
+            }
 
             if (feedCallback instanceof AdManager.QfqNativeFeedCallback) {
                ((AdManager.QfqNativeFeedCallback) feedCallback).onAdShow(data);
@@ -865,7 +879,9 @@ public class akqk5 {
 
          @Override
          public void onError(int errorCode, String errorMsg) {
-            feedCallback.onAdError(errorCode, errorMsg);
+            if (feedCallback != null) {
+               feedCallback.onAdError(errorCode, errorMsg);
+            }
          }
       });
       WindowFlagHelper.noopView(container);
