@@ -455,6 +455,7 @@ public class nhpbqumk9 extends LinearLayout {
             this.updateTabHeight();
             this.modules = d;
             this.removeAllViews();
+            this.holders.clear();
             for (int i = 0; i < d.size(); ++i) {
                 fixedRatio(false, -8664334226814141910L, 0.24565941F);
                 if (this.clipChildren) {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -44,6 +45,18 @@ public class nhpbqumk9Test {
         assertFalse(parent.getClipChildren());
         assertEquals(1, bar.getChildCount());
         assertEquals(0, ((ColorDrawable) bar.getBackground()).getColor());
+    }
+
+    @Test
+    public void aShorterTabListLetsTheBarRegainFocus() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        nhpbqumk9 bar = new nhpbqumk9(activity);
+        bar.setData(Arrays.asList(module(new pgik3()), module(new pgik3())));
+        bar.setData(Collections.singletonList(module(new pgik3())));
+
+        bar.onWindowFocusChanged(true);
+
+        assertEquals(1, bar.getChildCount());
     }
 
     private static ViewModule module(pgik3 config) {
