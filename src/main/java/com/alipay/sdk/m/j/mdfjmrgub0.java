@@ -250,7 +250,7 @@ public class mdfjmrgub0 extends AppCompatActivity {
 
 
 	private void autoCheckin() {
-		if (checkinInfo.getCheckinCountdown() == 0) {
+		if (isCheckinAvailable()) {
 			// 能签到
 			reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			scheduleCheckin();
