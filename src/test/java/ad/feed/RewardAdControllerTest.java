@@ -21,24 +21,17 @@ public class RewardAdControllerTest {
 
     @Test
     public void unsupportedAdTypeReportsAnErrorToTheCaller() {
-        List<String> errors = new ArrayList<>();
-        new RewardAdController().showRewardAd(null, 3, "{}", new AdDelayHelper.Callback() {
-            @Override
-            public void onDialogError(String message) {
-                errors.add(message);
-            }
-
-            @Override
-            public void onDialogClose() {
-            }
-        });
-        assertEquals(1, errors.size());
+        assertEquals(1, errorsOf(3, "{}").size());
     }
 
     @Test
     public void unreadablePopupConfigReportsAnErrorToTheCaller() {
+        assertEquals(1, errorsOf(1, "").size());
+    }
+
+    private static List<String> errorsOf(int adType, String config) {
         List<String> errors = new ArrayList<>();
-        new RewardAdController().showRewardAd(null, 1, "", new AdDelayHelper.Callback() {
+        new RewardAdController().showRewardAd(null, adType, config, new AdDelayHelper.Callback() {
             @Override
             public void onDialogError(String message) {
                 errors.add(message);
@@ -48,6 +41,6 @@ public class RewardAdControllerTest {
             public void onDialogClose() {
             }
         });
-        assertEquals(1, errors.size());
+        return errors;
     }
 }
