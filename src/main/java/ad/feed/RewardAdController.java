@@ -221,6 +221,9 @@ public class RewardAdController implements AdDelayHelper {
 
     @Override
     public void destroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             callback = null;
         }
