@@ -486,7 +486,7 @@ public class WaterfallAdLoader implements AdCallbacks {
                     @Override
                     public void onAdShow(String adCodeId, String adType) {
                         theAdCodeId = adCodeId;
-                        dispatchShow(1, result, adType, listener);
+                        dispatchShow(1, result, adCodeId, listener);
                     }
 
                     @Override

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.cradview.widget.ubowoec8;
 
+import com.alipay.sdk.health.SplashAdActivity;
+import com.bytedance.ads.convert.contentprovider.xnkeyijbd9;
+
+import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,6 +21,7 @@ import server.ServerCase;
 /** The waterfall with the slots of the server's ad config, from the manifest's application. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterfallAdLoaderTest extends ServerCase {
+    private String shownAd;
 
     @After
     public void dropSlots() {
@@ -71,7 +76,18 @@ public class WaterfallAdLoaderTest extends ServerCase {
         assertEquals(first, message[0]);
     }
 
-    private static AdCallbacks.AdEventCallback listener(int[] code, String[] message) {
+    @Test
+    public void aShownSplashReportsItsAdCode() throws Exception {
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity(), "splash_code", null, null, null, null);
+        // the splash has won the waterfall (no ad here can win it), and the splash page's host shows it
+        Method showSplash = WaterfallAdLoader.class.getDeclaredMethod("loadSplashAd", xnkeyijbd9.class, AdCallbacks.AdEventCallback.class, boolean.class);
+        showSplash.setAccessible(true);
+        showSplash.invoke(loader, null, listener(new int[1], new String[1]), false);
+        SplashAdActivity.getAdCallback().onAdShow("splash_ad_id", "csj");
+        assertEquals("splash_ad_id", shownAd);
+    }
+
+    private AdCallbacks.AdEventCallback listener(int[] code, String[] message) {
         return new AdCallbacks.AdEventCallback() {
             @Override
             public void onAdLoaded(ubowoec8 data) {
@@ -79,6 +95,7 @@ public class WaterfallAdLoaderTest extends ServerCase {
 
             @Override
             public void onAdShow(String adId) {
+                shownAd = adId;
             }
 
             @Override
