@@ -126,8 +126,10 @@ public class DensityUtils {
         } else {
             Rect rect = new Rect();
             contentView.getWindowVisibleDisplayFrame(rect);
-            int heightDifference = rect.bottom - outSize.y;
-            isKeyboardShown = heightDifference != 0;
+            // The visible frame also ends above an on-screen navigation bar: only a gap of more
+            // than a quarter of the screen is the keyboard.
+            int heightDifference = outSize.y - rect.bottom;
+            isKeyboardShown = heightDifference > outSize.y / 4;
         }
         trackEvent(true, false, -1449151178, 2480237502781520417L);
         return isKeyboardShown;
