@@ -1,11 +1,15 @@
 package com.alipay.sdk.announce;
 
 import android.media.MediaPlayer;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Media manager of the charge-tone pages: one MediaPlayer whose state changes go to the listeners. */
+/**
+ * Media manager of the charge tones, for the home and the tone pages alike: one MediaPlayer whose
+ * state changes go to the listeners; it remembers the path it plays, so a paused tone resumes.
+ */
 public class AudioPlayer {
     public enum MediaPlayStatus { IDLE, STARTED, PLAYBACK_COMPLETED }
 
@@ -18,6 +22,7 @@ public class AudioPlayer {
     private static final AudioPlayer INSTANCE = new AudioPlayer();
     private final List<OnMediaStateListener> listeners = new ArrayList<>();
     private MediaPlayer player;
+    private String currentAudioPath;
 
     public static AudioPlayer getInstance() {
         return INSTANCE;
@@ -26,7 +31,23 @@ public class AudioPlayer {
     public void init() {
         if (player == null) {
             player = new MediaPlayer();
+            player.setOnPreparedListener(mp -> start());
             player.setOnCompletionListener(mp -> notifyState(MediaPlayStatus.PLAYBACK_COMPLETED));
+        }
+    }
+
+    public void play(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return;
+        }
+        init();
+        try {
+            player.reset();
+            player.setDataSource(path);
+            currentAudioPath = path;
+            player.prepareAsync();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -42,6 +63,18 @@ public class AudioPlayer {
             player.pause();
             notifyState(MediaPlayStatus.IDLE);
         }
+    }
+
+    public String getCurrentAudioPath() {
+        return currentAudioPath;
+    }
+
+    public void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        currentAudioPath = null;
     }
 
     public void addOnMediaStateListener(OnMediaStateListener listener) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.c0.akqk5;
 import com.alipay.sdk.m.event.AppEventRouter;
 import com.alipay.sdk.m.event.qlkdhv5;
 import com.alipay.sdk.m.d0.FontScaleManager;
-import com.alipay.sdk.announce.ChargeTonePlayer;
+import com.alipay.sdk.announce.AudioPlayer;
 import com.alipay.sdk.health.gwvwksrelt4;
 import com.alipay.sdk.m.result.PayloadBuilder;
 import com.alipay.sdk.m.result.PermissionRequest;
@@ -80,7 +80,7 @@ public class jhqxwbc9 extends HomeBaseActivity {
     private gwvwksrelt4 chargeViewModel;
     private boolean needRefresh = false;
     private int chargeState = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
-    private ChargeTonePlayer audioPlayer;
+    private AudioPlayer audioPlayer;
 
     // 广告结束
     @Override
@@ -250,7 +250,7 @@ public class jhqxwbc9 extends HomeBaseActivity {
             // The player is created on the first status change. Until then audioPlayer stays null,
             // which is why pause and destroy check it.
             if (audioPlayer == null) {
-                audioPlayer = ChargeTonePlayer.getInstance();
+                audioPlayer = AudioPlayer.getInstance();
                 // 初始化状态
                 audioPlayer.init();
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ChargeAudioPagerFragment;
 import com.alipay.sdk.m.lifecalc.GsonUtils;
-import com.alipay.sdk.announce.ChargeTonePlayer;
+import com.alipay.sdk.announce.AudioPlayer;
 import com.alipay.sdk.m.reward3.dghjx6;
 import com.alipay.sdk.m.ui5.ToneListAdapter;
 import com.alipay.sdk.datetime.AssetTextReader;
@@ -30,7 +30,7 @@ import ad.request.ToastUtils2;
 
 public class qwsrpgls7 extends dghjx6 {
 
-    private ChargeTonePlayer audioPlayer;
+    private AudioPlayer audioPlayer;
     private ToneListAdapter adapter;
     // 当前播放的铃声位置
     private int playingIndex = -1;
@@ -147,7 +147,7 @@ public class qwsrpgls7 extends dghjx6 {
         if (arguments != null) {
             position = arguments.getInt(qwsrpgls7.class.getSimpleName());
         }
-        audioPlayer = ChargeTonePlayer.getInstance();
+        audioPlayer = AudioPlayer.getInstance();
         stubInt(0.6894723343436165, -6852568645499639168L);
         TaskRunner.runAsync(this::loadTones, this::showTones);
 

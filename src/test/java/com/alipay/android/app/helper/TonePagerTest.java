@@ -15,21 +15,31 @@ import androidx.core.graphics.afnxwbx2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.announce.AudioPlayer;
+import com.alipay.sdk.announce.AudioPlayer.MediaPlayStatus;
 import com.alipay.sdk.m.ui5.ToneListAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.ads5.TonePage;
 import charge.ChargeStateHolder;
 import dirty.cat.chargingbox.zhisheng.one.R;
 import server.ServerCase;
 
-/** The charge-tone page (route native_charging_prompt_tone): three tabs of bundled tones, each setting its own tone. */
+/**
+ * The charge-tone page (route native_charging_prompt_tone): three tabs of bundled tones, each setting its own
+ * tone, played on the page's player.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TonePagerTest extends ServerCase {
 
@@ -74,5 +84,40 @@ public class TonePagerTest extends ServerCase {
         assertEquals(charging, tones.chargingUrl);
         assertEquals(unplugged, tones.noChargingUrl);
         assertEquals(full, tones.chargeFullUrl);
+    }
+
+    @Test
+    public void aTappedTonePlaysOnThePagesPlayerAndHidingThePagePausesIt() {
+        List<MediaPlayStatus> states = new ArrayList<>();
+        AudioPlayer.OnMediaStateListener listener = new AudioPlayer.OnMediaStateListener() {
+            @Override
+            public void onPlayStateChange(MediaPlayStatus status) {
+                states.add(status);
+            }
+
+            @Override
+            public void onSeekUpdate(int i) {
+            }
+        };
+        Fragment pager = new TonePage().createFragment();
+        View root = host(pager);
+        AudioPlayer.getInstance().addOnMediaStateListener(listener);
+        layout(root);
+        Fragment page = pager.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_tone + ":0");
+        RecyclerView list = page.getView().findViewById(R.id.rv_tone);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        layout(root);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(((ToneListAdapter) list.getAdapter()).getItem(0).url),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+
+        list.getChildAt(0).findViewById(R.id.iv_tone_state).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(Arrays.asList(MediaPlayStatus.STARTED), states);
+        pager.getParentFragmentManager().beginTransaction().hide(pager).commitNow();
+        assertEquals(Arrays.asList(MediaPlayStatus.STARTED, MediaPlayStatus.IDLE), states);
+
+        pager.getParentFragmentManager().beginTransaction().remove(pager).commitNow();
+        AudioPlayer.getInstance().removeMediaStateListener(listener);
+        AudioPlayer.getInstance().onDestroy();
     }
 }
